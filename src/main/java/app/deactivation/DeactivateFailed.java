@@ -1,0 +1,40 @@
+package app.deactivation;
+
+import intrinsics.Intrinsics;
+
+import runtime.StringHelpers;
+
+/**
+ * Equality and hash depend only on message. The constructor rejects null, so hashCode cannot
+ * throw.
+ */
+public final class DeactivateFailed implements DeactivationEvent {
+    public final String message;
+
+    public DeactivateFailed(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof DeactivateFailed)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.message, ((DeactivateFailed)object).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name is OnDeactivateFailed, which differs from the class name.
+        return StringHelpers.appendAndFinish(new StringBuilder("OnDeactivateFailed(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,194 @@
+package app.deactivation;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.actions.ActionLambda;
+import app.insets.ActionInvoker;
+import app.login.ui.ComposeLambdaWrapper;
+import app.login.ui.DeactivationContentLambda;
+
+import base.Unit;
+
+import com.uragiristereo.mikansei.feature.user.deactivation.navigation.UserDeactivationRoute;
+
+import di.Scope;
+
+import extras.CreationExtras;
+
+import functions.Function0;
+import functions.Function2;
+
+import R5.ScreenHelpers;
+
+import host.UiHost;
+
+import app.ui.common.ComposeHelpersKt;
+
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+
+import lambdas.ComposableLambdaKt;
+
+import layout.ContentPadding;
+import layout.InsetsDefaults;
+import layout.PaddingModifiers;
+import layout.PaddingValues;
+import layout.WindowInsetsHolder;
+import layout.WindowInsetsKt;
+
+import locals.CompositionLocals;
+
+import modifiers.Modifier;
+import modifiers.ModifierChain;
+
+import navigation.ImageLoaderOption;
+import navigation.NavAnimation;
+import navigation.NavDestination;
+import navigation.NavEntry;
+
+import resolution.KoinViewModels;
+
+import runtime.Composer;
+import runtime.ComposerHolder;
+import runtime.ComposerKt;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+
+import app.scaffold.ScaffoldKt;
+
+import scopes.KoinScopes;
+
+import viewmodels.ViewModelOwners;
+
+import java.util.WeakHashMap;
+
+public abstract class DeactivationScreen {
+    /**
+     * Each parameter has a 3-bit slot in changed: onNavigateBack bits 0-3, onNavigateMore 0x30,
+     * viewModel 0x180/0x380. changedOriginal is kept for restarts.
+     */
+    public static final void DeactivationContent(Function0 onNavigateBack, Function0 onNavigateMore, DeactivationViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateMore, "onNavigateMore");
+        int changedOriginal = changed;
+        composer.startRestartGroup(-1065498943);
+        // When the caller did not say, compare with the last composition: 4 means changed, 2 means
+        // the same.
+        if((changed & 6) == 0) {
+            changed |= (composer.changed(onNavigateBack) ? 4 : 2);
+        }
+        if((changed & 0x30) == 0) {
+            changed |= (composer.changed(onNavigateMore) ? 0x20 : 16);
+        }
+        if((changed & 0x180) == 0) {
+            // viewModel is always flagged 0x80, so it never blocks skipping on its own.
+            changed |= 0x80;
+        }
+        // The body is skipped only when bit 0 is clear, both lambdas report "same" and the
+        // composer is skipping.
+        if((changed & 0x93) != 0x92 || !composer.isSkipping()) {
+            composer.startDefaults();
+            // With bit 0 set and defaults still valid, the previously resolved viewModel is
+            // reused. Clearing 0x380 drops its slot from the mask.
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipCurrentGroup();
+                changed &= 0xFFFFFC7F;
+            }
+            else {
+                // No view model passed in: resolve it through the injected scope.
+                composer.startReplaceableGroup(-1614864554);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                // Resolution needs an owner, so a composition without one fails here.
+                if(owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                CreationExtras creationExtras = ComposeHelpersKt.getViewModelExtras(owner, composer);
+                Scope koinScope = KoinScopes.currentScope(composer);
+                // Resolved against the owner's ViewModelStore, so recompositions get the same
+                // instance.
+                ViewModel resolved = KoinViewModels.getViewModel(Reflection.getOrCreateKotlinClass(DeactivationViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
+                composer.endReplaceGroup(false);
+                changed &= 0xFFFFFC7F;
+                viewModel = (DeactivationViewModel)resolved;
+            }
+            composer.endDefaults();
+            UiHost uiHost = (UiHost)composer.consume(CompositionLocals.uiHost);
+            State accountState = ComposerKt.collectAsState(viewModel.account, composer);
+            NavAnimation navAnimation = ScreenHelpers.rememberImageLoader(new ImageLoaderOption[0], composer);
+            NavEntry navEntry = (NavEntry)ComposerKt.observeAsState(navAnimation.entryFlow, null, null, composer, 48, 2).getValue();
+            // No back-stack entry yet gives a null destinationId, and the route then stays
+            // Agreement.
+            NavDestination navDestination = navEntry == null ? null : navEntry.destination;
+            Integer destinationId = navDestination == null ? null : navDestination.id;
+            // Pick the route whose hash matches the current destination, Agreement otherwise.
+            UserDeactivationRoute route = UserDeactivationRoute.Agreement.INSTANCE;
+            int agreementHash = ScreenHelpers.descriptorHashCode(Reflection.getOrCreateKotlinClass(UserDeactivationRoute.Agreement.class));
+            // The null check runs first because comparing the Integer unboxes it, which would
+            // throw on null.
+            if(destinationId == null || destinationId != agreementHash) {
+                int methodsHash = ScreenHelpers.descriptorHashCode(Reflection.getOrCreateKotlinClass(UserDeactivationRoute.Methods.class));
+                if(destinationId == null || methodsHash != destinationId) {
+                    int inAppHash = ScreenHelpers.descriptorHashCode(Reflection.getOrCreateKotlinClass(UserDeactivationRoute.InApp.class));
+                    if(destinationId == null || inAppHash != destinationId) {
+                        int inWebHash = ScreenHelpers.descriptorHashCode(Reflection.getOrCreateKotlinClass(UserDeactivationRoute.InWeb.class));
+                        if(destinationId != null && inWebHash == destinationId) {
+                            route = UserDeactivationRoute.InWeb.INSTANCE;
+                        }
+                    }
+                    else {
+                        route = UserDeactivationRoute.InApp.INSTANCE;
+                    }
+                }
+                else {
+                    route = UserDeactivationRoute.Methods.INSTANCE;
+                }
+            }
+            composer.startReplaceGroup(-1215161248);
+            // The back action is rebuilt only when navAnimation changes or onNavigateBack's slot
+            // reads 4 (changed).
+            boolean z = composer.changed(navAnimation) | (changed & 0xE) == 4;
+            Object remembered = composer.rememberedValue();
+            if(z || remembered == ComposerHolder.EMPTY) {
+                remembered = new ActionLambda(navAnimation, 12, onNavigateBack);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onBack = (Function0)remembered;
+            composer.endReplaceGroup(false);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(-1215156408);
+            // The effect lambda is rebuilt when viewModel, uiHost or onNavigateMore (0x20)
+            // changes.
+            boolean z2 = composer.changed(viewModel) | composer.changedInstance(uiHost) | ((changed & 0x70) == 0x20);
+            Object remembered1 = composer.rememberedValue();
+            if(z2 || remembered1 == ComposerHolder.EMPTY) {
+                remembered1 = new DeactivationEffect(viewModel, onNavigateMore, uiHost, null);
+                composer.updateRememberedValue(remembered1);
+            }
+            Function2 effect = (Function2)remembered1;
+            composer.endReplaceGroup(false);
+            // The key is the constant Unit, so recomposition alone never changes it.
+            ComposerKt.launchedEffect(effect, composer, unit);
+            float f = (float)0;
+            // Zero on all sides, because the insets are applied through the modifier chain below.
+            ContentPadding contentPadding = new ContentPadding(f, f, f, f);
+            Modifier modifier = Modifier.Companion;
+            WeakHashMap insetsViews = WindowInsetsHolder.viewMap;
+            WindowInsetsHolder insets = WindowInsetsKt.currentInsets(composer);
+            int sides;
+            // Bottom inset padding is applied first, then top inset padding on top of it. Both use
+            // the same side spacing.
+            ModifierChain padded = PaddingModifiers.padding(modifier, new PaddingValues(insets.bottom, sides = InsetsDefaults.SPACING));
+            WindowInsetsHolder insets1 = WindowInsetsKt.currentInsets(composer);
+            ScaffoldKt.Scaffold(PaddingModifiers.padding(padded, new PaddingValues(insets1.top, sides)), uiHost, ComposableLambdaKt.rememberComposableLambda(-991057146, new DeactivationContentLambda(viewModel, route, onBack, accountState), composer), ComposableSingletons.lambda, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, contentPadding, ComposableLambdaKt.rememberComposableLambda(-1618741760, new ComposeLambdaWrapper(8, navAnimation), composer), composer, 3456, 113246208, 131056);
+        }
+        else {
+            composer.skipCurrentGroup();
+        }
+        // A restart replays the call with changedOriginal, not with the mask updated above.
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if(scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ActionInvoker(onNavigateBack, onNavigateMore, viewModel, changedOriginal, 12);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+public final class RepositoryCallContinuationL extends F6.c_2 {
+
+    public final BooruClient client;
+
+    public Object result;
+
+    public int label;
+
+    public RepositoryCallContinuationL(BooruClient booruClient, D6.d_2 completion) {
+        super(completion);
+        this.client = booruClient;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The 0 argument is a placeholder; getPostDetails resumes from this frame's label and
+        // result.
+        return this.client.getPostDetails(0, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+public final class RepositoryIndexedCallContinuationM extends F6.c_2 {
+
+    public final BooruClient client;
+
+    public Object result;
+
+    public int label;
+
+    public int savedFirst;
+
+    public int savedSecond;
+
+    public RepositoryIndexedCallContinuationM(BooruClient booruClient, D6.d_2 completion) {
+        super(completion);
+        this.client = booruClient;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The zeros are placeholders; getVote resumes from label and result, with savedFirst and
+        // savedSecond kept across suspension.
+        return this.client.getVote(0, 0, this);
+    }
+}

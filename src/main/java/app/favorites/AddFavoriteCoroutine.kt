@@ -1,0 +1,24 @@
+package app.favorites
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import model.FavoriteGroup
+
+/**
+ * Runs [clicked], then adds the selected post to [group] in the background
+ * and reports the outcome through [sender].
+ */
+internal suspend fun addFavoriteCoroutine(view: View, clicked: suspend () -> Unit, sender: SnackbarHostState, group: FavoriteGroup) {
+    // Awaited first, so the click handling completes before the request is launched.
+    clicked()
+    val action: suspend (String, SnackbarDuration) -> Unit = { message, duration ->
+        sender.showSnackbar(message, duration = duration)
+    }
+    // Runs on IO in the view's scope; this function returns before the request finishes.
+    view.viewModelScope.launch(Dispatchers.IO) {
+        showAddResultCoroutine(view, group, action)
+    }
+}

@@ -1,0 +1,81 @@
+package app.sheet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import tags.SheetExpandTask;
+import tags.SheetHideTask;
+import tags.SheetShowTask;
+
+/**
+ * Function0 dispatching on switching_field.
+ */
+public final class SheetStateAction implements Function0 {
+    public final int switching_field;
+    public final DraggableSheetState sheetState;
+    public final X6.D_2 scope;
+
+    public SheetStateAction(DraggableSheetState sheetState, c7.e_2 scope, int id) {
+        this.switching_field = id;
+        this.sheetState = sheetState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                {
+                    DraggableSheetState sheetState = this.sheetState;
+                    // Case 0 returns Boolean.TRUE even when confirmValueChange refuses
+                    // PartiallyExpanded and nothing is launched. All other cases return Unit.
+                    if ((Boolean) sheetState.draggableState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
+                        PartialExpandTask partialExpandTask = new PartialExpandTask(sheetState, null);
+                        // launch only starts the task, so invoke returns before the sheet has
+                        // moved.
+                        X6.F_2.v(scope, null, null, partialExpandTask, 3);
+                    }
+                    return Boolean.TRUE;
+                }
+            case 1:
+                {
+                    DraggableSheetState sheetState = this.sheetState;
+                    // Only cases 0 and 1 ask confirmValueChange first. Cases 2 to 4 launch without
+                    // that check.
+                    if ((Boolean) sheetState.draggableState.confirmValueChange.invoke(SheetPosition.Hidden)) {
+                        HideTask hideTask = new HideTask(sheetState, null);
+                        X6.F_2.v(scope, null, null, hideTask, 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    SheetShowTask showTask = new SheetShowTask(this.sheetState, null);
+                    X6.F_2.v(scope, null, null, showTask, 3);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    SheetHideTask hideTask = new SheetHideTask(this.sheetState, null);
+                    X6.F_2.v(scope, null, null, hideTask, 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    SheetExpandTask expandTask = new SheetExpandTask(this.sheetState, null);
+                    X6.F_2.v(scope, null, null, expandTask, 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Same fields as the first constructor, with scope and sheetState swapped in the parameter
+     * list.
+     */
+    public SheetStateAction(c7.e_2 scope, DraggableSheetState sheetState, int id) {
+        this.switching_field = id;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+}

@@ -1,0 +1,13 @@
+package app.syteren.serializers;
+
+import serialization.KSerializer;
+
+public final class SyterenPostSerializerHolder {
+
+    /**
+     * Returns the shared SyterenPostSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return SyterenPostSerializer.INSTANCE;
+    }
+}
