@@ -15,7 +15,7 @@ import x0.t_2;
  * Kinds 0 and 1 receive an e1.g_2 through state. Kind 2, set by the no-arg constructor, receives a
  * Boolean and treats state as an x0.t_2 target.
  */
-public final class ConstraintBlock implements Function1 {
+public final class ConstraintBlock2 implements Function1 {
     public final int kind;
     public Object state;
 
