@@ -1,18 +1,29 @@
 package app;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+
+import androidx.activity.compose.ComponentActivityKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** J1: the start shows the main screen inside the app theme, which follows the system's night mode. */
     @Test
-    public void activityStarts() {
+    public void startShowsThemedMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity);
-        assertNotNull(activity.getString(R.string.app_name));
+        String title = activity.getString(R.string.app_name);
+        assertEquals("theme value=light\n  text \"" + title + "\"\n", ComponentActivityKt.contentOf(activity).tree().print());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModeGivesTheDarkScheme() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("theme value=dark", ComponentActivityKt.contentOf(activity).tree().print().lines().findFirst().get());
     }
 }

@@ -2,7 +2,7 @@ package ui.theme;
 
 import android.os.Build;
 
-import app.ui.screens.SystemBarsController;
+import androidx.compose.foundation.DarkThemeKt;
 
 import common.SharedHelpers;
 
@@ -72,7 +72,7 @@ public abstract class ColorSchemes {
             // SYSTEM follows the system dark setting, LIGHT keeps lightScheme, and DARK always
             // uses the dark variant.
             if (themeMode == ThemeMode.SYSTEM) {
-                if (SystemBarsController.isDarkTheme(composer)) {
+                if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     themeColors = colorScheme;
                 }
             } else if (themeMode != ThemeMode.LIGHT) {

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import app.util.AppUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import fonts.FontFamilies;
 import fonts.FontWeights;
@@ -16,7 +16,7 @@ public abstract class ThemeTypography {
     static {
         // getClass() throws NullPointerException here if FontFamilies.DEFAULT is null.
         FontFamilies.DEFAULT.getClass();
-        TextStyleSpec style = new TextStyleSpec(0L, AppUtils.packInt(16), FontWeights.STANDARD, FontFamilies.DEFAULT, 0L, 0, 0L, 16777177);
+        TextStyleSpec style = new TextStyleSpec(0L, TextUnitKt.getSp(16), FontWeights.STANDARD, FontFamilies.DEFAULT, 0L, 0, 0L, 16777177);
         defaultTextStyle = new TypographyHolder(style, 15871);
     }
 }

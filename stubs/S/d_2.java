@@ -1,0 +1,51 @@
+// Stand-in for a minified, merged Compose runtime class: CompositionLocalProvider, Updater.set, state factories and the composer's error helpers.
+package S;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** CompositionLocalProvider for several values. */
+    public static void b(o0_2[] values, Object content, q_2 composer, int changed) {
+        Map<Object, Object> provided = new HashMap<>();
+        for (o0_2 v : values) {
+            provided.put(v.local, v.value);
+        }
+        composer.Y(-1390796515);
+        composer.pushLocals(provided);
+        try {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
+        } finally {
+            composer.popLocals();
+        }
+        composer.t();
+    }
+
+    /** CompositionLocalProvider for one value. */
+    public static void a(o0_2 value, Object content, q_2 composer, int changed) {
+        b(new o0_2[] {value}, content, composer, changed);
+    }
+
+    /** Updater.set: hands the value to the node being emitted. */
+    public static void X(Object setter, q_2 composer, Object value) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(composer.currentNode(), value);
+    }
+
+    /** invalidApplier: node-emitting code found a foreign applier. */
+    public static void K() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** updateChangedFlags. */
+    public static int b0(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static i0_2 Q(Object value, U_2 policy) {
+        return new i0_2(value, policy);
+    }
+}
