@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's minified DelegatableNode interface.
+package D0;
+
+public interface m_2 {
+}
