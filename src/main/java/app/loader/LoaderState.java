@@ -10,7 +10,7 @@ public final class LoaderState {
   /** Estimate used when neither the state nor state 0 has one. */
   public static final long DEFAULT_VALUE = 1_000_000L;
 
-  public final Map<Integer, Long> initialValues;
+  private final Map<Integer, Long> initialValues;
   public final boolean stateChangeAllowed;
   public final Listeners listeners = new Listeners(0);
   public final SlidingPercentile percentile = new SlidingPercentile(2000);
