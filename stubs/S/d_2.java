@@ -48,4 +48,11 @@ public final class d_2 {
     public static i0_2 Q(Object value, U_2 policy) {
         return new i0_2(value, policy);
     }
+
+    /** composeImmediateRuntimeError: throws the runtime's internal-error exception. */
+    public static void z(String message) {
+        throw new IllegalStateException(
+                "Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
+                        + message + ").");
+    }
 }
