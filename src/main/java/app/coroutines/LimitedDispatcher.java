@@ -100,7 +100,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int parallelism) {
-        Sentinels.checkParallelism(1);
-        return 1 >= this.parallelism ? this : super.limitedParallelism(1);
+        Sentinels.checkParallelism(parallelism);
+        return parallelism >= this.parallelism ? this : super.limitedParallelism(parallelism);
     }
 }

@@ -1,0 +1,7 @@
+package app.download.state;
+
+/**
+ * A state of one download: idle, in progress, completed or failed.
+ */
+public abstract class DownloadState {
+}

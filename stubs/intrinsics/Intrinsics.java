@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a renamed package; hands on to it.
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}
