@@ -2,4 +2,5 @@
 package S;
 
 public interface V0_2 extends a0_2, androidx.compose.runtime.MutableState<Object> {
+    void setValue(Object value);
 }

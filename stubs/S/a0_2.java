@@ -2,4 +2,5 @@
 package S;
 
 public interface a0_2 extends androidx.compose.runtime.State<Object> {
+    Object getValue();
 }

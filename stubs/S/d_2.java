@@ -55,4 +55,19 @@ public final class d_2 {
                 "Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
                         + message + ").");
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Object effect, q_2 composer) {
+        Effects.remember(composer, new Object[] {key}, () -> new Effects.Disposable(effect));
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void d(Object key1, Object key2, Object effect, q_2 composer) {
+        Effects.remember(composer, new Object[] {key1, key2}, () -> new Effects.Disposable(effect));
+    }
+
+    /** LaunchedEffect(key, block): the block runs on the main dispatcher while the key stays. */
+    public static void f(Object block, q_2 composer, Object key) {
+        Effects.remember(composer, new Object[] {key}, () -> new Effects.Launched(block));
+    }
 }

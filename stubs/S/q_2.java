@@ -230,6 +230,11 @@ public class q_2 {
         return changedSlot(value, false);
     }
 
+    /** SideEffect: runs after the pass is applied. */
+    public void sideEffect(kotlin.jvm.functions.Function0<?> effect) {
+        sideEffects.add(effect::invoke);
+    }
+
     // ---- CompositionLocals
 
     /** consume: the innermost provided value, or the local's default. */

@@ -1,0 +1,6 @@
+// Stand-in for Compose's minified DisposableEffectResult: a() disposes.
+package S;
+
+public interface G_2 {
+    void a();
+}
