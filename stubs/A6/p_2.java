@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's minified CollectionsKt (R8-merged class): hands on to the real functions.
+package A6;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** plus(element): a new list with the element appended. */
+    public static List H0(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+}

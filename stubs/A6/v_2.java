@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's minified CollectionsKt (R8-merged class): hands on to the real functions.
+package A6;
+
+import java.util.Collection;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** addAll(array). */
+    public static boolean m0(Collection collection, Object[] elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    /** addAll(iterable). */
+    public static boolean n0(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for minified helpers (R8-merged class): koin-androidx's resolveViewModel.
+package P6;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * The store's view model of the class, else one the Koin scope builds, given a SavedStateHandle
+     * made from the extras.
+     */
+    public static <T extends T_2> T I(kotlin.reflect.KClass<T> vmClass, ViewModelStore store,
+            CreationExtras extras, Z7.a_2 scope) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <V extends T_2> V create(Class<V> modelClass, CreationExtras creationExtras) {
+                W7.a_2 parameters = new W7.a_2(androidx.lifecycle.SavedStateHandle.createFrom(creationExtras));
+                return modelClass.cast(scope.a(null, vmClass, () -> parameters));
+            }
+        };
+        String name = kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass).getCanonicalName();
+        return new ViewModelProvider(store, factory, extras)
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, vmClass);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Koin's minified helpers (R8-merged class): the definition index key.
+package R7;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Koin's indexKey: "type:qualifier:scope qualifier". */
+    public static String s0(kotlin.reflect.KClass<?> type, X7.b_2 qualifier, X7.b_2 scopeQualifier) {
+        String name = kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName();
+        return name + ":" + (qualifier == null ? "" : qualifier.getValue()) + ":" + scopeQualifier.getValue();
+    }
+}

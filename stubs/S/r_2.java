@@ -1,0 +1,22 @@
+// Stand-in for minified helpers (R8-merged class): Koin's single-definition and get-type helpers.
+package S;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Koin's single(...): a single-instance factory indexed in the module under its type. */
+    public static T7.d_2 r(R7.b_2 definition, V7.a_2 module) {
+        T7.d_2 factory = new T7.d_2(definition);
+        module.a(factory);
+        return factory;
+    }
+
+    /** get<T>() inside a definition: checks the receiver and parameters, gives T's class. */
+    public static kotlin.reflect.KClass p(Object scope, String scopeName, Object parameters,
+            String parametersName, Class<?> type) {
+        N6.j_2.f(scope, scopeName);
+        N6.j_2.f(parameters, parametersName);
+        return N6.w_2.a(type);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for minified helpers (R8-merged class): koin-compose's defaultExtras(owner).
+package y7;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Q1.c_2 u(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : Q1.a_2.b;
+    }
+}
