@@ -1,11 +1,20 @@
-// Stand-in for Kotlin's minified collection extensions; hands on to kotlin.collections.
+// Stand-in for Kotlin's minified CollectionsKt (R8-merged class): hands on to kotlin.collections.
 package A6;
 
+import java.util.Collection;
 import java.util.List;
 
 public final class p_2 {
+    private p_2() {
+    }
+
     /** last(List). */
     public static <T> T B0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** plus(element): a new list with the element appended. */
+    public static List H0(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }
