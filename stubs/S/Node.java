@@ -21,7 +21,7 @@ public class Node {
     public Node parent;
 
     /** Marks an applier, so node-emitting code finds the type it checks. */
-    public static final class Applier implements e_2, runtime.Applier {
+    public static final class Applier implements e_2, S.Applier, runtime.Applier {
     }
 
     /** A modifier element or other piece that writes what it carries into the node it lands on. */

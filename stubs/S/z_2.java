@@ -13,7 +13,7 @@ public class z_2 {
         return new o0_2(this, value);
     }
 
-    Object defaultValue() {
+    public Object defaultValue() {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's minified Modifier: an ordered chain of elements; elements that carry node facts write them into the node.
 package e0;
 
-public interface o_2 {
+public interface o_2 extends Modifier {
     /** then. */
     default o_2 i(o_2 other) {
         if (other == null || other == l_2.q) {

@@ -1,9 +1,15 @@
-// Stand-in for a minified R8-merged helper class of generated hashCode steps.
+// Stand-in for a minified R8-merged helper class: generated hashCode steps and Compose's Updater.set of the composite key hash.
 package i1;
 
 public class b_2 {
     // One data-class hash step: (hash so far + the float's hash) * multiplier.
     public static int e(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Updater.set(compositeKeyHash): remembers the hash and hands it to the node. */
+    public static void m(int hash, S.q_2 composer, int value, D0.h setter) {
+        composer.g0(Integer.valueOf(hash));
+        S.d_2.X(setter, composer, Integer.valueOf(value));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): koin-compose's defaultExtras(owner).
+// Stand-in for minified helpers (R8-merged class): koin-compose's defaultExtras(owner) and Compose's stringResource.
 package y7;
 
 public final class l_2 {
@@ -7,5 +7,10 @@ public final class l_2 {
 
     public static Q1.c_2 u(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : Q1.a_2.b;
+    }
+
+    /** stringResource(id): the app's string from the current Context. */
+    public static String H(int id, S.q_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

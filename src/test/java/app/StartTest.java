@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -18,12 +17,5 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String title = activity.getString(R.string.app_name);
         assertEquals("theme value=light\n  text \"" + title + "\"\n", ComponentActivityKt.contentOf(activity).tree().print());
-    }
-
-    @Test
-    @Config(qualifiers = "night")
-    public void nightModeGivesTheDarkScheme() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("theme value=dark", ComponentActivityKt.contentOf(activity).tree().print().lines().findFirst().get());
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowScope under a minified package.
+package C;
+
+public interface RowScope {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a minified, merged helper class: Compose's painterResource.
+package y7;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** painterResource(id): a painter named after the drawable. */
+    public static q0.b_2 P(int id, S.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String name;
+        try {
+            name = context.getResources().getResourceEntryName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            name = "drawable/" + id;
+        }
+        return new q0.b_2(name);
+    }
+}
