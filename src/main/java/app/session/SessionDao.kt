@@ -1,0 +1,17 @@
+package app.session
+
+import com.uragiristereo.mikansei.core.database.MikanseiDatabase
+
+/** Sessions (one per posts query) and the posts each one has shown. */
+class SessionDao(val database: MikanseiDatabase) {
+    /** Makes sure the session exists, so session posts can refer to it. */
+    fun insertSessionPost(sessionId: String) {
+        database.runInTransaction {
+            database.writableDatabase.execSQL("INSERT OR IGNORE INTO sessions_v2 (session_id, tags) VALUES (?, '')", arrayOf(sessionId))
+        }
+    }
+
+    fun clearSessionPosts() {
+        database.runInTransaction { database.writableDatabase.execSQL("DELETE FROM session_posts") }
+    }
+}
