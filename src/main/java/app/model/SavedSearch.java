@@ -6,11 +6,11 @@ import B0.y_2;
 
 import N6.Intrinsics;
 
-import h7.KSerializer;
-import h7.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import l7.PluginExceptionsKt;
-import l7.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import l7.c_2;
 
 @Serializable

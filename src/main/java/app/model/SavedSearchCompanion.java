@@ -1,6 +1,6 @@
 package app.model;
 
-import h7.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SavedSearchCompanion {
 

@@ -6,7 +6,7 @@ import N6.j_2;
 
 import h7.e_2;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 

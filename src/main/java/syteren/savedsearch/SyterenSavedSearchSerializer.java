@@ -6,7 +6,7 @@ import R0.g_2;
 
 import h7.l_2;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.syteren.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SyterenPostSerializerHolder {
 

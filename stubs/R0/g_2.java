@@ -1,0 +1,63 @@
+// Stand-in for kotlinx.serialization's minified Encoder and CompositeEncoder (one R8-merged class): wraps the real encoder.
+package R0;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class g_2 {
+    /** The real Encoder, or the real CompositeEncoder that beginStructure gave. */
+    public final Object encoder;
+
+    public g_2(Object encoder) {
+        this.encoder = encoder;
+    }
+
+    private CompositeEncoder composite() {
+        return (CompositeEncoder) encoder;
+    }
+
+    /** encodeIntElement */
+    public void D(int index, int value, SerialDescriptor descriptor) {
+        composite().encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    public void G(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        composite().encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeSerializableElement */
+    public void H(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        composite().encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeStringElement */
+    public void L(SerialDescriptor descriptor, int index, String value) {
+        composite().encodeStringElement(descriptor, index, value);
+    }
+
+    /** endStructure */
+    public void N(SerialDescriptor descriptor) {
+        composite().endStructure(descriptor);
+    }
+
+    /**
+     * shouldEncodeElementDefault. The minified form lost the element index; the real encoders
+     * answer from their configuration alone (Json: encodeDefaults), so index 0 stands for any.
+     */
+    public boolean j0(SerialDescriptor descriptor) {
+        return composite().shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** beginStructure */
+    public g_2 k(SerialDescriptor descriptor) {
+        return new g_2(((Encoder) encoder).beginStructure(descriptor));
+    }
+
+    /** encodeBooleanElement */
+    public void t(SerialDescriptor descriptor, int index, boolean value) {
+        composite().encodeBooleanElement(descriptor, index, value);
+    }
+}
