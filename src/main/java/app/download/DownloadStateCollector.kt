@@ -1,5 +1,9 @@
 package app.download
 
+import app.download.state.DownloadCompleted
+import app.download.state.DownloadFailed
+import app.download.state.DownloadIdle
+import app.download.state.DownloadProgress
 import app.download.state.DownloadState
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.jvm.internal.Ref
@@ -22,11 +26,11 @@ internal class DownloadStateCollector(
         // ProgressTracker sends it on its own schedule with a rate added.
         when(value) {
             /** send [DownloadState.Idle] */
-            DownloadState.Idle -> flow.send(value)
+            DownloadIdle.INSTANCE -> flow.send(value)
             /** assign [DownloadState.Progress] to [resultHolder] for [ProgressTracker.invoke] calculation */
-            is DownloadState.Progress -> resultHolder.element = value
+            is DownloadProgress -> resultHolder.element = value
             /** stop the job and send the final state when either event occurs */
-            is DownloadState.Completed, is DownloadState.Failed -> {
+            is DownloadCompleted, is DownloadFailed -> {
                 // Completed and Failed are the last states StreamCopier emits, so the job for
                 // index is ended here.
                 context.cancelJob(index)

@@ -1,6 +1,7 @@
 package app.download
 
 import android.net.Uri
+import app.download.state.DownloadProgress
 import app.download.state.DownloadState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,7 @@ internal class ProgressTracker(
         val resultHolder = Ref.ObjectRef<DownloadState>().apply {
             // Seeding with an empty Progress lets the loop cast and read the holder on its first
             // pass, before any chunk has arrived.
-            element = DownloadState.Progress()
+            element = DownloadProgress(0f, 0L, 0L, 0L)
         }
 
         /** launch [StreamCopier.invoke] as a [Job]
@@ -55,18 +56,18 @@ internal class ProgressTracker(
         while(job.isActive) {
             // The holder only ever holds Progress, because DownloadStateCollector stores nothing
             // else in it.
-            val result = (resultHolder.element as DownloadState.Progress)
+            val result = (resultHolder.element as DownloadProgress)
             // totalLength is the send interval in ms, so the delta is divided by whole seconds;
             // e.g. 2000 ms and 500000 new bytes give 250000 per second.
             val downloadedBytesPerSec = (result.downloaded - previousBytes) / (totalLength/1000L)
-            collector.send(DownloadState.Progress(
+            collector.send(DownloadProgress(
                 result.progress,
                 result.downloaded,
                 result.length,
                 downloadedBytesPerSec
             ))
             // The baseline is read after the send, so the next rate counts bytes from this point.
-            previousBytes = (resultHolder.element as DownloadState.Progress).downloaded
+            previousBytes = (resultHolder.element as DownloadProgress).downloaded
             delay(totalLength)
         }
     }

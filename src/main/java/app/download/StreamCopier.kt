@@ -1,6 +1,10 @@
 package app.download
 
 import android.net.Uri
+import app.download.state.DownloadCompleted
+import app.download.state.DownloadFailed
+import app.download.state.DownloadIdle
+import app.download.state.DownloadProgress
 import app.download.state.DownloadState
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +20,7 @@ internal class StreamCopier(
     /** perform Http operation, download data, emit [DownloadState]s */
     suspend operator fun invoke(scope: FlowCollector<DownloadState>) {
         /** Emit [DownloadState.Idle] */
-        scope.emit(DownloadState.Idle)
+        scope.emit(DownloadIdle.INSTANCE)
 
         // Every Throwable from the request, the output stream or the copy becomes a single Failed
         // emission.
@@ -45,24 +49,25 @@ internal class StreamCopier(
                         bytes = input.read(buffer)
 
                         /** Emit [DownloadState.Progress] */
-                        scope.emit(DownloadState.Progress(
-                            downloaded = progressLength,
-                            progress = progressLength/totalLength.toFloat(),
-                            length = totalLength
+                        scope.emit(DownloadProgress(
+                            progressLength/totalLength.toFloat(),
+                            progressLength,
+                            totalLength,
+                            0L
                         ))
                     }
                 }
 
                 /** Emit [DownloadState.Completed] once the output is written and closed */
-                scope.emit(DownloadState.Completed(
-                    length = totalLength
+                scope.emit(DownloadCompleted(
+                    totalLength
                 ))
             }
         } catch (throwable: Throwable) {
             /** propagate error to collector */
             /** Emit [DownloadState.Failed] */
-            scope.emit(DownloadState.Failed(
-                throwable = throwable
+            scope.emit(DownloadFailed(
+                throwable
             ))
         }
     }

@@ -1,21 +1,24 @@
 package app.download;
 
-import b8.T_2;
+import kotlin.coroutines.Continuation;
 
-import d8.w_2;
-import d8.y_2;
+import okhttp3.ResponseBody;
 
-import p7.G_2;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.HEAD;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * Suspending calls: each result comes back through the given continuation.
  */
 public interface TransferApi {
-    @d8.f
-    @w_2
-    Object fetchItem(@y_2 final String url, final D6.d_2<? super G_2> continuation);
+    @GET
+    @Streaming
+    Object fetchItem(@Url final String url, final Continuation<? super ResponseBody> continuation);
     
-    @d8.g_2
-    Object deleteItem(@y_2 final String url, final D6.d_2<? super T_2<Void>> continuation);
+    @HEAD
+    Object deleteItem(@Url final String url, final Continuation<? super Response<Void>> continuation);
     
 }

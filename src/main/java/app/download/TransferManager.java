@@ -1,6 +1,6 @@
 package app.download;
 
-import X6.j0_2;
+import kotlinx.coroutines.Job;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -32,9 +32,9 @@ public final class TransferManager implements JobManager {
         final LinkedHashMap jobs = this.jobs;
         // Keys are boxed to Integer, so an entry stored under another numeric type such as Long
         // would never match.
-        final j0_2 job = (j0_2) jobs.get(jobId);
+        final Job job = (Job) jobs.get(jobId);
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         // Runs even when no job was found, so cancelling an unknown or already-cancelled id does
         // nothing.
