@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): koin-androidx's resolveViewModel.
+// Stand-in for minified helpers (R8-merged class): koin-androidx's resolveViewModel, okio's buffer.
 package P6;
 
 import androidx.lifecycle.T_2;
@@ -26,5 +26,10 @@ public final class a_2 {
         String name = kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass).getCanonicalName();
         return new ViewModelProvider(store, factory, extras)
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, vmClass);
+    }
+
+    /** okio's buffer(sink): a buffered sink writing into the given one. */
+    public static D7.E_2 p(okio.Sink sink) {
+        return new D7.E_2(okio.Okio.buffer(sink));
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for okhttp's minified Headers: wraps the real headers.
+package p7;
+
+import okhttp3.Headers;
+
+public class s_2 {
+    public final Headers real;
+
+    public s_2(Headers real) {
+        this.real = real;
+    }
+
+    /** get: the last value of the named header, or null. */
+    public String b(String name) {
+        return real.get(name);
+    }
+}

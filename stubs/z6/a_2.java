@@ -1,0 +1,12 @@
+// Stand-in for minified Kotlin helpers (R8-merged class of statics).
+package z6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** addSuppressed: attaches exception to throwable, unless they are the same. */
+    public static void a(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
+}
