@@ -1,0 +1,18 @@
+package com.uragiristereo.mikansei.core.ui.navigation
+
+import kotlinx.serialization.Serializable
+
+/** Routes of the home graph: the bar's screens and the sheets opened over them. */
+sealed interface HomeRoute {
+    /** The posts grid for a search query; the start destination (empty query). */
+    @Serializable
+    data class Posts(@JvmField val query: String = "") : HomeRoute
+
+    /** The favourites tab. */
+    @Serializable
+    data object Favorites : HomeRoute
+
+    /** The More menu tab. */
+    @Serializable
+    data object More : HomeRoute
+}

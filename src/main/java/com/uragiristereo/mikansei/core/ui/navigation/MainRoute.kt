@@ -1,0 +1,21 @@
+package com.uragiristereo.mikansei.core.ui.navigation
+
+import kotlinx.serialization.Serializable
+
+/** Routes of the main graph, over the home graph. */
+sealed interface MainRoute {
+    /** The search screen, starting from the given tags. */
+    @Serializable
+    data class Search(@JvmField val tags: String = "") : MainRoute
+
+    @Serializable
+    data object SavedSearches : MainRoute
+
+    /** The sheet of actions for one tag. */
+    @Serializable
+    data class TagActions(@JvmField val tag: String) : MainRoute
+
+    /** The new favourite group form; the post to add to the new group, if any. */
+    @Serializable
+    data class NewFavGroup(@JvmField val postId: Int? = null) : MainRoute
+}

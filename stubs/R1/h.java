@@ -1,0 +1,42 @@
+// Stand-in for minified helpers (R8-merged class): navigation's SavedStateHandle.toRoute and serializer lookup.
+package R1;
+
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+public final class h {
+    private h() {
+    }
+
+    /** SavedStateHandle.toRoute(route, typeMap): the route decoded from the handle's arguments. */
+    public static Object H(SavedStateHandle handle, kotlin.reflect.KClass<?> route, Map typeMap) {
+        KSerializer<?> serializer = SerializersKt.serializer(route);
+        Map<String, a3.S_2> types = new LinkedHashMap<>();
+        for (Map.Entry<String, a3.h> argument : c3.a_2.b(serializer, typeMap).entrySet()) {
+            types.put(argument.getKey(), argument.getValue().a);
+        }
+        Bundle bundle = new Bundle();
+        for (String key : handle.keys()) {
+            Object value = handle.get(key);
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            }
+        }
+        return c3.a_2.c(serializer, bundle, types);
+    }
+
+    /** SerializersModule.serializer(type). */
+    public static KSerializer<Object> W(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return SerializersKt.serializer(module, type);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for navigation-runtime's minified NavController (made by rememberNavController).
+package a3;
+
+public final class H_2 extends NavController {
+    /** navigate(route) { builder }. */
+    public final void p(Object route, kotlin.jvm.functions.Function1 builder) {
+        navigate(route, builder);
+    }
+
+    /** navigate(route string, navOptions). */
+    public final void q(String route, androidx.navigation.NavOptions options) {
+        navigate(route, options);
+    }
+}

@@ -1,0 +1,140 @@
+// Stand-in for navigation-runtime's NavController (an AAR): a back stack of entries over a graph of destinations.
+package androidx.navigation;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class NavController {
+    private final Map<Integer, NavDestination> graph = new LinkedHashMap<>();
+    private final ArrayList<a3.l_2> backStack = new ArrayList<>();
+    /** currentBackStack, as the compose navigator's state shows it. */
+    public final MutableStateFlow<List<a3.l_2>> currentBackStack = StateFlowKt.MutableStateFlow(List.of());
+
+    /** Adds destinations to the graph; a destination already there keeps its place. */
+    public final void addDestinations(Iterable<NavDestination> destinations) {
+        for (NavDestination destination : destinations) {
+            graph.putIfAbsent(destination.w, destination);
+        }
+    }
+
+    /** Sets the graph and starts it on the start route (a route object, class or string). */
+    public final void setGraph(Iterable<NavDestination> destinations, Object startRoute) {
+        graph.clear();
+        clear(0);
+        addDestinations(destinations);
+        navigate(startRoute, (NavOptions) null);
+    }
+
+    public final NavDestination findDestination(int id) {
+        return graph.get(id);
+    }
+
+    /** navigate(route, navOptions): a route object, class or string. */
+    public final void navigate(Object route, NavOptions options) {
+        NavDestination destination;
+        Bundle args = new Bundle();
+        if (route instanceof String) {
+            destination = graph.get(route.hashCode());
+        } else if (route instanceof kotlin.reflect.KClass) {
+            destination = graph.get(R5.i_2.Q((kotlin.reflect.KClass<?>) route));
+        } else {
+            destination = graph.get(R5.i_2.Q(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass())));
+            if (destination != null) {
+                Map<String, a3.S_2> types = types(destination);
+                @SuppressWarnings("unchecked")
+                Map<String, String> values = c3.a_2.d((kotlinx.serialization.KSerializer<Object>) destination.serializer, route, types);
+                for (Map.Entry<String, String> value : values.entrySet()) {
+                    a3.S_2 type = types.get(value.getKey());
+                    type.e(args, value.getKey(), type.d(value.getValue()));
+                }
+            }
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
+        }
+        if (options != null) {
+            int popUpTo = options.popUpToRouteClass != null ? R5.i_2.Q(options.popUpToRouteClass)
+                    : options.popUpToRoute != null ? options.popUpToRoute.hashCode() : options.popUpToId;
+            if (popUpTo != -1) {
+                popBackStack(popUpTo, options.popUpToInclusive);
+            }
+        }
+        a3.l_2 top = getCurrentBackStackEntry();
+        if (options != null && options.singleTop && top != null && top.r.w == destination.w) {
+            backStack.set(backStack.size() - 1, new a3.l_2(destination, args));
+        } else {
+            backStack.add(new a3.l_2(destination, args));
+        }
+        publish();
+    }
+
+    /** navigate(route) { builder }: builder runs on an a3.L_2. */
+    public final void navigate(Object route, kotlin.jvm.functions.Function1 builder) {
+        a3.L_2 options = new a3.L_2();
+        builder.invoke(options);
+        navigate(route, options.build());
+    }
+
+    /** navigateUp: pops the top entry unless it is the last one. */
+    public final boolean navigateUp() {
+        return backStack.size() > 1 && popBackStack();
+    }
+
+    /** popBackStack(): pops the top entry. */
+    public final boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        clear(backStack.size() - 1);
+        publish();
+        return true;
+    }
+
+    /** popBackStack(destinationId, inclusive): pops to the last entry of that destination. */
+    public final boolean popBackStack(int destinationId, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).r.w == destinationId) {
+                clear(inclusive ? i : i + 1);
+                publish();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final a3.l_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public final a3.l_2 getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    /** The entries from the root to the top. */
+    public final List<a3.l_2> getBackStack() {
+        return List.copyOf(backStack);
+    }
+
+    private static Map<String, a3.S_2> types(NavDestination destination) {
+        Map<String, a3.S_2> types = new LinkedHashMap<>();
+        for (Map.Entry<String, a3.h> argument : destination.v.entrySet()) {
+            types.put(argument.getKey(), argument.getValue().a);
+        }
+        return types;
+    }
+
+    private void clear(int from) {
+        while (backStack.size() > from) {
+            backStack.remove(backStack.size() - 1).e().clear();
+        }
+    }
+
+    private void publish() {
+        currentBackStack.setValue(List.copyOf(backStack));
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for navigation-common's NavDestination (an AAR): a route's id, arguments and content.
+package androidx.navigation;
+
+import java.util.Map;
+
+public class NavDestination extends navigation.NavDestination {
+    /** id. */
+    public final int w;
+    /** arguments: name to NavArgument. */
+    public final Map<String, a3.h> v;
+    /** The route's serializer; null for a destination registered by a route string. */
+    public final kotlinx.serialization.KSerializer<?> serializer;
+    /** The composable body, a Function4 (scope, entry, composer, changed), or null. */
+    public final Object content;
+
+    public NavDestination(int id, Map<String, a3.h> arguments, kotlinx.serialization.KSerializer<?> serializer,
+            Object content) {
+        super(id, arguments);
+        this.w = id;
+        this.v = arguments;
+        this.serializer = serializer;
+        this.content = content;
+    }
+
+    /** A destination for a route class, its argument types found in typeMap. */
+    public static NavDestination forRoute(kotlin.reflect.KClass<?> route, Map<?, ?> typeMap, Object content) {
+        kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializer(route);
+        return new NavDestination(R5.i_2.Q(route), c3.a_2.b(serializer, typeMap), serializer, content);
+    }
+
+    /** A destination for a route string. */
+    public static NavDestination forRoute(String route, Object content) {
+        return new NavDestination(route.hashCode(), new java.util.LinkedHashMap<>(), null, content);
+    }
+}
