@@ -1,8 +1,13 @@
-// Stand-in for minified helpers (R8-merged class): Koin's single-definition and get-type helpers.
+// Stand-in for minified helpers (R8-merged class): Koin's single-definition and get-type helpers, and an inlined string-template step.
 package S;
 
 public final class r_2 {
     private r_2() {
+    }
+
+    /** Appends value and suffix to builder and returns the whole text. */
+    public static String x(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     /** Koin's single(...): a single-instance factory indexed in the module under its type. */
