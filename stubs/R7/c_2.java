@@ -10,4 +10,9 @@ public final class c_2 {
         String name = kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName();
         return name + ":" + (qualifier == null ? "" : qualifier.getValue()) + ":" + scopeQualifier.getValue();
     }
+
+    /** kotlinx.serialization's nullable: the serializer that also takes null. */
+    public static kotlinx.serialization.KSerializer r0(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -2,7 +2,6 @@
 package a3;
 
 import androidx.navigation.NavOptions;
-import androidx.navigation.PopUpToBuilder;
 
 public final class L_2 {
     /** The NavOptions.Builder that build() fills. */
@@ -22,9 +21,9 @@ public final class L_2 {
     public void a(int id, kotlin.jvm.functions.Function1 popUpToBuilder) {
         d = id;
         f = null;
-        PopUpToBuilder builder = new PopUpToBuilder();
+        W_2 builder = new W_2();
         popUpToBuilder.invoke(builder);
-        e = builder.inclusive;
+        e = builder.a;
     }
 
     /** popUpTo(id) with the default block. */
