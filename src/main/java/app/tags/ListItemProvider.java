@@ -11,10 +11,10 @@ public final class ListItemProvider extends N6.k implements M6.c_2 {
     public final List items;
 
     public ListItemProvider(M6.c_2 itemContent, List items, int type) {
+        super(1);
         this.type = type;
         this.itemContent = itemContent;
         this.items = items;
-        super(1);
     }
 
     @Override
