@@ -347,7 +347,7 @@ public final class AppModules implements M6.c_2 {
                 appModules3.c(module6);
                 // The ten modules go to v_2.n0 in this fixed order; every call to case 22 builds
                 // fresh instances of the six created above.
-                v_2.n0(moduleDsl4.f, A6.q_2.f0(new V7.a_2[] { AppConfig.defaults, module, AppSettings.settings, module2, module3, module4, module5, module6, ViewModelInitializers.viewModelInitializer, ThemeConfig.defaults }));
+                v_2.n0(moduleDsl4.f, A6.q_2.f0(new V7.a_2[] { AppConfig.defaults, module, AppSettings.settings, module2, module3, module4, module5, module6, ViewModelInitializers.viewModelModule, ThemeConfig.defaults }));
                 final M6.c_2 options7 = new AppModules(23);
                 final ModuleLambda moduleLambda10 = new ModuleLambda(2, 11);
                 final T7.b_2 singleDefinition3 = r_2.r(new R7.b_2(defaultQualifier, w_2.a(StoreChannel.class), moduleLambda10, singleton), moduleDsl4);

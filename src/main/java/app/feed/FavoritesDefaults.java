@@ -1,19 +1,17 @@
 package app.feed;
 
-import flags.FlagSet;
-
 import app.di.SetupLambda;
 
 /**
- * Built once at class load. The setup lambda configures the flag set before it is published.
+ * Built once at class load. The setup lambda registers the module's definitions before it is published.
  */
 public abstract class FavoritesDefaults {
-  public static final FlagSet flags;
+  public static final V7.a_2 flags;
 
   static {
     SetupLambda setupLambda = new SetupLambda(20);
-    FlagSet flagSet = new FlagSet(false);
-    setupLambda.register(flagSet);
+    V7.a_2 flagSet = new V7.a_2(false);
+    setupLambda.c(flagSet);
     flags = flagSet;
   }
 }

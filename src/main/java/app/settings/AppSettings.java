@@ -2,16 +2,14 @@ package app.settings;
 
 import app.di.SetupLambda;
 
-import store.SettingsStore;
-
 public abstract class AppSettings {
 
-  public static final SettingsStore settings;
+  public static final V7.a_2 settings;
 
   static {
-    // Runs once, on first use of the class; the store is set up before it is published.
+    // Runs once, on first use of the class; the module is set up before it is published.
     final var tmp = new SetupLambda(29);
-    final var store = new SettingsStore(false);
+    final var store = new V7.a_2(false);
     tmp.c(store);
     settings = store;
   }
