@@ -107,9 +107,9 @@ public final class KoinDefinitionFactory extends k implements e_2 {
                 // Each result is cast to the constructor's parameter type, so a registration of
                 // the wrong type fails here with a ClassCastException.
                 Object handle = scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null);
-                Object userRepository = scope.a(null, w_2.a(UserRepository.class), null);
-                Object syterenRepository = scope.a(null, w_2.a(SyterenRepository.class), null);
-                return new DeactivationViewModel((L_2) handle, (UserRepository) userRepository, (SyterenRepository) syterenRepository, (UserNameUpdater) scope.a(null, w_2.a(UserNameUpdater.class), null));
+                Object userRepository = scope.a(null, w_2.a(app.repository.AccountRepository.class), null);
+                Object syterenRepository = scope.a(null, w_2.a(app.api.Api.class), null);
+                return new DeactivationViewModel((L_2) handle, (app.repository.AccountRepository) userRepository, (app.api.Api) syterenRepository, (UserNameUpdater) scope.a(null, w_2.a(UserNameUpdater.class), null));
             }
             case 1: {
                 // Cases 1 to 5 use the $this$single label. The view-model cases 0 and 6 to 13 use
@@ -154,7 +154,7 @@ public final class KoinDefinitionFactory extends k implements e_2 {
                 return new GroupEditor((L_2) handle, (SyterenRepository) syterenRepository, (FavoritesLoader) scope.a(null, w_2.a(FavoritesLoader.class), null));
             }
             case 12:
-                return new EditFavoriteGroupViewModel((L_2) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null), (SyterenRepository) scope.a(null, w_2.a(SyterenRepository.class), null));
+                return new EditFavoriteGroupViewModel((L_2) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null), (repository.FavoritesRepository) scope.a(null, w_2.a(repository.FavoritesRepository.class), null));
             case 13:
                 return new RepositoryViewModel((SyterenRepository) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", SyterenRepository.class), null));
             case 14:
