@@ -54,7 +54,9 @@ public class CallServerTest {
                 while (true) {
                     Socket socket = server.accept();
                     sockets.incrementAndGet();
-                    new Thread(() -> serve(socket)).start();
+                    Thread connection = new Thread(() -> serve(socket));
+                    connection.setDaemon(true);
+                    connection.start();
                 }
             } catch (IOException closed) {
                 // server closed
