@@ -14,6 +14,7 @@ public final class d0_2 {
     public long e() { return colors.secondaryVariant; }
     public long f() { return colors.onSurface; }
     public long g() { return colors.primary; }
+    public long h() { return colors.onBackground; }
     public long j() { return colors.background; }
     /** isLight. */
     public boolean k() { return colors.isLight(); }

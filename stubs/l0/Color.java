@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color value class under a minified package: a holds the packed color; b is copy(alpha).
 package l0;
 
-public final class Color {
+public class Color {
     public final long a;
 
     public Color(long value) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's minified LazyGridItemScope.
+package G;
+
+public interface f {
+}

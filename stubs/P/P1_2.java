@@ -1,0 +1,11 @@
+// Stand-in for Compose material's minified CircularProgressIndicator: a progress leaf.
+package P;
+
+public final class P1_2 {
+    private P1_2() {
+    }
+
+    public static void a(e0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, S.q_2 composer, int changed, int defaults) {
+        S.Node.leaf(composer, "progress").modifier(modifier);
+    }
+}

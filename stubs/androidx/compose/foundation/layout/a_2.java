@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's minified padding modifiers (j: padding(horizontal, vertical)): spacing is not modelled, so the chain passes on.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static e0.o_2 j(e0.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's minified size modifiers (b: fillMaxWidth(fraction), h: height): sizes are not modelled, so the chain passes on.
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static e0.o_2 b(e0.o_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static e0.o_2 h(e0.o_2 modifier, float height) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's minified AnimatedVisibilityScope.
+package v;
+
+public interface s_2 {
+}
