@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's minified Encoder and CompositeEncoder (one R8-merged class): wraps the real encoder.
+// Stand-in for minified helpers (R8-merged class): kotlinx.serialization's Encoder and CompositeEncoder (wraps the real encoder) and navigation's getNameForNavigator.
 package R0;
 
 import kotlinx.serialization.KSerializer;
@@ -59,5 +59,10 @@ public class g_2 {
     /** encodeBooleanElement */
     public void t(SerialDescriptor descriptor, int index, boolean value) {
         composite().encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** NavigatorProvider's getNameForNavigator(class): the name the navigator is filed under. */
+    public static String Z(Class<?> navigatorClass) {
+        return navigatorClass.getName();
     }
 }

@@ -17,4 +17,18 @@ public final class i_2 {
         }
         return hash;
     }
+
+    /** rememberNavController(navigators): one controller per call site, kept across passes. */
+    public static a3.H_2 P(a3.U_2[] navigators, S.q_2 composer) {
+        Object controller = composer.L();
+        if (controller == S.m_2.a) {
+            a3.H_2 created = new a3.H_2();
+            for (a3.U_2 navigator : navigators) {
+                created.navigatorProvider.a(navigator);
+            }
+            controller = created;
+            composer.g0(controller);
+        }
+        return (a3.H_2) controller;
+    }
 }

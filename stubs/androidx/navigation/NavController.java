@@ -14,6 +14,17 @@ public class NavController {
     private final ArrayList<a3.l_2> backStack = new ArrayList<>();
     /** currentBackStack, as the compose navigator's state shows it. */
     public final MutableStateFlow<List<a3.l_2>> currentBackStack = StateFlowKt.MutableStateFlow(List.of());
+    /** The back stack as Compose state: NavHost reads it, so a change recomposes. */
+    public final S.i0_2 backStackState = new S.i0_2(List.of(), null);
+    public final a3.V_2 navigatorProvider = new a3.V_2();
+
+    public NavController() {
+        navigatorProvider.a(new b3.i_2());
+    }
+
+    public final boolean hasGraph() {
+        return !graph.isEmpty();
+    }
 
     /** Adds destinations to the graph; a destination already there keeps its place. */
     public final void addDestinations(Iterable<NavDestination> destinations) {
@@ -136,5 +147,6 @@ public class NavController {
 
     private void publish() {
         currentBackStack.setValue(List.copyOf(backStack));
+        backStackState.setValue(List.copyOf(backStack));
     }
 }
