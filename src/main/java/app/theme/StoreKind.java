@@ -7,7 +7,7 @@ public enum StoreKind {
     PLAY;
 
     /**
-     * One shared limit of 15, the same for every store kind.
+     * The enum's companion object (kind 15 of an R8-merged companion class).
      */
-    public static final PageLimit pageLimit = new PageLimit(15);
+    public static final PageLimit Companion = new PageLimit(15);
 }

@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * Tells which app store this build is for (StoreChannel is the one registered).
+ */
+public interface StoreProvider {
+}
