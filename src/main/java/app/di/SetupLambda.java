@@ -82,7 +82,7 @@ public final class SetupLambda implements M6.c_2 {
         // only the registrations after the reassignment within that call.
         R7.e_2 scope = R7.e_2.Factory;
         X7.b_2 qualifier = Y7.a_2.e;
-        z6.z_2 unit = z6.z_2.a;
+        kotlin.Unit unit = z6.z_2.a;
         switch (kind) {
             case 0: {
                 m7.h builder = (m7.h) arg;

@@ -90,7 +90,7 @@ public final class AppModules implements M6.c_2 {
         final R7.e_2 factory = R7.e_2.Factory;
         final R7.e_2 singleton = R7.e_2.Singleton;
         final X7.b_2 defaultQualifier = Y7.a_2.e;
-        final z_2 unit = z_2.a;
+        final kotlin.Unit unit = z_2.a;
         switch (caseIndex) {
             case 0: {
                 final V7.a_2 moduleDsl = (V7.a_2) o;
