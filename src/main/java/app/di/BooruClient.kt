@@ -2,8 +2,8 @@ package app.di
 
 import android.content.Context
 import cache.createCache
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
-import domain.FavoriteGroup
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import model.FavoriteGroup
 import domain.Pool
 import domain.PoolList
 import domain.PostPage
@@ -13,8 +13,8 @@ import domain.SettingsUpdate
 import app.model.Tag
 import app.model.TagCategory
 import app.model.User
-import domain.UserLevel
-import domain.VoteState
+import model.UserLevel
+import model.VoteState
 import errors.errorMessage
 import interceptors.AuthInterceptor
 import interceptors.CommonInterceptors
@@ -50,9 +50,12 @@ class BooruClient(
     preferences: HttpClientProvider,
     authInterceptor: AuthInterceptor,
     headerInterceptor: HeaderInterceptor,
-    private val interceptor: RequestInterceptor,
+    @JvmField val interceptor: RequestInterceptor,
     loggingInterceptor: LoggingInterceptor
-) : BooruRepository {
+) : BooruRepository, api.BooruApi, app.booru.BooruService, app.api.Api {
+
+    // The provider and interceptor are read by view models that hold this client.
+    @JvmField val provider: HttpClientProvider = preferences
 
     private var pending: List<String> = emptyList()
 
@@ -164,7 +167,7 @@ class BooruClient(
     }
 
     override suspend fun verifyPassword(userId: Int, password: String): ApiResult<Unit> {
-        val response = api.verifyPassword(userId, password)
+        val response = try { api.verifyPassword(userId, password) } catch (t: Throwable) { return ApiResult.Exception(t) }
         // 200 is treated as a rejected password, 204 as success.
         return if (response.code() == 200) {
             ApiResult.Error("Incorrect password")
@@ -331,7 +334,7 @@ class BooruClient(
     }
 
     override suspend fun getPools(includeCategory: Boolean): ApiResult<PoolList> {
-        val response = api.getPools(true, includeCategory)
+        val response = try { api.getPools(true, includeCategory) } catch (t: Throwable) { return ApiResult.Exception(t) }
         val result = try {
             if (response.isSuccessful) ApiResult.Success(response.body()!!)
             else ApiResult.Error(errorMessage(response.errorBody()?.string(), response.code()))
@@ -375,7 +378,7 @@ class BooruClient(
                         else -> TagCategory.UNKNOWN
                     }
                     val count = tag.postCount
-                    Tag(tag.id, tag.name, category, count, formatCount(count.toInt()))
+                    Tag(tag.id, tag.name, category, count, formatCount(count.toInt()), null, null)
                 }
             )
             is ApiResult.Error -> ApiResult.Error(result.message)
@@ -404,13 +407,7 @@ class BooruClient(
                         5 -> TagCategory.META
                         else -> TagCategory.UNKNOWN
                     }
-                    Tag(
-                        name = suggestion.name,
-                        category = category,
-                        postCount = count,
-                        postCountText = formatCount(count.toInt()),
-                        alias = suggestion.alias
-                    )
+                    Tag(null, suggestion.name, category, count, formatCount(count.toInt()), null, suggestion.alias)
                 }
             )
             is ApiResult.Error -> ApiResult.Error(result.message)

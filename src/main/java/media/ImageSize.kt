@@ -1,0 +1,4 @@
+package media
+
+/** Which file the site shows by default: the large sample or the original. */
+enum class ImageSize { Large, Original }
