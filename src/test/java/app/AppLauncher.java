@@ -36,6 +36,8 @@ public class AppLauncher {
     public void run() throws Exception {
         String script = System.getProperty("app.script", "");
         List<String> steps = script.isBlank() || script.startsWith("${") ? List.of("print") : Files.readAllLines(Path.of(script));
+        // The replacement site, with the app's base-URL setting pointed at it.
+        site.SiteServer.startAsSite();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         for (String line : steps) {

@@ -4,6 +4,8 @@ import B0.y_2;
 
 import N6.Intrinsics;
 
+import model.UserLevel;
+
 /**
  * equals and hashCode use id, name and level.
  */
