@@ -1,9 +1,12 @@
-// Stand-in for an R8-merged Kotlin helper class: the hash step of generated hashCode methods.
+// Stand-in for a minified class of static helpers (R8-merged) that Kotlin's data-class hashCode inlines.
 package B0;
 
 public final class y_2 {
-    /** (hash + text.hashCode()) * multiplier: one String field folded into a data-class hash. */
-    public static int s(int hash, int multiplier, String text) {
-        return (hash + text.hashCode()) * multiplier;
+    private y_2() {
+    }
+
+    /** One step of a data-class hash: (hash + value.hashCode()) * multiplier. */
+    public static int s(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -10,15 +10,14 @@ import model.Rating
 
 /** The app's post from the site's: rating letter to Rating, tag string to tags, variants to media. */
 fun SyterenPost.toPost(): Post {
-    fun variant(type: String) = mediaAsset.variants.firstOrNull { it.type == type && it.url != null }
-        ?.let { PostMedia(it.url!!, it.width, it.height) }
-    val original = PostMedia(fileUrl ?: media.url.orEmpty(), imageWidth, imageHeight)
+    fun variant(type: String) = mediaAsset.variants.firstOrNull { it.type == type }?.let { PostMedia(it.url, it.width, it.height) }
+    val original = PostMedia(fileUrl ?: variant("original")?.url.orEmpty(), imageWidth, imageHeight)
     val preview = variant("180x180") ?: variant("360x360") ?: PostMedia(previewFileUrl ?: original.url, imageWidth, imageHeight)
     // The site's sample ("large") file exists only for big images; it is the scaled media.
     val scaled = if (hasLarge) variant("sample") ?: largeFileUrl?.let { PostMedia(it, imageWidth, imageHeight) } else null
     return Post(
         id = id ?: 0,
-        createdAt = createdAt,
+        createdAt = createdAt.toString(),
         uploaderId = uploaderId,
         source = source?.takeIf { it.isNotBlank() },
         rating = when (rating) {

@@ -18,6 +18,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 import settings.SettingsRequest
+import syteren.savedsearch.SyterenSavedSearch
 import tags.TagSearchRequest
 
 /**
@@ -114,7 +115,7 @@ interface BooruApi {
     suspend fun getPools(
         @Header(CACHEABLE) cacheable: Boolean,
         @Header(FORCE_REFRESH) forceRefresh: Boolean,
-    ): Response<List<SavedSearchDto>>
+    ): Response<List<SyterenSavedSearch>>
 
     /** Creates a saved search. */
     @FormUrlEncoded
@@ -122,7 +123,7 @@ interface BooruApi {
     suspend fun addPoolPost(
         @Field("saved_search[query]") query: String,
         @Field("saved_search[label_string]") labels: String,
-    ): Response<SavedSearchDto>
+    ): Response<SyterenSavedSearch>
 
     @FormUrlEncoded
     @PUT("saved_searches/{id}.json")
@@ -189,6 +190,3 @@ data class ProfileDto(
     @SerialName("blacklisted_tags") val blacklistedTags: String = "",
 )
 
-/** A saved search as the site sends it (the JSON shape of syteren.savedsearch.SyterenSavedSearch). */
-@Serializable
-data class SavedSearchDto(val id: Int, @SerialName("query") val name: String, @SerialName("labels") val postIds: List<String>)

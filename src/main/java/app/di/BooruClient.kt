@@ -158,7 +158,7 @@ class BooruClient(
         return when (result) {
             is ApiResult.Success -> {
                 val pool = result.value
-                Pool(pool.id, pool.name, pool.postIds)
+                Pool(pool.id, pool.query, pool.labels.map { it as String })
                 ApiResult.Success(Unit)
             }
             is ApiResult.Error -> ApiResult.Error(result.message)
@@ -305,7 +305,7 @@ class BooruClient(
                 val posts = result.value
                 // Posts without a file are skipped; a full page means more may follow.
                 val visible = posts
-                    .filter { it.fileUrl != null && it.media.url != null }
+                    .filter { it.fileUrl != null && it.mediaAsset.variants.isNotEmpty() }
                     .map { it.toPost() }
                 // hasMore is based on the raw page size before filtering, so skipped posts do not
                 // end paging early. For example, 100 returned with 3 lacking files gives 97
@@ -344,7 +344,7 @@ class BooruClient(
         return when (result) {
             is ApiResult.Success -> {
                 // Each entry is rebuilt as a domain Pool with only id, name and postIds kept.
-                val pools = result.value.map { pool -> Pool(pool.id, pool.name, pool.postIds) }
+                val pools = result.value.map { pool -> Pool(pool.id, pool.query, pool.labels.map { it as String }) }
                 // True when the answer came from the HTTP cache without a network round trip.
                 val raw = response.raw()
                 // A conditional request that the server answers with 304 has both a cache and a
