@@ -1,6 +1,6 @@
 package app.favorites
 
-import api.ApiResult
+import result.ApiResult
 import logging.Logger
 import model.FavoriteGroup
 
@@ -20,8 +20,8 @@ internal suspend fun removeFavoriteCoroutine(view: View, group: FavoriteGroup) {
             Logger.log(result.message)
         }
 
-        is ApiResult.Failure -> {
-            Logger.log(result.exception.toString())
+        is ApiResult.Exception -> {
+            Logger.log(result.throwable.toString())
         }
     }
     // Reset after every handled result, but a thrown exception leaves the flag set.

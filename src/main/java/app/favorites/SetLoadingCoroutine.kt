@@ -1,6 +1,6 @@
 package app.favorites
 
-import api.ApiResult
+import result.ApiResult
 
 /**
  * Collects the favorite groups while the loading state is set.
@@ -9,7 +9,7 @@ internal suspend fun setLoadingCoroutine(view: View) {
     view.isLoading.value = true // Start loading
     view.apiService.getFavoriteGroups().collect { result ->
         if (result is ApiResult.Success) {
-            view.favoriteGroups.value = view.mapGroups(result.data)
+            view.favoriteGroups.value = view.mapGroups(result.value)
         }
     }
     // Cleared only after the flow completes; an exception from collect skips this reset.

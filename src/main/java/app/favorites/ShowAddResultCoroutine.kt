@@ -1,7 +1,7 @@
 package app.favorites
 
 import androidx.compose.material3.SnackbarDuration
-import api.ApiResult
+import result.ApiResult
 import model.FavoriteGroup
 
 /**
@@ -16,8 +16,8 @@ internal suspend fun showAddResultCoroutine(view: View, group: FavoriteGroup, ca
         "Added to favorite group: ${group.name}"
     } else if (cancellationTokenSource is ApiResult.Error) {
         "Error: ${cancellationTokenSource.message}"
-    } else if (cancellationTokenSource is ApiResult.Failure) {
-        "Error: ${cancellationTokenSource.exception}"
+    } else if (cancellationTokenSource is ApiResult.Exception) {
+        "Error: ${cancellationTokenSource.throwable}"
     } else {
         // Any other result kind throws, so no message is shown.
         throw NoWhenBranchMatchedException()

@@ -1,6 +1,6 @@
 package app.favorites
 
-import api.ApiResult
+import result.ApiResult
 import logging.Logger
 
 /**
@@ -12,7 +12,7 @@ internal suspend fun updateGroupsCoroutine(view: View, loading: Boolean) {
     val result = view.groupRepository.fetchFavoriteGroups(true, false, false)
     when (result) {
         is ApiResult.Success -> {
-            view.favoriteGroups.value = view.mapGroups(result.data)
+            view.favoriteGroups.value = view.mapGroups(result.value)
             Logger.log("updateAndCacheFavoriteGroups success")
         }
 
@@ -21,8 +21,8 @@ internal suspend fun updateGroupsCoroutine(view: View, loading: Boolean) {
             Logger.log(result.message)
         }
 
-        is ApiResult.Failure -> {
-            Logger.log(result.exception.toString())
+        is ApiResult.Exception -> {
+            Logger.log(result.throwable.toString())
         }
     }
     if (loading) view.isLoading.value = false

@@ -1,7 +1,7 @@
 package app.feed
 
 import app.model.SearchRequest
-import app.result.ApiResult
+import result.ApiResult
 
 class FetchPostsResultAction(val viewModel: FavoritesViewModel, val request: SearchRequest) {
     suspend operator fun invoke() {
@@ -14,7 +14,7 @@ class FetchPostsResultAction(val viewModel: FavoritesViewModel, val request: Sea
                 viewModel.eventChannel.send(FavoritesSuccessEvent)
             }
             is ApiResult.Error -> viewModel.eventChannel.send(FavoritesErrorEvent(result.message))
-            is ApiResult.Failure -> viewModel.eventChannel.send(FavoritesErrorEvent(result.error.toString()))
+            is ApiResult.Exception -> viewModel.eventChannel.send(FavoritesErrorEvent(result.throwable.toString()))
         }
     }
 }
