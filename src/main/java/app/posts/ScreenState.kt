@@ -1,0 +1,103 @@
+package app.posts
+
+import S.i0_2
+import androidx.lifecycle.L_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.state.ContentState
+import app.state.LoadSource
+import app.state.RefreshState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import model.Post
+import repository.BooruRepository
+import result.ApiResult
+
+/**
+ * The posts view model: pages of posts for the query of its route (the "query" argument in the
+ * saved state handle), with load, load more, retry and refresh.
+ */
+class ScreenState(handle: L_2, private val repository: BooruRepository) : ViewModel() {
+    @JvmField val query: String = handle.b("query") as? String ?: ""
+    @JvmField val contentState = i0_2(ContentState.LOADING, null)
+    @JvmField val errorMessage = i0_2(null, null)
+    private val posts = i0_2(emptyList<Post>(), null)
+    private val loadSource = i0_2(LoadSource.FROM_LOAD, null)
+    private val refreshState = i0_2(RefreshState.IDLE, null)
+    private var page = 0
+    private var canLoadMore = false
+    private var job: Job? = null
+
+    init {
+        job = viewModelScope.launch { load(this@ScreenState) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getPosts(): List<Post> = posts.value as List<Post>
+
+    fun getLoadSource(): LoadSource = loadSource.value as LoadSource
+
+    fun getRefreshState(): RefreshState = refreshState.value as RefreshState
+
+    fun setRefreshing(refreshing: Boolean) {
+        refreshState.value = if (refreshing) RefreshState.REFRESHING else RefreshState.IDLE
+    }
+
+    /** The next page, unless one is loading or the last page came short. */
+    fun loadMore() {
+        if (!canLoadMore || job?.isActive == true) return
+        loadSource.value = LoadSource.FROM_LOAD_MORE
+        job = viewModelScope.launch { fetch(page + 1) }
+    }
+
+    /** After an error: shows loading and asks for the first page again. */
+    fun retryGetPosts() {
+        job?.cancel()
+        errorMessage.value = null
+        contentState.value = ContentState.LOADING
+        job = viewModelScope.launch { load(this@ScreenState) }
+    }
+
+    /** Pull to refresh: the first page again, replacing what is shown. */
+    fun refresh() {
+        job?.cancel()
+        loadSource.value = LoadSource.FROM_REFRESH
+        refreshState.value = RefreshState.REFRESHING
+        job = viewModelScope.launch { fetch(1) }
+    }
+
+    private suspend fun fetch(pageNumber: Int) {
+        val result = repository.searchPosts(pageNumber, query)
+        val source = getLoadSource()
+        if (source == LoadSource.FROM_REFRESH) refreshState.value = RefreshState.DISABLED_REFRESHED
+        when (result) {
+            is ApiResult.Success -> {
+                val shown = if (pageNumber == 1) result.value.posts else getPosts() + result.value.posts
+                page = pageNumber
+                canLoadMore = result.value.hasMore
+                posts.value = shown
+                errorMessage.value = null
+                contentState.value = if (shown.isEmpty()) ContentState.EMPTY else ContentState.CONTENT
+            }
+            is ApiResult.Error -> fail(result.message, pageNumber)
+            is ApiResult.Exception -> fail(result.throwable.message ?: result.throwable.toString(), pageNumber)
+        }
+    }
+
+    // A failed first page shows the error screen; a failed later page keeps the posts shown.
+    private fun fail(message: String, pageNumber: Int) {
+        errorMessage.value = message
+        if (pageNumber == 1 && getLoadSource() != LoadSource.FROM_REFRESH || getPosts().isEmpty()) {
+            contentState.value = ContentState.ERROR
+        }
+    }
+
+    companion object {
+        /** The first load: page 1 for the query. */
+        @JvmStatic
+        suspend fun load(owner: ScreenState) {
+            owner.loadSource.value = LoadSource.FROM_LOAD
+            owner.fetch(1)
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.posts
+
+import android.os.Looper
+import androidx.lifecycle.L_2
+import app.di.BooruClient
+import app.state.ContentState
+import app.state.LoadSource
+import app.state.RefreshState
+import interceptors.AuthInterceptor
+import interceptors.HeaderInterceptor
+import interceptors.LoggingInterceptor
+import interceptors.RequestInterceptor
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import network.DefaultHttpClientProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import site.SiteServer
+
+/** The posts view model against the replacement site, seeded with 130 extra posts tagged "many". */
+@RunWith(RobolectricTestRunner::class)
+class ScreenStateTest {
+    private lateinit var server: SiteServer
+    private lateinit var client: BooruClient
+
+    @Before
+    fun setUp() {
+        val seed = Json.parseToJsonElement(File("stubs/site/seed.json").readText()).jsonObject
+        val extra = (100 until 230).map { id ->
+            JsonObject(mapOf("id" to JsonPrimitive(id), "uploader_id" to JsonPrimitive(1), "rating" to JsonPrimitive("g"),
+                "score" to JsonPrimitive(1), "ext" to JsonPrimitive("jpg"), "width" to JsonPrimitive(100), "height" to JsonPrimitive(100),
+                "size" to JsonPrimitive(1000), "created_at" to JsonPrimitive("2024-01-01T12:00:00.000+00:00"), "tags" to JsonPrimitive("many")))
+        }
+        val file = File.createTempFile("seed", ".json").apply { deleteOnExit() }
+        file.writeText(JsonObject(seed + ("posts" to JsonArray(seed["posts"]!!.jsonArray + extra))).toString())
+        server = SiteServer.start(file).also { System.setProperty("app.site.url", it.baseUrl) }
+        val provider = DefaultHttpClientProvider()
+        client = BooruClient(RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Unconfined), provider,
+            AuthInterceptor { null }, HeaderInterceptor(), RequestInterceptor(provider), LoggingInterceptor())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assert(done())
+    }
+
+    private fun open(query: String) = ScreenState(L_2(mapOf("query" to query)), client)
+
+    @Test
+    fun loadLoadMoreAndRefresh() {
+        val state = open("many")
+        until { state.contentState.value == ContentState.CONTENT }
+        assertEquals((229 downTo 130).toList(), state.getPosts().map { it.id })
+        state.loadMore()
+        until { state.getPosts().size == 130 }
+        assertEquals(LoadSource.FROM_LOAD_MORE to 100, state.getLoadSource() to state.getPosts().last().id)
+        // The second page came short, so there is nothing more to ask for.
+        state.loadMore()
+        assertEquals(LoadSource.FROM_LOAD_MORE, state.getLoadSource())
+        state.refresh()
+        assertEquals(RefreshState.REFRESHING, state.getRefreshState())
+        until { state.getRefreshState() == RefreshState.DISABLED_REFRESHED }
+        assertEquals(100 to LoadSource.FROM_REFRESH, state.getPosts().size to state.getLoadSource())
+        state.setRefreshing(false)
+        assertEquals(RefreshState.IDLE, state.getRefreshState())
+    }
+
+    @Test
+    fun emptyQueryAndFailingServer() {
+        val empty = open("no_such_tag")
+        until { empty.contentState.value != ContentState.LOADING }
+        assertEquals(ContentState.EMPTY, empty.contentState.value)
+        server.stop()
+        empty.retryGetPosts()
+        assertEquals(ContentState.LOADING, empty.contentState.value)
+        until { empty.contentState.value == ContentState.ERROR }
+        assertNotNull(empty.errorMessage.value)
+    }
+}
