@@ -37,7 +37,7 @@ import history.HistoryDataSource;
 import network.NetworkApi;
 import network.NetworkDataSource;
 
-import postcache.PostCache;
+import app.dao.SessionPostDao;
 
 import app.posts.ScreenState;
 
@@ -48,7 +48,7 @@ import repository.PostRepository;
 import repository.ProfileRepository;
 import repository.UserRepository;
 
-import session.SessionDao;
+import app.session.SessionDao;
 import app.session.SessionPostRepository;
 
 import settings.SettingsViewModel;
@@ -123,7 +123,7 @@ public final class KoinDefinitionFactory extends k implements e_2 {
             case 3:
                 return new PreferencesDataSource((PreferencesStore) scope.a(null, r_2.p(scope, "$this$single", params, "it", PreferencesStore.class), null));
             case 4:
-                return new SessionPostRepository((SessionDao) scope.a(null, r_2.p(scope, "$this$single", params, "it", SessionDao.class), null), (PostCache) scope.a(null, w_2.a(PostCache.class), null));
+                return new SessionPostRepository((SessionDao) scope.a(null, r_2.p(scope, "$this$single", params, "it", SessionDao.class), null), (SessionPostDao) scope.a(null, w_2.a(SessionPostDao.class), null));
             case 5: {
                 HistoryDao historyDao = (HistoryDao) scope.a(null, r_2.p(scope, "$this$single", params, "it", HistoryDao.class), null);
                 return new HistoryDataSource(historyDao);
