@@ -7,6 +7,7 @@ import app.dao.SessionPostDao
 import app.repository.SessionPostStore
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
+import model.Post
 
 class SessionPostRepository(private val sessionDao: SessionDao, private val sessionPostDao: SessionPostDao) : SessionPostStore {
     override suspend fun insertSessionPost(sessionId: String) {
