@@ -30,6 +30,10 @@ public final class a_2 {
             }
         }
         T7.b_2 factory = koin.a.get(R7.c_2.s0(type, qualifier, scopeQualifier));
+        if (factory == null && this != koin.rootScope) {
+            // A scope is linked to the root scope: it also sees the root definitions.
+            return koin.rootScope.a(qualifier, type, parameters == null ? null : () -> parameters);
+        }
         if (factory == null) {
             throw new S7.c_2("No definition found for type '"
                     + kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName() + "'"
