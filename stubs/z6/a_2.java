@@ -9,4 +9,9 @@ public final class a_2 {
     public static void a(Throwable throwable, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
+
+    /** throwOnFailure: rethrows the exception a failed result carries. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

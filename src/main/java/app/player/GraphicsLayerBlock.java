@@ -21,7 +21,7 @@ public final class GraphicsLayerBlock implements M6.c_2 {
     @Override
     public final Object c(Object layerScope) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
 
         PlayerViewModel playerViewModel = this.viewModel;
         switch (kind) {

@@ -16,7 +16,7 @@ import z6.z_2;
  */
 public final class VolumeSyncJob extends F6.j_2 implements M6.e_2 {
     public final ExoPlayer player;
-    public final V0_2 volume;
+    public final a0_2 volume;
 
     public VolumeSyncJob(F_2 player, a0_2 volume, D6.d_2 completion) {
         super(2, completion);

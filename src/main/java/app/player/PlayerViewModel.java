@@ -1,0 +1,49 @@
+package app.player;
+
+import S.U_2;
+import S.i0_2;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.Locale;
+
+/**
+ * State of the video player screen. The screen's effects copy playing and isMuted onto the player
+ * (PlaybackStateSyncJob, VolumeSyncJob); while resumed, PlayerResumeJob copies the player's
+ * position and duration here.
+ */
+public final class PlayerViewModel extends ViewModel {
+    /** Whether the video should play; it starts playing. */
+    public final i0_2 playing = S.d_2.Q(Boolean.TRUE, U_2.v);
+    public final i0_2 isMuted = S.d_2.Q(Boolean.FALSE, U_2.v);
+    public final i0_2 volume = S.d_2.Q(1.0f, U_2.v);
+    /** Milliseconds; the duration is 0 while unknown. */
+    public final i0_2 position = S.d_2.Q(0L, U_2.v);
+    public final i0_2 duration = S.d_2.Q(0L, U_2.v);
+    /** The slider's place in milliseconds; it follows the position. */
+    public final i0_2 sliderPosition = S.d_2.Q(0.0f, U_2.v);
+    public final i0_2 overlayVisible = S.d_2.Q(Boolean.TRUE, U_2.v);
+    /** Vertical offset of the screen being dragged away; it springs back to 0 when let go. */
+    public final w.b_2 dragOffset = w.c_2.a(0.0f);
+
+    public boolean isPlaying() {
+        return (Boolean) playing.getValue();
+    }
+
+    /** Takes the player's position and duration (a negative duration counts as unknown). */
+    void updateProgress(long positionMs, long durationMs) {
+        position.setValue(Math.max(0L, positionMs));
+        duration.setValue(Math.max(0L, durationMs));
+        sliderPosition.setValue((float) Math.max(0L, positionMs));
+    }
+
+    /** m:ss, or h:mm:ss from an hour on; negative times count as 0. */
+    public static String formatTime(long millis) {
+        long seconds = Math.max(0L, millis) / 1000;
+        long hours = seconds / 3600;
+        if (hours > 0) {
+            return String.format(Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60);
+        }
+        return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+}
