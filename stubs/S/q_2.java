@@ -230,6 +230,11 @@ public class q_2 {
         return changedSlot(value, false);
     }
 
+    /** Registers a back callback for this pass (a shown menu, dialog or sheet, or a BackHandler). */
+    public void backHandler(kotlin.jvm.functions.Function0<?> onBack) {
+        root.backHandlers.add(onBack);
+    }
+
     /** SideEffect: runs after the pass is applied. */
     public void sideEffect(kotlin.jvm.functions.Function0<?> effect) {
         sideEffects.add(effect::invoke);

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's minified ColumnScope.
+package C;
+
+public interface z_2 {
+}

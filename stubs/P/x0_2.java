@@ -1,0 +1,32 @@
+// Stand-in for a minified, merged class of Compose material composables: c Divider, d DropdownMenu, e DropdownMenuItem.
+package P;
+
+import S.Node;
+import S.Scopes;
+
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    /** Divider: nothing to act on, so no node. */
+    public static void c(e0.o_2 modifier, long color, float thickness, float startIndent, S.q_2 composer, int changed, int defaults) {
+    }
+
+    /** DropdownMenu: while expanded, a menu node with the content; back dismisses it. */
+    public static void d(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, e0.o_2 modifier, long offset, Object scrollState, Object properties, Object content, S.q_2 composer, int changed, int defaults) {
+        composer.W(-1141426285);
+        if (expanded) {
+            composer.backHandler(onDismissRequest);
+            Node.container(composer, "menu", modifier, () -> Scopes.run(content, composer, (changed >> 15) & 112));
+        }
+        composer.r(false);
+    }
+
+    /** DropdownMenuItem(onClick, modifier, enabled, ...): a clickable item around its text. */
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, e0.o_2 modifier, boolean enabled, Object contentPadding, Object interactionSource, Object content, S.q_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Node node = Node.container(composer, "item", modifier, () -> Scopes.run(content, composer, (changed >> 12) & 112));
+        node.enabled = on;
+        node.onClick = onClick;
+    }
+}

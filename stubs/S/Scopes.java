@@ -1,0 +1,18 @@
+// Stand-in for the receiver scopes of Compose content lambdas (row, column, box, menu item, lazy item, animated visibility): one object serves as each.
+package S;
+
+public final class Scopes implements C.RowScope, C.t0_2, C.z_2, layout.MenuItemScope, G.f, v.s_2 {
+    public static final Scopes ANY = new Scopes();
+
+    private Scopes() {
+    }
+
+    /** Runs composable content that takes a receiver scope (Function3) or none (Function2). */
+    public static void run(Object content, q_2 composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ANY, composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        }
+    }
+}
