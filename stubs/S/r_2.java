@@ -5,6 +5,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** Intrinsics.stringPlus: a + b. */
+    public static String t(String a, Object b) {
+        return a + b;
+    }
+
     /** Appends value and suffix to builder and returns the whole text. */
     public static String x(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();

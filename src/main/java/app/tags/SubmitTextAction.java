@@ -5,7 +5,7 @@ import E0.e1_2;
 
 import S0.C_2;
 
-import app.data.TagSuggestion;
+import app.model.Tag;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -18,11 +18,11 @@ import z6.z_2;
  */
 public final class SubmitTextAction implements M6.a_2 {
     public final SearchHolder textState;
-    public final TagSuggestion suggestion;
+    public final Tag suggestion;
     public final j0.n_2 focusManager;
     public final e1_2 keyboardController;
 
-    public SubmitTextAction(SearchHolder textState, TagSuggestion suggestion, j0.n_2 focusManager, e1_2 keyboardController) {
+    public SubmitTextAction(SearchHolder textState, Tag suggestion, j0.n_2 focusManager, e1_2 keyboardController) {
         this.textState = textState;
         this.suggestion = suggestion;
         this.focusManager = focusManager;

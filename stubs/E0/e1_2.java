@@ -1,0 +1,5 @@
+// Stand-in for Compose's minified SoftwareKeyboardController.
+package E0;
+
+public interface e1_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's minified StringsKt (text helpers): hands on to kotlin.text.StringsKt.
+package V6;
+
+public final class h {
+    private h() {
+    }
+
+    /** replaceRange(start, end, replacement). */
+    public static CharSequence l1(CharSequence text, int start, int end, CharSequence replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, start, end, replacement);
+    }
+
+    /** trim() of a CharSequence. */
+    public static CharSequence z1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's minified StringsKt__StringsJVMKt: hands on to kotlin.text.StringsKt.
+package V6;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** replace(oldValue, newValue) with ignoreCase false. */
+    public static String M0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
