@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): koin-androidx's resolveViewModel, okio's buffer.
+// Stand-in for minified helpers (R8-merged class): koin-androidx's resolveViewModel, okio's buffer, the back stack entry a destination's view models belong to.
 package P6;
 
 import androidx.lifecycle.T_2;
@@ -31,5 +31,10 @@ public final class a_2 {
     /** okio's buffer(sink): a buffered sink writing into the given one. */
     public static D7.E_2 p(okio.Sink sink) {
         return new D7.E_2(okio.Okio.buffer(sink));
+    }
+
+    /** The back stack entry whose view models a destination's content takes: the current one. */
+    public static a3.l_2 H(a3.H_2 navController, S.q_2 composer) {
+        return navController.getCurrentBackStackEntry();
     }
 }

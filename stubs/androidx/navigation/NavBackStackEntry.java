@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 
-public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.j_2 {
+public class NavBackStackEntry implements androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
     private final NavDestination dest;
     private final Bundle args;
     private final ViewModelStore store = new ViewModelStore();

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost (an AAR): builds the graph once and composes the top entry's destination.
+// Stand-in for navigation-compose's NavHost (an AAR): builds the graph once and composes the top entry's destination, the entry being its view model store owner.
 package androidx.navigation.compose;
 
 import java.util.List;
@@ -20,8 +20,11 @@ public final class NavHostKt {
         if (!backStack.isEmpty()) {
             a3.l_2 entry = (a3.l_2) backStack.get(backStack.size() - 1);
             composer.U(-1579360880, entry.getId());
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.r.content)
-                    .invoke(v.i_2.INSTANCE, entry, composer, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changedFlags) ->
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.r.content)
+                            .invoke(v.i_2.INSTANCE, entry, c, 0);
+            // The entry is the LocalViewModelStoreOwner of its content: its view models are its own.
+            S.d_2.a(R1.b_2.a.a(entry), content, composer, 0);
             composer.r(false);
         }
         composer.t();
