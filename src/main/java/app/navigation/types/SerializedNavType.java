@@ -7,13 +7,13 @@ import a3.S_2;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.model.NavArgument;
 import app.model.SavedSearch;
 
-import app.route.RouteArgs;
+import model.FavoriteGroup;
+import model.Post;
 
 /**
- * One nav type for three classes chosen by variant: 0 is RouteArgs, 1 is NavArgument, any other
+ * One nav type for three classes chosen by variant: 0 is Post, 1 is FavoriteGroup, any other
  * value SavedSearch. Values travel as JSON text.
  */
 public final class SerializedNavType extends S_2 {
@@ -38,7 +38,7 @@ public final class SerializedNavType extends S_2 {
                 }
                 m7.c_2 json = m7.c_2.d;
                 json.getClass();
-                return json.a(R7.c_2.r0(RouteArgs.Companion.serializer()), string);
+                return json.a(R7.c_2.r0(Post.Companion.serializer()), string);
             case 1:
                 j_2.f(bundle, "bundle");
                 j_2.f(str, "key");
@@ -49,7 +49,7 @@ public final class SerializedNavType extends S_2 {
                 }
                 m7.c_2 json2 = m7.c_2.d;
                 json2.getClass();
-                return json2.a(R7.c_2.r0(NavArgument.Companion.serializer()), string2);
+                return json2.a(R7.c_2.r0(FavoriteGroup.Companion.serializer()), string2);
             default:
                 j_2.f(bundle, "bundle");
                 j_2.f(str, "key");
@@ -73,13 +73,13 @@ public final class SerializedNavType extends S_2 {
                 String strDecode = Uri.decode(str);
                 j_2.e(strDecode, "decode(...)");
                 json.getClass();
-                return json.a(RouteArgs.Companion.serializer(), strDecode);
+                return json.a(Post.Companion.serializer(), strDecode);
             case 1:
                 m7.c_2 json2 = m7.c_2.d;
                 String strDecode2 = Uri.decode(str);
                 j_2.e(strDecode2, "decode(...)");
                 json2.getClass();
-                return json2.a(NavArgument.Companion.serializer(), strDecode2);
+                return json2.a(FavoriteGroup.Companion.serializer(), strDecode2);
             default:
                 m7.c_2 json3 = m7.c_2.d;
                 String strDecode3 = Uri.decode(str);
@@ -99,7 +99,7 @@ public final class SerializedNavType extends S_2 {
                 if (obj != null) {
                     m7.c_2 json = m7.c_2.d;
                     json.getClass();
-                    bundle.putString(str, json.b(RouteArgs.Companion.serializer(), obj));
+                    bundle.putString(str, json.b(Post.Companion.serializer(), obj));
                     break;
                 }
                 break;
@@ -108,7 +108,7 @@ public final class SerializedNavType extends S_2 {
                 if (obj != null) {
                     m7.c_2 json2 = m7.c_2.d;
                     json2.getClass();
-                    bundle.putString(str, json2.b(NavArgument.Companion.serializer(), obj));
+                    bundle.putString(str, json2.b(FavoriteGroup.Companion.serializer(), obj));
                     break;
                 }
                 break;
@@ -136,7 +136,7 @@ public final class SerializedNavType extends S_2 {
                 json.getClass();
                 // Encoding keeps quotes, braces and slashes in the JSON from breaking the route
                 // string; d undoes it with Uri.decode.
-                String strEncode = Uri.encode(json.b(RouteArgs.Companion.serializer(), obj));
+                String strEncode = Uri.encode(json.b(Post.Companion.serializer(), obj));
                 j_2.e(strEncode, "encode(...)");
                 return strEncode;
             case 1:
@@ -146,7 +146,7 @@ public final class SerializedNavType extends S_2 {
                 m7.c_2 json2 = m7.c_2.d;
                 json2.getClass();
                 // Same encoding as variant 0; d undoes it with Uri.decode before parsing.
-                String strEncode2 = Uri.encode(json2.b(NavArgument.Companion.serializer(), obj));
+                String strEncode2 = Uri.encode(json2.b(FavoriteGroup.Companion.serializer(), obj));
                 j_2.e(strEncode2, "encode(...)");
                 return strEncode2;
             default:

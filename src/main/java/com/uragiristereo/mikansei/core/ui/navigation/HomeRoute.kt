@@ -1,6 +1,7 @@
 package com.uragiristereo.mikansei.core.ui.navigation
 
 import kotlinx.serialization.Serializable
+import model.FavoriteGroup
 
 /** Routes of the home graph: the bar's screens and the sheets opened over them. */
 sealed interface HomeRoute {
@@ -15,4 +16,16 @@ sealed interface HomeRoute {
     /** The More menu tab. */
     @Serializable
     data object More : HomeRoute
+
+    /** The form that renames a favourite group. */
+    @Serializable
+    data class EditFavoriteGroup(@JvmField val group: FavoriteGroup) : HomeRoute
+
+    /** The dialog that confirms deleting a favourite group. */
+    @Serializable
+    data class DeleteFavoriteGroup(@JvmField val favoriteGroup: FavoriteGroup) : HomeRoute
+
+    /** The sheet of actions for one favourite group. */
+    @Serializable
+    data class FavoriteGroupMore(@JvmField val favoriteGroup: FavoriteGroup) : HomeRoute
 }

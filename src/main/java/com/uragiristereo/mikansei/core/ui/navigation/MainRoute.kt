@@ -1,6 +1,7 @@
 package com.uragiristereo.mikansei.core.ui.navigation
 
 import kotlinx.serialization.Serializable
+import model.Post
 
 /** Routes of the main graph, over the home graph. */
 sealed interface MainRoute {
@@ -18,4 +19,12 @@ sealed interface MainRoute {
     /** The new favourite group form; the post to add to the new group, if any. */
     @Serializable
     data class NewFavGroup(@JvmField val postId: Int? = null) : MainRoute
+
+    /** The image viewer for a post. */
+    @Serializable
+    data class Image(@JvmField val post: Post) : MainRoute
+
+    /** The post's details sheet. */
+    @Serializable
+    data class More(@JvmField val post: Post) : MainRoute
 }

@@ -25,5 +25,11 @@ object NavRoutes {
 /** Ids of the sheet routes, skipped when looking for the screen under the current one. */
 object ExcludedRoutes {
     @JvmField
-    val ids: List<Int> = ids(MainRoute.TagActions::class, UserRoute.Switch::class)
+    val ids: List<Int> = ids(
+        MainRoute.More::class,
+        MainRoute.TagActions::class,
+        HomeRoute.FavoriteGroupMore::class,
+        HomeRoute.DeleteFavoriteGroup::class,
+        UserRoute.Switch::class,
+    )
 }
