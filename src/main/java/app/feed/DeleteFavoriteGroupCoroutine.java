@@ -6,7 +6,7 @@ import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 
 import concurrency.BuildersKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -18,17 +18,17 @@ import model.FavoriteGroup;
 
 import app.ui.product2.RefreshMode;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class DeleteFavoriteGroupCoroutine extends SuspendLambda implements Function1 {
   public final HomeRoute.DeleteFavoriteGroup group;
   public final FavoritesViewModel viewModel;
 
   public DeleteFavoriteGroupCoroutine(FavoritesViewModel favoritesViewModel, HomeRoute.DeleteFavoriteGroup deleteFavoriteGroup, Continuation continuation) {
+    super(1, continuation);
     this.viewModel = favoritesViewModel;
     this.group = deleteFavoriteGroup;
-    super(1, continuation);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.feed;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -12,8 +12,8 @@ import model.FavoriteGroup;
 
 import navigation.NavController;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend block that opens the edit route for the stored group.
@@ -23,9 +23,9 @@ public final class EditFavoriteGroupCoroutine extends SuspendLambda implements F
   public final /* synthetic */ FavoriteGroup group;
 
   public EditFavoriteGroupCoroutine(Continuation continuation, NavController navController, FavoriteGroup favoriteGroup) {
+    super(1, continuation);
     this.navigator = navController;
     this.group = favoriteGroup;
-    super(1, continuation);
   }
 
   @Override

@@ -10,7 +10,7 @@ import model.FavoriteGroup;
 
 import navigation.NavController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callback that receives a NavController. Kind 0 opens the delete route for the group,

@@ -2,7 +2,7 @@ package app.feed;
 
 import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -10,8 +10,8 @@ import functions.Function1;
 
 import navigation.NavController;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend block that the sheet controller runs to open the new-favorite-group route for the stored
@@ -22,9 +22,9 @@ public final class NavigateNewFavGroupCoroutine extends SuspendLambda implements
   public final /* synthetic */ int groupId;
 
   public NavigateNewFavGroupCoroutine(NavController navController, int i, Continuation continuation) {
+    super(1, continuation);
     this.navigator = navController;
     this.groupId = i;
-    super(1, continuation);
   }
 
   @Override

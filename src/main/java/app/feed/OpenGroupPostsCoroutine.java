@@ -2,7 +2,7 @@ package app.feed;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -14,8 +14,8 @@ import navhandlers.NavigationLambda;
 
 import navigation.NavController;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import strings.StringHelpers;
 
@@ -27,9 +27,9 @@ public final class OpenGroupPostsCoroutine extends SuspendLambda implements Func
   public final /* synthetic */ NavController navigator;
 
   public OpenGroupPostsCoroutine(Continuation continuation, NavController navController, FavoriteGroup favoriteGroup) {
+    super(1, continuation);
     this.group = favoriteGroup;
     this.navigator = navController;
-    super(1, continuation);
   }
 
   @Override
