@@ -107,8 +107,8 @@ public final class KoinDefinitionFactory extends k implements e_2 {
                 // Each result is cast to the constructor's parameter type, so a registration of
                 // the wrong type fails here with a ClassCastException.
                 Object handle = scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null);
-                Object userRepository = scope.a(null, w_2.a(app.repository.AccountRepository.class), null);
-                Object syterenRepository = scope.a(null, w_2.a(app.api.Api.class), null);
+                Object userRepository = scope.a(null, w_2.a(UserRepository.class), null);
+                Object syterenRepository = scope.a(null, w_2.a(SyterenRepository.class), null);
                 return new DeactivationViewModel((L_2) handle, (app.repository.AccountRepository) userRepository, (app.api.Api) syterenRepository, (UserNameUpdater) scope.a(null, w_2.a(UserNameUpdater.class), null));
             }
             case 1: {
@@ -154,7 +154,7 @@ public final class KoinDefinitionFactory extends k implements e_2 {
                 return new GroupEditor((L_2) handle, (SyterenRepository) syterenRepository, (FavoritesLoader) scope.a(null, w_2.a(FavoritesLoader.class), null));
             }
             case 12:
-                return new EditFavoriteGroupViewModel((L_2) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null), (repository.FavoritesRepository) scope.a(null, w_2.a(repository.FavoritesRepository.class), null));
+                return new EditFavoriteGroupViewModel((L_2) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null), (repository.FavoritesRepository) scope.a(null, w_2.a(SyterenRepository.class), null));
             case 13:
                 return new RepositoryViewModel((SyterenRepository) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", SyterenRepository.class), null));
             case 14:

@@ -40,7 +40,6 @@ import app.navigation.ViewModelInitializers;
 import app.platform.StoreChannel;
 import app.player.PlayerViewModel;
 import app.postdetail.PostDetailViewModel;
-import R5.ScreenHelpers;
 import app.session.SessionStore;
 import app.settings.AppSettings;
 import app.state.QueryViewModel;
@@ -285,12 +284,12 @@ public final class AppModules implements M6.c_2 {
             }
             case 15: {
                 final a3.L_2 appNavigator2 = (a3.L_2) o;
-                appNavigator2.a(ScreenHelpers.routeOf(w_2.a(HomeRoute.Posts.class)), a3.b_2.C);
+                appNavigator2.a(R5.i_2.Q(w_2.a(HomeRoute.Posts.class)), a3.b_2.C);
                 break;
             }
             case 16: {
                 final a3.L_2 appNavigator3 = (a3.L_2) o;
-                appNavigator3.a(ScreenHelpers.routeOf(w_2.a(HomeRoute.Posts.class)), a3.b_2.C);
+                appNavigator3.a(R5.i_2.Q(w_2.a(HomeRoute.Posts.class)), a3.b_2.C);
                 break;
             }
             case 17: {
