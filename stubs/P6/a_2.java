@@ -32,4 +32,14 @@ public final class a_2 {
     public static D7.E_2 p(okio.Sink sink) {
         return new D7.E_2(okio.Okio.buffer(sink));
     }
+
+    /** okio's buffer(source). */
+    public static D7.F_2 q(okio.Source source) {
+        return new D7.F_2(okio.Okio.buffer(source));
+    }
+
+    /** roundToInt. */
+    public static int J(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -24,4 +24,8 @@ public final class r_2 {
         N6.j_2.f(parameters, parametersName);
         return N6.w_2.a(type);
     }
+
+    /** The cast of an optional request parameter the decoder then ignores: nothing to do. */
+    public static void C(Object value) {
+    }
 }

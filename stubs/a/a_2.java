@@ -8,4 +8,9 @@ public class a_2 {
     public static List O(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // Bitmaps.isHardware of a nullable config: true when none is given or it is HARDWARE.
+    public static boolean M(android.graphics.Bitmap.Config config) {
+        return config == null || config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -16,4 +16,23 @@ public final class d_2 {
         }
         return new q0.b_2(name);
     }
+
+    /** Bitmaps.isHardware: the config is HARDWARE. */
+    public static boolean L(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** closeFinally: closes, keeping a close failure as suppressed by the cause when there is one. */
+    public static void s(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) return;
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
+        }
+    }
 }

@@ -51,7 +51,7 @@ public final class ImageTaskFunction0 implements M6.a_2 {
         // The whole switch sits in one try so that checked exceptions raised inside, such as the
         // read errors rethrown in case 7, leave a() unchanged through rethrow.
         try {
-            z6.z_2 unit = z6.z_2.a;
+            kotlin.Unit unit = z6.z_2.a;
             Object target = payload;
             switch (caseIndex) {
                 case 0:
