@@ -796,7 +796,7 @@ public abstract class ScreenHelpers {
             }
             V0_2 inputState = (V0_2) derivedValue;
             composer.r(false);
-            app.login.LoginUiState uiState = (app.login.LoginUiState) currentViewModel.t.getValue();
+            app.login.LoginState uiState = (app.login.LoginState) currentViewModel.loginState.getValue();
             composer.W(302067758);
             // (flags & 14) == 4 adds onNavigateBack's slot to the keys. The effect lambda is
             // rebuilt when that slot reports a change, or when the view model, scope or snackbar
@@ -812,7 +812,7 @@ public abstract class ScreenHelpers {
             composer.r(false);
             // The effect is keyed on uiState, so each new state value re-keys it.
             S.d_2.f(effect, composer, uiState);
-            app.login.LoginUiState dialogState = (app.login.LoginUiState) currentViewModel.t.getValue();
+            app.login.LoginState dialogState = (app.login.LoginState) currentViewModel.loginState.getValue();
             composer.W(302078060);
             boolean dismissChanged = composer.h(currentViewModel);
             Object dismissValue = composer.L();

@@ -6,5 +6,5 @@ package app.login;
 public final class LoginStateObjects implements LoginState {
     public static final LoginStateObjects idle = new LoginStateObjects();
     public static final LoginStateObjects loading = new LoginStateObjects();
-    public static final LoginStateObjects empty = new LoginStateObjects();
+    public static final LoginStateObjects success = new LoginStateObjects();
 }

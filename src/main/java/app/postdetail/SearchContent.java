@@ -247,9 +247,9 @@ public final class SearchContent implements M6.e_2 {
                             i1.b_2.m(currentCompositeKeyHash, composer5, currentCompositeKeyHash, setterBlock);
                         }
                         S.d_2.X(D0.j_2.d, composer5, materialized);
-                        LoginStateObjects instance = LoginStateObjects.instance;
+                        LoginStateObjects instance = LoginStateObjects.success;
                         LoginState loginState = (LoginState) scope;
-                        // Equal to LoginStateObjects.instance shows the button with content as its
+                        // Equal to LoginStateObjects.success shows the button with content as its
                         // action, and LoginFailed shows the button with secondary. Any other state
                         // draws no button.
                         if (N6.j_2.a(loginState, instance)) {

@@ -18,8 +18,8 @@ import app.bottomsheet.BottomSheetController;
 import app.deactivation.DeactivationCoroutine;
 import app.deactivation.DeactivationViewModel;
 import app.feed.FavoritesViewModel;
-import app.login.IdleLoginState;
-import app.loginflow.LoginViewModel;
+import app.login.LoginStateObjects;
+import m6.LoginViewModel;
 import app.model.AccountItem;
 import app.navigation.SavedSearchesViewModel;
 import app.player.PlayerViewModel;
@@ -548,7 +548,7 @@ public final class MultiActionLambda extends N6.h implements M6.a_2 {
         }
         return unit;
       case 28:
-        ((LoginViewModel) this.r).loginState.setValue(IdleLoginState.INSTANCE);
+        ((LoginViewModel) this.r).loginState.setValue(LoginStateObjects.idle);
         return unit;
       default:
         LoginViewModel loginViewModel = (LoginViewModel) this.r;
@@ -557,7 +557,7 @@ public final class MultiActionLambda extends N6.h implements M6.a_2 {
         if (loginJob != null) {
           loginJob.d(null);
         }
-        loginViewModel.loginState.setValue(IdleLoginState.INSTANCE);
+        loginViewModel.loginState.setValue(LoginStateObjects.idle);
         return unit;
     }
   }

@@ -1,0 +1,24 @@
+package userdb
+
+import com.uragiristereo.mikansei.core.database.MikanseiDatabase
+import domain.Profile
+import media.ImageSize
+
+/** The users table. */
+class UserDao(val database: MikanseiDatabase) {
+    /** Writes the account (a new row or its fresh profile) and makes it the only active one. */
+    fun upsertActive(profile: Profile, apiKey: String) {
+        database.runInTransaction {
+            val db = database.writableDatabase
+            db.execSQL("UPDATE users SET is_active = 0")
+            db.execSQL(
+                "INSERT INTO users (id, name, api_key, level, safe_mode, show_deleted_posts, default_image_size, blacklisted_tags, is_active, show_pending_posts) " +
+                    "VALUES (?, ?, ?, ?, ?, ?, ?, ?, 1, 0) ON CONFLICT(id) DO UPDATE SET name = excluded.name, api_key = excluded.api_key, " +
+                    "level = excluded.level, safe_mode = excluded.safe_mode, show_deleted_posts = excluded.show_deleted_posts, " +
+                    "default_image_size = excluded.default_image_size, blacklisted_tags = excluded.blacklisted_tags, is_active = 1",
+                arrayOf(profile.id, profile.name, apiKey, profile.level.value, profile.safeMode, profile.showDeletedPosts,
+                    if (profile.defaultImageSize == ImageSize.Original) "original" else "large", profile.blacklistedTags.joinToString("\n")),
+            )
+        }
+    }
+}
