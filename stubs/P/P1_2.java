@@ -1,4 +1,4 @@
-// Stand-in for Compose material's minified CircularProgressIndicator: a progress leaf.
+// Stand-in for Compose material's minified progress indicators (a: circular, b: linear): a progress leaf.
 package P;
 
 public final class P1_2 {
@@ -6,6 +6,10 @@ public final class P1_2 {
     }
 
     public static void a(e0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, S.q_2 composer, int changed, int defaults) {
+        S.Node.leaf(composer, "progress").modifier(modifier);
+    }
+
+    public static void b(e0.o_2 modifier, long color, long trackColor, int strokeCap, S.q_2 composer, int changed) {
         S.Node.leaf(composer, "progress").modifier(modifier);
     }
 }

@@ -18,7 +18,7 @@ implements M6.c_2 {
 
     @Override
     public final Object c(Object argument) {
-        z6.z_2 unit = z6.z_2.a;
+        kotlin.Unit unit = z6.z_2.a;
         M6.a_2 callback = this.callback;
         switch (this.caseIndex) {
             case 0: {
