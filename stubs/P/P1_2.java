@@ -1,4 +1,4 @@
-// Stand-in for Compose material's minified progress indicators (a: circular, b: linear): a progress leaf.
+// Stand-in for Compose material's minified progress indicators (CircularProgressIndicator, LinearProgressIndicator): progress leaves.
 package P;
 
 public final class P1_2 {
@@ -9,7 +9,8 @@ public final class P1_2 {
         S.Node.leaf(composer, "progress").modifier(modifier);
     }
 
+    /** LinearProgressIndicator (indeterminate). */
     public static void b(e0.o_2 modifier, long color, long trackColor, int strokeCap, S.q_2 composer, int changed) {
-        S.Node.leaf(composer, "progress").modifier(modifier);
+        S.Node.leaf(composer, "linear progress").modifier(modifier);
     }
 }
