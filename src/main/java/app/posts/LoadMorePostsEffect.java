@@ -19,7 +19,7 @@ public final class LoadMorePostsEffect extends F6.j_2 implements M6.e_2 {
     public final Object i(Object p0, Object p1) {
         // Each call builds a fresh copy through s and runs it, so no state carries between runs.
         LoadMorePostsEffect effect = (LoadMorePostsEffect) s((d_2) p1, p0);
-        z6.z_2 unit = z6.z_2.a;
+        kotlin.Unit unit = z6.z_2.a;
         effect.u(unit);
         return unit;
     }

@@ -16,16 +16,16 @@ public final class ResetTextEffect extends F6.j_2 implements M6.e_2 {
     public final e1_2 keyboardController;
 
     public ResetTextEffect(j0.n_2 focusManager, e1_2 keyboardController, D6.d_2 continuation) {
+        super(2, continuation);
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
-        super(2, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         D_2 scope = (D_2) obj;
         ResetTextEffect task = (ResetTextEffect) s((D6.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         task.u(unit);
         return unit;
     }
