@@ -70,4 +70,9 @@ public final class d_2 {
     public static void f(Object block, q_2 composer, Object key) {
         Effects.remember(composer, new Object[] {key}, () -> new Effects.Launched(block));
     }
+
+    /** derivedStateOf(calculation). */
+    public static E_2 G(kotlin.jvm.functions.Function0<?> calculation) {
+        return new E_2(calculation);
+    }
 }

@@ -10,8 +10,8 @@ data class UserPreferences(
     val theme: ThemeMode = ThemeMode.SYSTEM,
     val blackTheme: Boolean = false,
     val dynamicColor: Boolean = true,
-    val imageSettings: ImageSettings = ImageSettings(),
+    @JvmField val imageSettings: ImageSettings = ImageSettings(),
 )
 
 @Serializable
-data class ImageSettings(val quality: ImageQuality = ImageQuality.COMPRESSED)
+data class ImageSettings(@JvmField val quality: ImageQuality = ImageQuality.COMPRESSED)

@@ -12,7 +12,7 @@ import app.booru.BooruService;
 import app.datastore.PreferencesRepositoryImpl;
 import app.image.LoadSource;
 import app.di.BooruClient;
-import app.post.Post;
+import model.Post;
 import app.preferences.PreferencesRepository;
 import app.quality.ImageQuality;
 import app.userprefs.UserPreferences;
@@ -50,7 +50,7 @@ extends T_2 {
         // Starts true only when the post has a scaled media and the quality preference is
         // COMPRESSED. The preference is read once, here.
         this.isCompressed = S.d_2.Q(
-                this.imageModel.medias.hasScaled
+                this.imageModel.media.hasScaled
                         && ((UserPreferences) ((PreferencesRepositoryImpl) repository).preferences.state.getValue())
                                 .imageSettings.quality == ImageQuality.COMPRESSED,
                 policy);
