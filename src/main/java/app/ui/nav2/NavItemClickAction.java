@@ -15,7 +15,7 @@ import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
 import java.util.Iterator;
 import java.util.List;
 
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one navigation item, holding the item's route id and the route that was
