@@ -14,12 +14,19 @@ public class NavController {
     private final ArrayList<a3.l_2> backStack = new ArrayList<>();
     /** currentBackStack, as the compose navigator's state shows it. */
     public final MutableStateFlow<List<a3.l_2>> currentBackStack = StateFlowKt.MutableStateFlow(List.of());
-    /** The back stack as Compose state: NavHost reads it, so a change recomposes. */
-    public final S.i0_2 backStackState = new S.i0_2(List.of(), null);
+    /** The back stack as Compose state, made when a NavHost first reads it: a change recomposes. */
+    private S.i0_2 backStackState;
     public final a3.V_2 navigatorProvider = new a3.V_2();
 
     public NavController() {
         navigatorProvider.a(new b3.i_2());
+    }
+
+    public final S.i0_2 backStackState() {
+        if (backStackState == null) {
+            backStackState = new S.i0_2(List.copyOf(backStack), null);
+        }
+        return backStackState;
     }
 
     public final boolean hasGraph() {
@@ -147,6 +154,8 @@ public class NavController {
 
     private void publish() {
         currentBackStack.setValue(List.copyOf(backStack));
-        backStackState.setValue(List.copyOf(backStack));
+        if (backStackState != null) {
+            backStackState.setValue(List.copyOf(backStack));
+        }
     }
 }

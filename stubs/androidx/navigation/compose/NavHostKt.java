@@ -16,7 +16,7 @@ public final class NavHostKt {
             builder.invoke(graph);
             navController.setGraph(graph.destinations(), startDestination);
         }
-        List<?> backStack = (List<?>) navController.backStackState.getValue();
+        List<?> backStack = (List<?>) navController.backStackState().getValue();
         if (!backStack.isEmpty()) {
             a3.l_2 entry = (a3.l_2) backStack.get(backStack.size() - 1);
             composer.U(-1579360880, entry.getId());
