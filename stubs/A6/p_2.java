@@ -17,4 +17,9 @@ public final class p_2 {
     public static List H0(Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** joinToString(separator, prefix, postfix, ...) with the mask's defaults. */
+    public static String A0(Iterable iterable, String separator, String prefix, String postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
 }

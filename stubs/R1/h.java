@@ -39,4 +39,9 @@ public final class h {
     public static KSerializer<Object> W(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
         return SerializersKt.serializer(module, type);
     }
+
+    /** SavedStateHandle.saveable(saver, init): a provider of a property holding init's state. */
+    public static c_2 U(SavedStateHandle handle, M.u_2 saver, M6.a_2 init) {
+        return new c_2(init);
+    }
 }

@@ -70,4 +70,9 @@ public final class d_2 {
     public static void f(Object block, q_2 composer, Object key) {
         Effects.remember(composer, new Object[] {key}, () -> new Effects.Launched(block));
     }
+
+    /** derivedStateOf(calculation): each read computes the value from the states it reads. */
+    public static E_2 G(M6.a_2 calculation) {
+        return calculation::a;
+    }
 }

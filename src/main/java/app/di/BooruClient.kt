@@ -52,7 +52,7 @@ class BooruClient(
     headerInterceptor: HeaderInterceptor,
     @JvmField val interceptor: RequestInterceptor,
     loggingInterceptor: LoggingInterceptor
-) : BooruRepository, api.BooruApi, app.booru.BooruService, app.api.Api {
+) : BooruRepository, api.BooruApi, app.booru.BooruService, app.api.Api, repository.FavoritesRepository {
 
     // The provider and interceptor are read by view models that hold this client.
     @JvmField val provider: HttpClientProvider = preferences

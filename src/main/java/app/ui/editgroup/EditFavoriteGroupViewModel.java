@@ -21,7 +21,6 @@ import model.FavoriteGroup;
 
 import repository.FavoritesRepository;
 
-import R5.ScreenHelpers;
 
 public final class EditFavoriteGroupViewModel extends ViewModel {
 
@@ -77,7 +76,7 @@ public final class EditFavoriteGroupViewModel extends ViewModel {
             null,
             62);
 
-    final var channel = ScreenHelpers.createChannel(0, 7, null);
+    final var channel = new Z6.e_2(0, null);
     this.postIds = channel;
 
     postIdsFlow = a7.Q_2.m(channel);
@@ -147,5 +146,10 @@ public final class EditFavoriteGroupViewModel extends ViewModel {
     }
 
     return ids;
+  }
+
+  /** Saves the group with the form's name and post ids (the submit button). */
+  public final void editFavoriteGroup() {
+    EditFavoriteGroup.launchEdit(this);
   }
 }

@@ -1,0 +1,106 @@
+package app.ui.editgroup
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavDestination
+import app.di.BooruClient
+import app.feed.EditFavoriteGroupCoroutine
+import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute
+import com.uragiristereo.mikansei.core.ui.navigation.NavigationTypes
+import interceptors.AuthInterceptor
+import interceptors.HeaderInterceptor
+import interceptors.LoggingInterceptor
+import interceptors.RequestInterceptor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import model.FavoriteGroup
+import network.DefaultHttpClientProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import result.ApiResult
+import site.SiteServer
+import state.FavoriteGroupState
+
+/** The edit form of a favourite group: post-id parsing, the submit button's state, saving to the site. */
+@RunWith(RobolectricTestRunner::class)
+class EditFavoriteGroupTest {
+    private lateinit var server: SiteServer
+    private lateinit var client: BooruClient
+
+    @Before
+    fun setUp() {
+        server = SiteServer.startAsSite()
+        val provider = DefaultHttpClientProvider()
+        client = BooruClient(
+            RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Unconfined), provider, AuthInterceptor { "alice" to "alice-key" },
+            HeaderInterceptor(), RequestInterceptor(provider), LoggingInterceptor(),
+        )
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun form(group: FavoriteGroup): EditFavoriteGroupViewModel {
+        val nav = a3.H_2()
+        nav.setGraph(listOf(
+            NavDestination.forRoute(N6.w_2.a(HomeRoute.Favorites::class.java), NavigationTypes.typeMap, null),
+            NavDestination.forRoute(N6.w_2.a(HomeRoute.EditFavoriteGroup::class.java), NavigationTypes.typeMap, null)),
+            HomeRoute.Favorites)
+        EditFavoriteGroupCoroutine(null, nav, group).invokeSuspend(Unit)
+        return EditFavoriteGroupViewModel(SavedStateHandle.createFrom(nav.currentBackStackEntry!!.d()), client)
+    }
+
+    private fun EditFavoriteGroupViewModel.type(name: String, ids: String) {
+        nameFieldState.setValue(EditFavoriteGroupViewModel.PROPERTIES[0], S0.C_2(name, 0, 2))
+        postIdsFieldState.setValue(EditFavoriteGroupViewModel.PROPERTIES[1], S0.C_2(ids, 0, 2))
+    }
+
+    @Test
+    fun postIdsParseAndGateTheSubmitButton() {
+        val vm = form(FavoriteGroup(1, "cats and more", null, listOf(2, 4)))
+        assertEquals("2 4", (vm.postIdsFieldState.t(null, vm) as S0.C_2).a.a)
+        // unchanged: nothing to submit
+        assertEquals(FavoriteGroupState.HIDDEN, vm.isSubmitting.value)
+        // a trailing space is no change and parses
+        vm.type("cats and more", "2 4 ")
+        assertEquals(listOf(2, 4), vm.parsePostIds())
+        assertEquals(FavoriteGroupState.HIDDEN, vm.isSubmitting.value)
+        vm.type("cats and more", "2 4 9")
+        assertEquals(FavoriteGroupState.ENABLED, vm.isSubmitting.value)
+        // a word or a double space is not a list of ids
+        for (bad in listOf("2 x", "2  4")) {
+            vm.type("cats", bad)
+            assertEquals(bad, FavoriteGroupState.HIDDEN, vm.isSubmitting.value)
+        }
+        vm.type(" ", "2 4 9")
+        assertEquals(FavoriteGroupState.HIDDEN, vm.isSubmitting.value)
+    }
+
+    @Test
+    fun savingSendsNameAndIdsAndOneEvent() {
+        val vm = form(FavoriteGroup(2, "best of", null, listOf(1)))
+        vm.type("best", "1 3")
+        vm.editFavoriteGroup()
+        val event = runBlocking {
+            val end = System.currentTimeMillis() + 10_000
+            var got: Any? = null
+            while (got == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                got = vm.postIds.tryReceive().getOrNull()
+                Thread.sleep(10)
+            }
+            got
+        }
+        assertEquals(OnEdited.INSTANCE, event)
+        assertEquals(false, vm.loadingState.value)
+        val groups = runBlocking { (client.getPosts(1, false, false) as ApiResult.Success).value }
+        assertEquals(FavoriteGroup(2, "best", null, listOf(1, 3)), groups.first { it.id == 2 })
+    }
+}

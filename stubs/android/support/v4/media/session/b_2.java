@@ -1,0 +1,17 @@
+// Stand-in for minified library helpers (R8-merged class): TextRange packing and a string helper.
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long n(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** removeSuffix. */
+    public static String E(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+}
