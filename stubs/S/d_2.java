@@ -71,8 +71,8 @@ public final class d_2 {
         Effects.remember(composer, new Object[] {key}, () -> new Effects.Launched(block));
     }
 
-    /** derivedStateOf(calculation): each read computes the value from the states it reads. */
-    public static E_2 G(M6.a_2 calculation) {
-        return calculation::a;
+    /** derivedStateOf(calculation). */
+    public static E_2 G(kotlin.jvm.functions.Function0<?> calculation) {
+        return new E_2(calculation);
     }
 }
