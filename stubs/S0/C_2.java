@@ -4,6 +4,10 @@ package S0;
 import M0.J_2;
 
 public final class C_2 {
+    /** TextFieldValue.Saver. */
+    public static final M.u_2 d = new M.u_2() {
+    };
+
     public final M0.f a;
     public final long b;
     public final J_2 c;

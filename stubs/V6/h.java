@@ -14,4 +14,14 @@ public final class h {
     public static CharSequence z1(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** split(delimiters) with no limit. */
+    public static java.util.List<String> p1(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** isBlank. */
+    public static boolean b1(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
