@@ -81,6 +81,7 @@ class SiteServer private constructor(seed: JsonObject) {
     fun stop() = server.stop(0)
 
     private fun handle(exchange: HttpExchange) {
+        if (exchange.requestURI.path.startsWith("/data/")) return serveFile(exchange)
         val answer = try {
             synchronized(this) { route(exchange) }
         } catch (e: Exception) {
@@ -90,6 +91,34 @@ class SiteServer private constructor(seed: JsonObject) {
         if (bytes != null) exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(answer.code, if (answer.code == 204 || bytes == null) -1 else bytes.size.toLong())
         if (bytes != null && answer.code != 204) exchange.responseBody.use { it.write(bytes) }
+        exchange.close()
+    }
+
+    /**
+     * A post's file, data/{original|sample|180x180}/{md5}.{ext}: the original is the seed's size in
+     * bytes, the sample a quarter of it, the preview 2000 bytes; byte i is (i * 31 + post id) % 256.
+     * HEAD gives the length only.
+     */
+    fun fileBytes(postId: Int, kind: String): ByteArray? {
+        val post = posts.firstOrNull { it.id == postId } ?: return null
+        val size = when (kind) { "original" -> post.size; "sample" -> post.size / 4; "180x180" -> 2000; else -> return null }
+        return ByteArray(size) { ((it * 31 + post.id) % 256).toByte() }
+    }
+
+    private fun serveFile(exchange: HttpExchange) {
+        val parts = exchange.requestURI.path.split('/')
+        val md5 = parts.getOrNull(3)?.substringBefore('.')
+        val post = synchronized(this) { posts.firstOrNull { "%032x".format(it.id * 7919L) == md5 && !it.hiddenFile } }
+        val bytes = post?.let { fileBytes(it.id, parts[2]) }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1)
+        } else if (exchange.requestMethod == "HEAD") {
+            exchange.responseHeaders.add("Content-Length", bytes.size.toString())
+            exchange.sendResponseHeaders(200, -1)
+        } else {
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
         exchange.close()
     }
 

@@ -6,23 +6,23 @@ import kotlinx.serialization.Serializable
 /** A post as the app shows it (built by posts.toPost from the site's post JSON). */
 @Serializable
 data class Post(
-    val id: Int,
-    val createdAt: String,
-    val uploaderId: Int,
-    val source: String?,
-    val rating: Rating,
-    val score: Int,
-    val upScore: Int,
-    val downScore: Int,
-    val favCount: Int,
-    val tags: List<String>,
-    val md5: String?,
-    val parentId: Int?,
-    val hasChildren: Boolean,
-    val mediaType: MediaType,
-    val media: PostMedias,
+    @JvmField val id: Int,
+    @JvmField val createdAt: String,
+    @JvmField val uploaderId: Int,
+    @JvmField val source: String?,
+    @JvmField val rating: Rating,
+    @JvmField val score: Int,
+    @JvmField val upScore: Int,
+    @JvmField val downScore: Int,
+    @JvmField val favCount: Int,
+    @JvmField val tags: List<String>,
+    @JvmField val md5: String?,
+    @JvmField val parentId: Int?,
+    @JvmField val hasChildren: Boolean,
+    @JvmField val mediaType: MediaType,
+    @JvmField val media: PostMedias,
     /** Height over width, for laying out the thumbnail. */
-    val aspectRatio: Float,
+    @JvmField val aspectRatio: Float,
 )
 
 @Serializable
@@ -31,17 +31,19 @@ enum class Rating { GENERAL, SENSITIVE, QUESTIONABLE, EXPLICIT }
 /** The post's files: the original, a scaled sample when the site has one, and the preview. */
 @Serializable
 data class PostMedias(
-    val original: PostMedia,
-    val scaled: PostMedia?,
-    val preview: PostMedia,
-    val info: MediaInfo,
+    @JvmField val original: PostMedia,
+    @JvmField val scaled: PostMedia?,
+    @JvmField val preview: PostMedia,
+    @JvmField val info: MediaInfo,
 ) {
-    val hasScaled: Boolean get() = scaled != null
+    @kotlinx.serialization.Transient
+    @JvmField
+    val hasScaled: Boolean = scaled != null
 }
 
 @Serializable
-data class PostMedia(val url: String, val width: Int, val height: Int)
+data class PostMedia(@JvmField val url: String, @JvmField val width: Int, @JvmField val height: Int)
 
 /** label: the original's file type as shown on badges ("MP4", "GIF" ...); size in bytes. */
 @Serializable
-data class MediaInfo(val label: String, val fileSize: Long)
+data class MediaInfo(@JvmField val label: String, @JvmField val fileSize: Long)

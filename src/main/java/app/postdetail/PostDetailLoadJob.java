@@ -1,6 +1,6 @@
 package app.postdetail;
 
-import X6.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import X6.F_2;
 
 import z6.z_2;
@@ -16,11 +16,11 @@ public final class PostDetailLoadJob extends F6.j_2 implements M6.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuation) {
-        D_2 coroutineScope = (D_2) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // A fresh job holding the scope is built through s and then run, so each start gets its
         // own instance.
         PostDetailLoadJob job = (PostDetailLoadJob) s((D6.d_2) continuation, coroutineScope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         job.u(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class PostDetailLoadJob extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object u(Object result) {
         z6.a_2.e(result);
-        D_2 coroutineScope = (D_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         PostDetailViewModel viewModel;
         // Both size loads are launched as siblings in the same scope. u returns right after
         // launching them, without waiting for either.

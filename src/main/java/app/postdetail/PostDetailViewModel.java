@@ -8,7 +8,7 @@ import S.i0_2;
 
 import X6.F_2;
 
-import a7.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +52,7 @@ public final class PostDetailViewModel extends T_2 implements PostActionsHandler
     public final P_2 customTabsBuilder;
     public final i0_2 scoreText;
     public final String postUrl;
-    public final L_2 sessionState;
+    public final StateFlow sessionState;
 
     public PostDetailViewModel(androidx.lifecycle.L_2 savedStateHandle, BooruApi booruApi, BlacklistRepository blacklistRepository, SessionStateManager sessionStateManager, BrowsingPreferences browsingPreferences, TagListLoader tagListLoader, SizeFormatter sizeFormatter) {
         this.booruApi = booruApi;
@@ -82,6 +82,16 @@ public final class PostDetailViewModel extends T_2 implements PostActionsHandler
         sessionState = ((SessionStateManagerImpl) sessionStateManager).sessionState;
         // Launched only after every field above has been assigned.
         F_2.v(N_2.k(this), null, null, new PostDetailInitJob(this, null), 3);
+    }
+
+    @Override
+    public final void toggleFavorite(boolean favorite) {
+        PostDetailJobsKt.launchToggleFavorite(this, favorite);
+    }
+
+    @Override
+    public final void onVoteChange(model.VoteState vote) {
+        PostDetailJobsKt.launchVoteChange(this, vote);
     }
 
     public final void openUrl(Context context, String url) {

@@ -9,7 +9,8 @@ import androidx.lifecycle.N_2;
 import z6.z_2;
 
 /**
- * kind 0 marks the post as favorite, and any other kind flags an error. Each may start a load job.
+ * kind 0 expands the info section and loads the file sizes, any other kind loads the related posts.
+ * Each may start a load job.
  */
 public final class SearchTrigger implements M6.a_2 {
     public final int kind;
@@ -25,20 +26,21 @@ public final class SearchTrigger implements M6.a_2 {
         switch (this.kind) {
             case 0:
                 PostDetailViewModel postDetailViewModel = this.viewModel;
-                postDetailViewModel.isFavorite.setValue(Boolean.TRUE);
-                i0_2 updatedAt = postDetailViewModel.updatedAt;
-                // The load starts only while updatedAt holds an empty string, so repeated calls
-                // after it is filled just set the flag.
-                if (((String) updatedAt.getValue()).length() == 0 || ((String) updatedAt.getValue()).length() == 0) {
+                postDetailViewModel.isInfoExpanded.setValue(Boolean.TRUE);
+                i0_2 sizeText = postDetailViewModel.sizeText;
+                i0_2 originalSizeText = postDetailViewModel.originalSizeText;
+                // The load starts only while a size text is empty, so repeated calls after both
+                // are filled just set the flag.
+                if (((String) sizeText.getValue()).length() == 0 || ((String) originalSizeText.getValue()).length() == 0) {
                     F_2.v(N_2.k(postDetailViewModel), null, null, new PostDetailLoadJob(postDetailViewModel, null), 3);
                 }
                 return z_2.a;
             default:
                 PostDetailViewModel postDetailViewModel2 = this.viewModel;
-                postDetailViewModel2.hasError.setValue(Boolean.TRUE);
-                // The list load starts only while scrollState is empty. With items present, the
-                // error flag is set without reloading.
-                if (postDetailViewModel2.scrollState.isEmpty()) {
+                postDetailViewModel2.isLoading.setValue(Boolean.TRUE);
+                // The list load starts only while posts is empty. With items present, the
+                // loading flag is set without reloading.
+                if (postDetailViewModel2.posts.isEmpty()) {
                     F_2.v(N_2.k(postDetailViewModel2), null, null, new PostDetailListLoadJob(postDetailViewModel2, null), 3);
                 }
                 return z_2.a;

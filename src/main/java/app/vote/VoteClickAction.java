@@ -1,6 +1,6 @@
 package app.vote;
 
-import app.model.VoteState;
+import model.VoteState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.vote;
 
-import app.model.VoteState;
+import model.VoteState;
 
 /** Maps VoteState ordinals to the case labels used by the vote switches. */
 public abstract class VoteSwitchMaps {

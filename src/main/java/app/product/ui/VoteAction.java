@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.model.VoteState;
+import model.VoteState;
 
 import z6.z_2;
 
