@@ -21,6 +21,8 @@ class ScreenState(handle: L_2, private val repository: BooruRepository) : ViewMo
     @JvmField val query: String = handle.b("query") as? String ?: ""
     @JvmField val contentState = i0_2(ContentState.LOADING, null)
     @JvmField val errorMessage = i0_2(null, null)
+    /** How far the top bar is slid up (0 shown, negative hidden). */
+    @JvmField val offset = w.b_2(0f)
     private val posts = i0_2(emptyList<Post>(), null)
     private val loadSource = i0_2(LoadSource.FROM_LOAD, null)
     private val refreshState = i0_2(RefreshState.IDLE, null)
