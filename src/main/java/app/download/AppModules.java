@@ -172,7 +172,7 @@ public final class AppModules implements M6.c_2 {
                 final R7.b_2 beanDefinition4 = new R7.b_2(defaultQualifier, w_2.a(PostDetailViewModel.class), moduleLambda4, factory);
                 moduleDsl2.a(new T7.a_2(beanDefinition4));
                 final ModuleLambda moduleLambda5 = new ModuleLambda(2, 4);
-                final R7.b_2 beanDefinition5 = new R7.b_2(defaultQualifier, w_2.a(app.insets.ImageViewModel.class), moduleLambda5, factory);
+                final R7.b_2 beanDefinition5 = new R7.b_2(defaultQualifier, w_2.a(ImageViewModel.class), moduleLambda5, factory);
                 moduleDsl2.a(new T7.a_2(beanDefinition5));
                 final ModuleLambda moduleLambda6 = new ModuleLambda(2, 5);
                 final R7.b_2 beanDefinition6 = new R7.b_2(defaultQualifier, w_2.a(ImageViewModel.class), moduleLambda6, factory);

@@ -20,6 +20,7 @@ import choiceitem.ChoiceItem;
 import choicelist.ChoiceListKt;
 import choices.ChoiceGroup;
 import com.uragiristereo.mikansei.feature.user.deactivation.navigation.DeactivationNavigation;
+import app.login.ui.ImageViewModel;
 import app.util.AppUtils;
 import app.login.ScreenComposablesKt;
 import content.ContentConfig;

@@ -11,6 +11,7 @@ import K.S0_2;
 import K.w0_2;
 import K.x0_2;
 
+import app.login.ui.ImageViewModel;
 import app.player.PlayerViewModel;
 
 import app.navigation.SavedSearchesViewModel;

@@ -9,6 +9,7 @@ import android.view.Window;
 
 import u7.p_2;
 
+import app.login.ui.ImageViewModel;
 import app.ui.screens.i0_2;
 import app.ui.screens.j0_2;
 import app.ui.screens.k0_2;

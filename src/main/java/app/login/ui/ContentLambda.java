@@ -94,7 +94,7 @@ public final class ContentLambda implements M6.f {
                 {
                     // Image viewer shown inside AnimatedVisibility
                     S.q_2 composer = (S.q_2) composerObject;
-                    x4.o_2 image = ((ImageViewModel) this.first).image;
+                    model.Post image = ((ImageViewModel) this.first).imageModel;
                     composer.W(643341676);
                     M6.c_2 onAction = (M6.c_2) this.second;
                     // The stored ActionLambda is reused unless onAction changed since the last

@@ -36,6 +36,8 @@ extends T_2 {
     public final i0_2 loadSource;
     public final i0_2 isCompressed;
     public final i0_2 alpha;
+    /** Whether the system bars and the viewer's bars show; starts true (the viewer's taps flip it). */
+    public final i0_2 visible;
     public final PreferencesRepository repository;
 
     public ImageViewModel(L_2 savedStateHandle, PreferencesRepository repository, BooruService booruService) {
@@ -55,6 +57,7 @@ extends T_2 {
                                 .imageSettings.quality == ImageQuality.COMPRESSED,
                 policy);
         this.alpha = S.d_2.Q(1.0F, policy);
+        this.visible = S.d_2.Q(Boolean.TRUE, policy);
         // Derived through ImageTaskFunction0 case 0, so it is true while alpha is exactly 1.0,
         // which is where alpha starts.
         this.uiState = S.d_2.G(new ImageTaskFunction0(0, this));
