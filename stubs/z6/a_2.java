@@ -15,7 +15,7 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** createFailure: a failed result carrying the exception. */
+    /** createFailure: the failed-result value carrying the exception. */
     public static Object b(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

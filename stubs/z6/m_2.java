@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's minified Result: a is exceptionOrNull.
+// Stand-in for Kotlin's minified Result helpers: a is exceptionOrNull.
 package z6;
 
 public final class m_2 {
