@@ -101,10 +101,11 @@ public class Node {
         }
     }
 
-    /** The first node, in print order, whose text, tag or description is the given one. */
+    /** The first node, in print order, whose text, tag, description or (for an icon) drawable is the given one. */
     public Node find(String name) {
         for (Node child : children) {
-            if (name.equals(child.text) || name.equals(child.tag) || name.equals(child.description)) {
+            if (name.equals(child.text) || name.equals(child.tag) || name.equals(child.description)
+                    || (child.value instanceof String && name.equals(child.value))) {
                 return child;
             }
             Node found = child.find(name);

@@ -70,4 +70,35 @@ public final class d_2 {
     public static void f(Object block, q_2 composer, Object key) {
         Effects.remember(composer, new Object[] {key}, () -> new Effects.Launched(block));
     }
+
+    /** The coroutine context of the composition's scopes: the main thread. */
+    public static kotlin.coroutines.CoroutineContext C(q_2 composer) {
+        return kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static a0_2 x(Object flow, q_2 composer) {
+        return (a0_2) androidx.compose.runtime.RuntimeKt.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow);
+    }
+
+    /** rememberUpdatedState(value): one remembered state that always holds the newest value. */
+    public static a0_2 T(Object value, q_2 composer) {
+        Object slot = composer.L();
+        if (slot == m_2.a) {
+            slot = new i0_2(value, null);
+            composer.g0(slot);
+        }
+        ((i0_2) slot).setValue(value);
+        return (a0_2) slot;
+    }
+
+    /** derivedStateOf(calculation). */
+    public static E_2 G(Object calculation) {
+        return new E_2((kotlin.jvm.functions.Function0<?>) calculation);
+    }
+
+    /** movableContentOf(content): content does not move between places here, so it is the same lambda. */
+    public static Object M(a0.a_2 content) {
+        return content;
+    }
 }

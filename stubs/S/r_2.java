@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): Koin's single-definition and get-type helpers, and an inlined string-template step.
+// Stand-in for minified helpers (R8-merged class): Koin's single-definition and get-type helpers, an inlined string-template step, and rememberCoroutineScope's remembered scope.
 package S;
 
 public final class r_2 {
@@ -27,5 +27,12 @@ public final class r_2 {
 
     /** The cast of an optional request parameter the decoder then ignores: nothing to do. */
     public static void C(Object value) {
+    }
+
+    /** rememberCoroutineScope's first pass: a scope on the given context, remembered in the slot just read. */
+    public static y_2 q(kotlin.coroutines.CoroutineContext context, q_2 composer) {
+        y_2 scope = new y_2(context);
+        composer.g0(scope);
+        return scope;
     }
 }
