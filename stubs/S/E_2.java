@@ -1,7 +1,7 @@
-// Stand-in for Compose's minified DerivedState (derivedStateOf): each read computes the value from the states it reads.
+// Stand-in for Compose's minified DerivedSnapshotState: a State computed from other state each time it is read.
 package S;
 
-public class E_2 implements a0_2 {
+public final class E_2 implements a0_2 {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     public E_2(kotlin.jvm.functions.Function0<?> calculation) {
@@ -15,6 +15,6 @@ public class E_2 implements a0_2 {
 
     @Override
     public void setValue(Object value) {
-        throw new UnsupportedOperationException("a derived state is read-only");
+        throw new UnsupportedOperationException("A derived state is read only");
     }
 }

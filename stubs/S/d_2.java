@@ -92,13 +92,14 @@ public final class d_2 {
         return (a0_2) slot;
     }
 
-    /** derivedStateOf(calculation). */
-    public static E_2 G(Object calculation) {
-        return new E_2((kotlin.jvm.functions.Function0<?>) calculation);
-    }
-
     /** movableContentOf(content): content does not move between places here, so it is the same lambda. */
     public static Object M(a0.a_2 content) {
         return content;
     }
+
+    /** derivedStateOf(calculation). */
+    public static E_2 G(kotlin.jvm.functions.Function0<?> calculation) {
+        return new E_2(calculation);
+    }
 }
+
