@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): TextRange packing.
+// Stand-in for minified helpers (R8-merged class): TextRange packing and a string helper.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -11,5 +11,10 @@ public final class b_2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** removeSuffix. */
+    public static String E(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 }
