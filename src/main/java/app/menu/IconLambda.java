@@ -6,6 +6,7 @@ import material.IconImage;
 
 import runtime.Composer;
 
+import app.R;
 import app.ui.common.ComposeHelpers;
 
 import base.Unit;
