@@ -23,6 +23,8 @@ class ScreenState(handle: L_2, private val repository: BooruRepository) : ViewMo
     @JvmField val errorMessage = i0_2(null, null)
     /** How far the top bar is slid up (0 shown, negative hidden). */
     @JvmField val offset = w.b_2(0f)
+    /** The measured size DensityEffect stores (as Dp); ScrollSnapEffect snaps the offset against it. */
+    @JvmField val pageWidth = i0_2(Y0.e_2(0f), null)
     private val posts = i0_2(emptyList<Post>(), null)
     private val loadSource = i0_2(LoadSource.FROM_LOAD, null)
     private val refreshState = i0_2(RefreshState.IDLE, null)

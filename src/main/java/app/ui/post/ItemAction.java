@@ -1,6 +1,6 @@
 package app.ui.post;
 
-import app.model.Post;
+import model.Post;
 
 import z6.z_2;
 
