@@ -1,17 +1,7 @@
 // Stand-in for media3's ExoPlayer interface; d2.F_2 is the player behind it.
 package androidx.media3.exoplayer;
 
-import android.content.Context;
-
 import androidx.media3.common.Player;
 
 public interface ExoPlayer extends Player {
-    final class Builder {
-        public Builder(Context context) {
-        }
-
-        public ExoPlayer build() {
-            return new d2.F_2();
-        }
-    }
 }
