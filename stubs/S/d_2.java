@@ -44,6 +44,11 @@ public final class d_2 {
         return flags;
     }
 
+    /** mutableIntStateOf(value). */
+    public static i0_2 P(int value) {
+        return new i0_2(value, null);
+    }
+
     /** mutableStateOf(value, policy). */
     public static i0_2 Q(Object value, U_2 policy) {
         return new i0_2(value, policy);

@@ -29,12 +29,12 @@ public final class NavigationRouteProvider implements M6.a_2 {
         // constructs one.
         switch (this.variant) {
             case 0:
-                // Cases 0-2 and 8-11 pair a route object with a qualified name string.
-                return new X_2("com.example.mikansei.core.ui.navigation.UserRoute.Manage", UserRoute.Manage.INSTANCE, new Annotation[0]);
+                // Cases 0-2 and 8-11 pair a route object with its serial name (the route's qualified name).
+                return new X_2(UserRoute.Manage.INSTANCE.serializer().getDescriptor().getSerialName(), UserRoute.Manage.INSTANCE, new Annotation[0]);
             case 1:
-                return new X_2("com.example.mikansei.core.ui.navigation.UserRoute.Settings", UserRoute.Settings.INSTANCE, new Annotation[0]);
+                return new X_2(UserRoute.Settings.INSTANCE.serializer().getDescriptor().getSerialName(), UserRoute.Settings.INSTANCE, new Annotation[0]);
             case 2:
-                return new X_2("com.example.mikansei.core.ui.navigation.UserRoute.Switch", UserRoute.Switch.INSTANCE, new Annotation[0]);
+                return new X_2(UserRoute.Switch.INSTANCE.serializer().getDescriptor().getSerialName(), UserRoute.Switch.INSTANCE, new Annotation[0]);
             case 3:
                 return S.d_2.Q(Boolean.FALSE, U_2.v);
             // Variant 4 returns a shared static value rather than constructing anything.
@@ -47,13 +47,13 @@ public final class NavigationRouteProvider implements M6.a_2 {
             case 7:
                 return S.d_2.Q(new C_2(null, 0L, 7), U_2.v);
             case 8:
-                return new X_2("com.example.mikansei.feature.user.deactivation.navigation.UserDeactivationRoute.Agreement", UserDeactivationRoute.Agreement.INSTANCE, new Annotation[0]);
+                return new X_2(UserDeactivationRoute.Agreement.INSTANCE.serializer().getDescriptor().getSerialName(), UserDeactivationRoute.Agreement.INSTANCE, new Annotation[0]);
             case 9:
-                return new X_2("com.example.mikansei.feature.user.deactivation.navigation.UserDeactivationRoute.InApp", UserDeactivationRoute.InApp.INSTANCE, new Annotation[0]);
+                return new X_2(UserDeactivationRoute.InApp.INSTANCE.serializer().getDescriptor().getSerialName(), UserDeactivationRoute.InApp.INSTANCE, new Annotation[0]);
             case 10:
-                return new X_2("com.example.mikansei.feature.user.deactivation.navigation.UserDeactivationRoute.InWeb", UserDeactivationRoute.InWeb.INSTANCE, new Annotation[0]);
+                return new X_2(UserDeactivationRoute.InWeb.INSTANCE.serializer().getDescriptor().getSerialName(), UserDeactivationRoute.InWeb.INSTANCE, new Annotation[0]);
             case 11:
-                return new X_2("com.example.mikansei.feature.user.deactivation.navigation.UserDeactivationRoute.Methods", UserDeactivationRoute.Methods.INSTANCE, new Annotation[0]);
+                return new X_2(UserDeactivationRoute.Methods.INSTANCE.serializer().getDescriptor().getSerialName(), UserDeactivationRoute.Methods.INSTANCE, new Annotation[0]);
             case 12:
                 return S.d_2.Q(new C_2(null, 0L, 7), U_2.v);
             case 13:
