@@ -7,21 +7,13 @@ import com.uragiristereo.mikansei.core.ui.navigation.NavRoutes;
 
 import java.util.HashMap;
 
-import api.ApiClient;
-import caching.CacheRepository;
-import client.HttpClientProvider;
+import provider.HttpClientProvider;
 import config.ConfigRepository;
-import contracts.Cache;
-import contracts.Converter;
 import contracts.Dao;
-import contracts.Helper;
-import contracts.Mapper;
 import app.deactivation.DeactivationViewModel;
 import app.di2.KoinDefinitionFactory;
 import download.DownloadLambda;
 import entries.Entry;
-import favorite.FavoriteGroupRepository;
-import favorite.FavoriteRepository;
 import app.feed.FavoritesDefaults;
 import favoriteslist.FavoritesViewModel;
 import feed.FeedViewModel;
@@ -29,36 +21,16 @@ import app.ui.editgroup.EditFavoriteGroupViewModel;
 import groups.GroupEditor;
 import items.Item;
 import product.ProductLambda;
-import profile.ProfileRepository;
-import remote.ApiRepository;
-import remote.PostListRepository;
 import app.viewmodel.RepositoryViewModel;
 import app.posts.ScreenState;
 import app.ui4.SearchViewModel;
-import session.SessionDatabase;
 import app.session.SessionPostRepository;
-import settings.SettingsRepository;
-import settings.SettingsStore;
-import storage.DownloadRepository;
-import tag.TagRepository;
-import tag.TagSearchRepository;
 import task.TaskViewModel;
-import app.sync.BlacklistUpdater;
-import app.sync.ProfileUpdater;
-import app.sync.ReportUseCase;
-import app.sync.SessionUpdater;
 import app.sync.SettingsUpdater;
-import app.sync.SyncScheduler;
-import app.sync.SyncState;
-import app.sync.SyncStatus;
-import app.sync.SyncWorker;
-import app.sync.Synchronizer;
 import app.sync.TagListLoader;
-import app.sync.ThemeUpdater;
 import app.sync.UserLoginUseCase;
 import app.sync.UserLogoutUseCase;
 import app.sync.UserNameUpdater;
-import app.sync.UserRepository;
 
 /**
  * One callable whose behavior is fixed by kind: values 0 to 28 select a case below, and any other
@@ -137,7 +109,7 @@ public final class SetupLambda implements M6.c_2 {
                 module.a(scopedDefinition);
                 // ProfileRepository is added as a secondary type and gets its own key in module.d
                 // pointing to the same definition, so a lookup by either class reaches it.
-                N6.e_2 klass = N6.w_2.a(ProfileRepository.class);
+                N6.e_2 klass = N6.w_2.a(repository.ProfileRepository.class);
                 R7.b_2 bean2 = scopedDefinition.a;
                 bean2.e = A6.p_2.H0(bean2.e, klass);
                 bean2.getClass();
@@ -158,7 +130,7 @@ public final class SetupLambda implements M6.c_2 {
                 V7.a_2 module = (V7.a_2) arg;
                 N6.j_2.f(module, "$this$module");
                 DownloadLambda lambda = new DownloadLambda(2, 26);
-                R7.b_2 bean = new R7.b_2(qualifier, N6.w_2.a(ApiClient.class), lambda, scope);
+                R7.b_2 bean = new R7.b_2(qualifier, N6.w_2.a(syteren.SyterenRepository.class), lambda, scope);
                 module.a(new T7.a_2(bean));
                 lambda = new DownloadLambda(2, 27);
                 bean = new R7.b_2(qualifier, N6.w_2.a(SearchViewModel.class), lambda, scope);
@@ -213,41 +185,37 @@ public final class SetupLambda implements M6.c_2 {
                     module.c.add(eager);
                 }
                 lambda = new ProductLambda(9);
-                bean = new R7.b_2(qualifier, N6.w_2.a(SessionDatabase.class), lambda, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(userdb.UserDao.class), lambda, scope);
                 eager = S.r_2.r(bean, module);
                 if (createdAtStart) {
                     module.c.add(eager);
                 }
                 lambda = new ProductLambda(10);
-                bean = new R7.b_2(qualifier, N6.w_2.a(ApiRepository.class), lambda, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(network.NetworkApi.class), lambda, scope);
                 eager = S.r_2.r(bean, module);
                 if (createdAtStart) {
                     module.c.add(eager);
                 }
                 lambda = new ProductLambda(11);
-                bean = new R7.b_2(qualifier, N6.w_2.a(
-                        TagRepository.class), lambda, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(datastore.PreferencesStore.class), lambda, scope);
                 eager = S.r_2.r(bean, module);
                 if (createdAtStart) {
                     module.c.add(eager);
                 }
                 lambda = new ProductLambda(12);
-                bean = new R7.b_2(qualifier, N6.w_2.a(
-                        FavoriteRepository.class), lambda, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(app.session.SessionDao.class), lambda, scope);
                 eager = S.r_2.r(bean, module);
                 if (createdAtStart) {
                     module.c.add(eager);
                 }
                 lambda = new ProductLambda(13);
-                bean = new R7.b_2(qualifier, N6.w_2.a(
-                        DownloadRepository.class), lambda, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(app.dao.SessionPostDao.class), lambda, scope);
                 eager = S.r_2.r(bean, module);
                 if (createdAtStart) {
                     module.c.add(eager);
                 }
                 lambda = new ProductLambda(14);
-                bean = new R7.b_2(qualifier, N6.w_2.a(
-                        SettingsRepository.class), lambda, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(history.HistoryDao.class), lambda, scope);
                 eager = S.r_2.r(bean, module);
                 if (createdAtStart) {
                     module.c.add(eager);
@@ -257,7 +225,7 @@ public final class SetupLambda implements M6.c_2 {
                 // bean before the loop below builds keys from bean.e.
                 M6.c_2 optionsLambda = new SetupLambda(12);
                 KoinDefinitionFactory factory = new KoinDefinitionFactory(2, 1);
-                bean = new R7.b_2(qualifier, N6.w_2.a(PostListRepository.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(userdb.UserDataSource.class), factory, scope);
                 eager = S.r_2.r(bean, module);
                 if (createdAtStart) {
                     module.c.add(eager);
@@ -278,7 +246,7 @@ public final class SetupLambda implements M6.c_2 {
                     }
                 }
                 factory = new KoinDefinitionFactory(2, 2);
-                bean = new R7.b_2(qualifier, N6.w_2.a(TagSearchRepository.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(network.NetworkDataSource.class), factory, scope);
                 eager = S.r_2.r(bean, module);
                 if (createdAtStart) {
                     module.c.add(eager);
@@ -294,12 +262,12 @@ public final class SetupLambda implements M6.c_2 {
                 module.d.put(key, eager);
 
                 factory = new KoinDefinitionFactory(2, 3);
-                bean = new R7.b_2(qualifier, N6.w_2.a(FavoriteGroupRepository.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(datastore.PreferencesDataSource.class), factory, scope);
                 eager = S.r_2.r(bean, module);
                 if (createdAtStart) {
                     module.c.add(eager);
                 }
-                klass = N6.w_2.a(Converter.class);
+                klass = N6.w_2.a(app.preferences.PreferencesRepository.class);
                 bean = eager.a;
                 bean.e = A6.p_2.H0(bean.e, klass);
                 bean.getClass();
@@ -313,7 +281,7 @@ public final class SetupLambda implements M6.c_2 {
                 if (createdAtStart) {
                     module.c.add(eager);
                 }
-                klass = N6.w_2.a(Mapper.class);
+                klass = N6.w_2.a(app.repository.SessionPostStore.class);
                 bean = eager.a;
                 bean.e = A6.p_2.H0(bean.e, klass);
                 bean.getClass();
@@ -322,12 +290,12 @@ public final class SetupLambda implements M6.c_2 {
                 module.d.put(key, eager);
 
                 factory = new KoinDefinitionFactory(2, 5);
-                bean = new R7.b_2(qualifier, N6.w_2.a(SettingsStore.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(history.HistoryDataSource.class), factory, scope);
                 eager = S.r_2.r(bean, module);
                 if (createdAtStart) {
                     module.c.add(eager);
                 }
-                klass = N6.w_2.a(Cache.class);
+                klass = N6.w_2.a(repository.PostRepository.class);
                 bean = eager.a;
                 bean.e = A6.p_2.H0(bean.e, klass);
                 bean.getClass();
@@ -341,8 +309,7 @@ public final class SetupLambda implements M6.c_2 {
                 R7.b_2 bean = (R7.b_2) arg;
                 N6.j_2.f(bean, "$this$singleOf");
                 // Appends to bean.e rather than replacing it, so types already listed stay.
-                bean.e = A6.p_2.H0(bean.e, N6.w_2.a(
-                        Helper.class));
+                bean.e = A6.p_2.H0(bean.e, N6.w_2.a(repository.UserRepository.class));
                 return unit;
             }
             case 13: {
@@ -367,10 +334,10 @@ public final class SetupLambda implements M6.c_2 {
                 factory = new KoinDefinitionFactory(2, 7);
                 // Fully qualified because settings.SettingsRepository, a different class, is
                 // imported under the same simple name.
-                bean = new R7.b_2(qualifier, N6.w_2.a(preferences.SettingsRepository.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(account.AccountViewModel.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 8);
-                bean = new R7.b_2(qualifier, N6.w_2.a(CacheRepository.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(settings.SettingsViewModel.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 V7.a_2[] items = new V7.a_2[]{FavoritesDefaults.flags};
                 // Adds FavoritesDefaults.flags to module.f alongside this module's own
@@ -472,7 +439,7 @@ public final class SetupLambda implements M6.c_2 {
                 factory = new KoinDefinitionFactory(2, 10);
                 // Fully qualified to tell it apart from the imported
                 // favoriteslist.FavoritesViewModel.
-                bean = new R7.b_2(qualifier, N6.w_2.a(app.favorites.FavoritesViewModel.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(favorites.FavoritesViewModel.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 11);
                 bean = new R7.b_2(qualifier, N6.w_2.a(GroupEditor.class), factory, scope);
@@ -535,22 +502,22 @@ public final class SetupLambda implements M6.c_2 {
                 // follow index order. Each index is tied to its type, so keep each pair together
                 // when reordering.
                 KoinDefinitionFactory factory = new KoinDefinitionFactory(2, 21);
-                R7.b_2 bean = new R7.b_2(qualifier, N6.w_2.a(SyncState.class), factory, scope);
+                R7.b_2 bean = new R7.b_2(qualifier, N6.w_2.a(sync.PostFilter.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 22);
-                bean = new R7.b_2(qualifier, N6.w_2.a(SyncStatus.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(sync.UserUpdater.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 23);
                 bean = new R7.b_2(qualifier, N6.w_2.a(TagListLoader.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 24);
-                bean = new R7.b_2(qualifier, N6.w_2.a(Synchronizer.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(sync.PreferencesReader.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 25);
-                bean = new R7.b_2(qualifier, N6.w_2.a(SyncWorker.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(sync.DownloadUseCase.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 26);
-                bean = new R7.b_2(qualifier, N6.w_2.a(SyncScheduler.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(sync.FileNameBuilder.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 27);
                 bean = new R7.b_2(qualifier, N6.w_2.a(UserLoginUseCase.class), factory, scope);
@@ -562,25 +529,25 @@ public final class SetupLambda implements M6.c_2 {
                 bean = new R7.b_2(qualifier, N6.w_2.a(SettingsUpdater.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 14);
-                bean = new R7.b_2(qualifier, N6.w_2.a(UserRepository.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(sync.PostsLoader.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 15);
-                bean = new R7.b_2(qualifier, N6.w_2.a(ThemeUpdater.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(sync.FavoritesLoader.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 16);
-                bean = new R7.b_2(qualifier, N6.w_2.a(SessionUpdater.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(sync.FeedLoader.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 17);
                 bean = new R7.b_2(qualifier, N6.w_2.a(UserNameUpdater.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 18);
-                bean = new R7.b_2(qualifier, N6.w_2.a(ProfileUpdater.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(sync.BlacklistLoader.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 19);
-                bean = new R7.b_2(qualifier, N6.w_2.a(BlacklistUpdater.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(sync.DefaultsProvider.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 20);
-                bean = new R7.b_2(qualifier, N6.w_2.a(ReportUseCase.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(sync.FavoriteGroupsLoader.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 return unit;
             }

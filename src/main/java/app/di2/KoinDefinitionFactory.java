@@ -27,9 +27,8 @@ import app.ui.editgroup.EditFavoriteGroupViewModel;
 
 import favorites.FavoritesViewModel;
 
-import feed.FeedViewModel;
 
-import group.GroupEditor;
+import groups.GroupEditor;
 
 import history.HistoryDao;
 import history.HistoryDataSource;
@@ -41,8 +40,7 @@ import app.dao.SessionPostDao;
 
 import app.posts.ScreenState;
 
-import preferences.PreferencesRepository;
-import preferences.SettingsRepository;
+import app.preferences.PreferencesRepository;
 
 import repository.PostRepository;
 import repository.ProfileRepository;
@@ -70,7 +68,6 @@ import app.sync.UserLogoutUseCase;
 import app.sync.UserNameUpdater;
 import sync.UserUpdater;
 
-import theme.ThemeSettings;
 
 import userdb.UserDao;
 import userdb.UserDataSource;
@@ -132,17 +129,17 @@ public final class KoinDefinitionFactory extends k implements e_2 {
                 Object handle = scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null);
                 Object userRepository = scope.a(null, w_2.a(UserRepository.class), null);
                 Object postRepository = scope.a(null, w_2.a(PostRepository.class), null);
-                return new ScreenState((L_2) handle, (UserRepository) userRepository, (PostRepository) postRepository, (PostFilter) scope.a(null, w_2.a(PostFilter.class), null));
+                return new ScreenState((L_2) handle, (SyterenRepository) scope.a(null, w_2.a(SyterenRepository.class), null));
             }
             case 7:
                 return new AccountViewModel((L_2) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null), (UserRepository) scope.a(null, w_2.a(UserRepository.class), null));
             case 8:
-                return new SettingsViewModel((L_2) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null), (SettingsRepository) scope.a(null, w_2.a(SettingsRepository.class), null), (FileNameBuilder) scope.a(null, w_2.a(FileNameBuilder.class), null), (SyterenRepository) scope.a(null, w_2.a(SyterenRepository.class), null));
+                return new SettingsViewModel((L_2) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null), (PreferencesRepository) scope.a(null, w_2.a(PreferencesRepository.class), null), (FileNameBuilder) scope.a(null, w_2.a(FileNameBuilder.class), null), (SyterenRepository) scope.a(null, w_2.a(SyterenRepository.class), null));
             case 9:
                 // In every branch that resolves anything, the class given to r_2.p is the
                 // constructor's first parameter type. Here that is UserRepository rather than the
                 // L_2 handle.
-                return new FeedViewModel((UserRepository) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", UserRepository.class), null), (SyterenRepository) scope.a(null, w_2.a(SyterenRepository.class), null), (FeedLoader) scope.a(null, w_2.a(FeedLoader.class), null));
+                return new favoriteslist.FavoritesViewModel((UserRepository) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", UserRepository.class), null), (SyterenRepository) scope.a(null, w_2.a(SyterenRepository.class), null), (FeedLoader) scope.a(null, w_2.a(FeedLoader.class), null));
             case 10: {
                 Object handle = scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null);
                 Object syterenRepository = scope.a(null, w_2.a(SyterenRepository.class), null);
@@ -181,7 +178,7 @@ public final class KoinDefinitionFactory extends k implements e_2 {
                 // PostFilter pulls in BlacklistLoader, and PostsLoader, FavoritesLoader and
                 // ScreenState resolve PostFilter. None of these may become an argument of
                 // PostFilter or BlacklistLoader, or resolution would loop.
-                return new PostFilter((SyterenRepository) scope.a(null, r_2.p(scope, "$this$factory", params, "it", SyterenRepository.class), null), (ProfileRepository) scope.a(null, w_2.a(ProfileRepository.class), null), (PostRepository) scope.a(null, w_2.a(PostRepository.class), null), (BlacklistLoader) scope.a(null, w_2.a(BlacklistLoader.class), null));
+                return new PostFilter((SyterenRepository) scope.a(null, r_2.p(scope, "$this$factory", params, "it", SyterenRepository.class), null), (ProfileRepository) scope.a(null, w_2.a(UserRepository.class), null), (PostRepository) scope.a(null, w_2.a(PostRepository.class), null), (BlacklistLoader) scope.a(null, w_2.a(BlacklistLoader.class), null));
             case 22:
                 return new UserUpdater((SyterenRepository) scope.a(null, r_2.p(scope, "$this$factory", params, "it", SyterenRepository.class), null), (UserRepository) scope.a(null, w_2.a(UserRepository.class), null));
             case 23:
@@ -201,7 +198,7 @@ public final class KoinDefinitionFactory extends k implements e_2 {
             case 27: {
                 Object syterenRepository = scope.a(null, r_2.p(scope, "$this$factory", params, "it", SyterenRepository.class), null);
                 Object userRepository = scope.a(null, w_2.a(UserRepository.class), null);
-                return new UserLoginUseCase((SyterenRepository) syterenRepository, (UserRepository) userRepository, (ThemeSettings) scope.a(null, w_2.a(ThemeSettings.class), null));
+                return new UserLoginUseCase((SyterenRepository) syterenRepository, (UserRepository) userRepository, (PreferencesRepository) scope.a(null, w_2.a(PreferencesRepository.class), null));
             }
             case 28: {
                 Object syterenRepository = scope.a(null, r_2.p(scope, "$this$factory", params, "it", SyterenRepository.class), null);

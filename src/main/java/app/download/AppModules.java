@@ -49,8 +49,8 @@ import app.storage.PreferencesStore;
 import app.storage.TokenStore;
 import app.tags.SearchHolder;
 import app.theme.ThemeConfig;
-import app.theme.state.ThemeState;
-import app.ui.product.ProductLambda;
+import app.theme.StoreProvider;
+import product.ProductLambda;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 
@@ -417,7 +417,7 @@ public final class AppModules implements M6.c_2 {
             }
             case 23: {
                 final R7.b_2 beanDefinition19 = (R7.b_2) o;
-                beanDefinition19.e = p_2.H0(beanDefinition19.e, w_2.a(ThemeState.class));
+                beanDefinition19.e = p_2.H0(beanDefinition19.e, w_2.a(StoreProvider.class));
                 break;
             }
             case 24: {

@@ -1,0 +1,4 @@
+package app.storage
+
+/** One of the app's stores, a single instance for the process. */
+class PreferencesStore

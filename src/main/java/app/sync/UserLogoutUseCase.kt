@@ -1,0 +1,7 @@
+package app.sync
+
+import repository.UserRepository
+import syteren.SyterenRepository
+
+/** Logs the active account out. */
+class UserLogoutUseCase(val api: SyterenRepository, val users: UserRepository)

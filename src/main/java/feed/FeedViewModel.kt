@@ -1,0 +1,6 @@
+package feed
+
+import androidx.lifecycle.ViewModel
+
+/** The feed screen's state. */
+class FeedViewModel : ViewModel()

@@ -1,0 +1,4 @@
+package sync
+
+/** The app's default settings. */
+class DefaultsProvider

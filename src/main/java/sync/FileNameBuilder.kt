@@ -1,0 +1,4 @@
+package sync
+
+/** Builds the file names downloads are saved under. */
+class FileNameBuilder

@@ -1,0 +1,6 @@
+package task
+
+import androidx.lifecycle.ViewModel
+
+/** The background tasks' state. */
+class TaskViewModel : ViewModel()
