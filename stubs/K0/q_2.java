@@ -7,4 +7,8 @@ public final class q_2 {
 
     private q_2() {
     }
+
+    public static final u_2 e = new u_2("PaneTitle");
+    public static final u_2 s = new u_2("IsPopup");
+    public static final u_2 isDialog = new u_2("IsDialog");
 }

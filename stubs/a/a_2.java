@@ -1,4 +1,4 @@
-// Stand-in for a minified R8-merged class of Kotlin collection helpers; hands on to kotlin.collections.
+// Stand-in for a minified R8-merged class of Kotlin collection helpers; hands on to kotlin.collections; K/L: no enter/exit transition.
 package a;
 
 import java.util.List;
@@ -12,5 +12,15 @@ public class a_2 {
     // Bitmaps.isHardware of a nullable config: true when none is given or it is HARDWARE.
     public static boolean M(android.graphics.Bitmap.Config config) {
         return config == null || config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    // EnterTransition.None.
+    public static v.H_2 K() {
+        return v.H_2.b;
+    }
+
+    // ExitTransition.None.
+    public static v.I_2 L() {
+        return v.I_2.b;
     }
 }

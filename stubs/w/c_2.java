@@ -8,4 +8,9 @@ public final class c_2 {
     public static b_2 a(float initialValue) {
         return new b_2(initialValue);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults by mask: 1 duration 300, 2 delay 0, 4 easing. */
+    public static w0_2 p(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new w0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): TextRange packing.
+// Stand-in for minified helpers (R8-merged class): TextRange packing, the NavHost transitions.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -11,5 +11,17 @@ public final class b_2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** The NavHost's enter transition: a slide in by a fifth of the width (from the end when forward) with a fade in. */
+    public static v.H_2 F(boolean forward) {
+        v.V_2 slide = new v.V_2(new P.T0_2(6, width -> ((Integer) width / 5) * (forward ? 1 : -1)), w.c_2.p(350, 0, null, 6));
+        return new v.H_2(new v.X_2(null, slide, null, null, false, null, 61)).a(v.C_2.b(w.c_2.p(350, 0, null, 6), 2));
+    }
+
+    /** The NavHost's exit transition: a slide out by a fifth of the width (to the start when forward) with a fade out. */
+    public static v.I_2 G(boolean forward) {
+        v.V_2 slide = new v.V_2(new P.T0_2(8, width -> ((Integer) width / 5) * (forward ? -1 : 1)), w.c_2.p(350, 0, null, 6));
+        return new v.I_2(new v.X_2(null, slide, null, null, false, null, 61)).a(v.C_2.d(w.c_2.p(350, 0, null, 6), 2));
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation-core's minified TweenSpec: a duration and a delay in milliseconds.
+package w;
+
+public final class w0_2 {
+    public final int a;
+    public final int b;
+
+    public w0_2(int durationMillis, int delayMillis) {
+        this.a = durationMillis;
+        this.b = delayMillis;
+    }
+}
