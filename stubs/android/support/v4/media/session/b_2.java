@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): TextRange packing, the NavHost transitions.
+// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -23,5 +23,10 @@ public final class b_2 {
     public static v.I_2 G(boolean forward) {
         v.V_2 slide = new v.V_2(new P.T0_2(8, width -> ((Integer) width / 5) * (forward ? -1 : 1)), w.c_2.p(350, 0, null, 6));
         return new v.I_2(new v.X_2(null, slide, null, null, false, null, 61)).a(v.C_2.d(w.c_2.p(350, 0, null, 6), 2));
+    }
+
+    /** removeSuffix. */
+    public static String E(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 }
