@@ -1,13 +1,9 @@
-// Stand-in for kotlinx.serialization's minified JsonBuilder: the flags the Json { } blocks set.
+// Stand-in for kotlinx.serialization's minified JsonBuilder: the flags the code sets (a encodeDefaults, b explicitNulls, c ignoreUnknownKeys, f prettyPrint).
 package m7;
 
 public final class h {
-    /** encodeDefaults. */
     public boolean a;
-    /** explicitNulls. */
     public boolean b = true;
-    /** ignoreUnknownKeys. */
     public boolean c;
-    /** isLenient. */
     public boolean f;
 }
