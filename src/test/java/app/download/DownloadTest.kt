@@ -72,6 +72,31 @@ class DownloadTest {
         assertTrue((failed[1] as DownloadFailed).cause is retrofit2.HttpException)
     }
 
+    /** The download entry against the replacement site: the file's bytes arrive; a missing file fails. */
+    @Test
+    fun downloadEntryWritesTheServersBytesOrFails() = runBlocking {
+        val server = site.SiteServer.startAsSite()
+        try {
+            val api = Retrofit.Builder().baseUrl(server.baseUrl).build().create(TransferApi::class.java)
+            val manager = TransferManager(RuntimeEnvironment.getApplication(), RemoteSource(api))
+            val md5 = "%032x".format(1 * 7919L)
+            val uri = Uri.parse("content://downloads/1")
+            val out = ByteArrayOutputStream()
+            shadowOf(manager.resolver).registerOutputStream(uri, out)
+            val states = manager.download(1, "${server.baseUrl}data/original/$md5.jpg", uri).toList()
+            assertTrue(DownloadIdle.INSTANCE in states)
+            assertTrue(states.any { it is DownloadProgress })
+            assertEquals(DownloadCompleted(250000), states.last())
+            assertArrayEquals(server.fileBytes(1, "original"), out.toByteArray())
+            assertTrue(manager.jobs.isEmpty())
+
+            val missing = manager.download(2, "${server.baseUrl}data/original/nothing.jpg", uri).toList().last()
+            assertEquals(404, ((missing as DownloadFailed).cause as retrofit2.HttpException).code())
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
     fun contentLengthBranches() = runBlocking {
         suspend fun fetch(answer: (okhttp3.Request) -> Response) =
