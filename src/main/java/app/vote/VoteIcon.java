@@ -8,7 +8,7 @@ import P.k1_2;
 import S.q_2;
 import S.z_2;
 
-import app.model.VoteState;
+import model.VoteState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import l0.t_2;
 
 import q0.b_2;
 
-import app.ui.common.d_2;
+import y7.d_2;
 
 /** Icon content for the upvote (variant 0) and downvote buttons. */
 public final class VoteIcon implements Function2 {

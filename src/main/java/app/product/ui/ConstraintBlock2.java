@@ -19,7 +19,7 @@ public final class ConstraintBlock2 implements Function1 {
     public final int kind;
     public Object state;
 
-    public ConstraintBlock(e1.g_2 reference, int kind) {
+    public ConstraintBlock2(e1.g_2 reference, int kind) {
         this.kind = kind;
         this.state = reference;
     }
@@ -64,7 +64,7 @@ public final class ConstraintBlock2 implements Function1 {
         }
     }
 
-    public ConstraintBlock() {
+    public ConstraintBlock2() {
         this.kind = 2;
     }
 }

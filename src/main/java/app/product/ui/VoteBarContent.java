@@ -2,7 +2,7 @@ package app.product.ui;
 
 import S.q_2;
 
-import app.model.VoteState;
+import model.VoteState;
 import app.vote.VoteRenderer;
 
 import e0.o_2;

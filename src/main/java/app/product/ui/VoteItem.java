@@ -3,7 +3,7 @@ package app.product.ui;
 import S.U_2;
 import S.q_2;
 
-import app.model.VoteState;
+import model.VoteState;
 import app.vote.VoteRenderer;
 
 import D.c_2;

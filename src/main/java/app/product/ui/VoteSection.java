@@ -8,7 +8,7 @@ import P.f0_2;
 import S.U_2;
 import S.q_2;
 
-import app.model.VoteState;
+import model.VoteState;
 
 import e1.g_2;
 import e1.n_2;
