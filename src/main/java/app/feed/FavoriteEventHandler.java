@@ -12,9 +12,9 @@ import flow.FlowCollector;
 
 import material.UiHost;
 
-import app.download3.ShowResultCoroutine;
+import app.download3.ShowResultCoroutineKt;
 
-import results.ResultKind;
+import result.ResultKind;
 
 import stdlib.Unit;
 
@@ -50,7 +50,8 @@ public final class FavoriteEventHandler implements FlowCollector {
       default:
         ResultKind resultKind = (ResultKind) obj;
         Dispatcher io3 = BuildersKt.getIO();
-        ShowResultCoroutine showResultCoroutine = new ShowResultCoroutine(resultKind, this.settingsStore, this.context, null);
+        // ShowResultCoroutine is a suspend fun: launched as a block that calls it with the coroutine's continuation.
+        kotlin.jvm.functions.Function2 showResultCoroutine = (launched, continuation) -> ShowResultCoroutineKt.ShowResultCoroutine(resultKind, (P.V1_2) this.settingsStore, this.context, (kotlin.coroutines.Continuation) continuation);
         BuildersKt.launch(this.scope, io3, null, showResultCoroutine, 2);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutines.ContextScope;
 import app.download3.DownloadState;
-import app.download3.ShowStoragePermissionCoroutine;
-import app.download3.ShowTextCoroutine;
+import app.download3.ShowStoragePermissionCoroutineKt;
+import app.download3.ShowTextCoroutineKt;
 import app.favorites.AddFavoriteCoroutine;
 import app.favorites.FavoritesViewModel;
 import app.tags.ListItemProvider;
@@ -172,7 +172,8 @@ public final class ScreenLambda implements ClickLambda {
                 if (!((Boolean) p0).booleanValue()) {
                     UiHost host = (UiHost) this.third;
                     Context context = (Context) this.fourth;
-                    ShowTextCoroutine coroutine = new ShowTextCoroutine(host, context, null);
+                    // The suspend fun is launched as a block that calls it with the coroutine's continuation.
+                    kotlin.jvm.functions.Function2 coroutine = (launched, continuation) -> ShowTextCoroutineKt.ShowTextCoroutine((P.V1_2) host, context, (kotlin.coroutines.Continuation) continuation);
                     Launcher.launch((TaskScope) this.second, null, null, coroutine, 3);
                 }
 
@@ -204,7 +205,7 @@ public final class ScreenLambda implements ClickLambda {
                     }
                 } else {
                     UiHost host = (UiHost) this.fourth;
-                    ShowStoragePermissionCoroutine coroutine = new ShowStoragePermissionCoroutine(host, null);
+                    kotlin.jvm.functions.Function2 coroutine = (launched, continuation) -> ShowStoragePermissionCoroutineKt.ShowStoragePermissionCoroutine((P.V1_2) host, (kotlin.coroutines.Continuation) continuation);
                     Launcher.launch((TaskScope) this.second, null, null, coroutine, 3);
                 }
                 return Unit.INSTANCE;
