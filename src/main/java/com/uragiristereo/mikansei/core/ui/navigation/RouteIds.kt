@@ -22,14 +22,11 @@ object NavRoutes {
     val routes: List<Int> = NavRouteIds.ids
 }
 
-/** Ids of the sheet routes, skipped when looking for the screen under the current one. */
+/**
+ * Ids of the routes skipped when looking for the screen the bar highlights under the current one:
+ * the image viewer, so a sheet opened over an image keeps the bar item the image came from.
+ */
 object ExcludedRoutes {
     @JvmField
-    val ids: List<Int> = ids(
-        MainRoute.More::class,
-        MainRoute.TagActions::class,
-        HomeRoute.FavoriteGroupMore::class,
-        HomeRoute.DeleteFavoriteGroup::class,
-        UserRoute.Switch::class,
-    )
+    val ids: List<Int> = ids(MainRoute.Image::class)
 }
