@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import result.ResultKind
 
 /** The download snackbars: each message as the snackbar host shows it. */
@@ -33,5 +34,7 @@ class DownloadMessagesTest {
         show { ShowStoragePermissionCoroutine(host) }
         assertEquals(listOf("File downloaded", "File not downloaded", "File is being downloaded…",
             "Error: to download a post, you need to allow the app to write to your storage."), shown)
+        // The message state's writes asked for a recomposition on the main looper: let it run.
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }

@@ -48,7 +48,11 @@ class PostDetailViewModelTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        // State writes ask for a recomposition on the main looper: let it run before the next test.
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
