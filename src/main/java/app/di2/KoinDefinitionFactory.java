@@ -153,7 +153,7 @@ public final class KoinDefinitionFactory extends k implements e_2 {
             case 12:
                 return new EditFavoriteGroupViewModel((L_2) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null), (repository.FavoritesRepository) scope.a(null, w_2.a(SyterenRepository.class), null));
             case 13:
-                return new RepositoryViewModel((SyterenRepository) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", SyterenRepository.class), null));
+                return new RepositoryViewModel((o4.Repository) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", SyterenRepository.class), null));
             case 14:
                 return new PostsLoader((UserRepository) scope.a(null, r_2.p(scope, "$this$factory", params, "it", UserRepository.class), null), (PostRepository) scope.a(null, w_2.a(PostRepository.class), null), (PostFilter) scope.a(null, w_2.a(PostFilter.class), null));
             case 15:
