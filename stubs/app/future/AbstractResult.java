@@ -9,10 +9,6 @@ public abstract class AbstractResult {
     volatile Object value;
     public boolean done;
 
-    public Object getValue() {
-        return value;
-    }
-
     public static void complete(AbstractResult result) {
         result.done = true;
     }
