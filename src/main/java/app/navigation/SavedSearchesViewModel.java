@@ -14,9 +14,7 @@ import androidx.lifecycle.T_2;
 
 import app.data.SavedSearchRepository;
 
-import R5.ScreenHelpers;
 
-import app.state.ContentState;
 
 /**
  * Holds loading, content and selection as observable state. It sends one-off events through a
@@ -32,15 +30,15 @@ public final class SavedSearchesViewModel extends T_2 {
 
     public SavedSearchesViewModel(SavedSearchRepository savedSearchRepository) {
         this.repository = savedSearchRepository;
-        Z6.e_2 channelCreateChannel = ScreenHelpers.createChannel(0, 7, null);
+        Z6.e_2 channelCreateChannel = new Z6.e_2(0, null);
         this.events = channelCreateChannel;
         this.eventFlow = Q_2.m(channelCreateChannel);
         Boolean notLoading = Boolean.FALSE;
         U_2 policy = U_2.v;
-        // Initial state: isLoading is false, uiState is ContentState(x_2.q), and selectedItem is
+        // Initial state: isLoading is false, uiState is SavedSearchList(x_2.q), and selectedItem is
         // null.
         this.isLoading = S.d_2.Q(notLoading, policy);
-        this.uiState = S.d_2.Q(new ContentState(x_2.q), policy);
+        this.uiState = S.d_2.Q(new SavedSearchList(x_2.q), policy);
         this.selectedItem = S.d_2.Q(null, policy);
         // Must stay last, because the refresh it launches may read the fields above, so all of
         // them are assigned first.

@@ -1,0 +1,61 @@
+package R5
+
+import S.E_2
+import S.U_2
+import S.i0_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.data.SavedSearchRepository
+import app.ui.dialogs.FabState
+import a7.Q_2
+
+/**
+ * The saved-search editor: a query and its labels (space separated). The handle's "id" names the
+ * saved search edited (none: a new one), "query" and "labels" its starting values.
+ */
+class SaveSearchViewModel(handle: SavedStateHandle, @JvmField val repository: SavedSearchRepository) : ViewModel() {
+    @JvmField val id: Int? = handle.get("id") as Int?
+    @JvmField val initialQuery: String = handle.get("query") as String? ?: ""
+    @JvmField val initialLabels: String = handle.get("labels") as String? ?: ""
+
+    /** The query field. */
+    @JvmField val nameState = C1.i_2(i0_2(S0.C_2(initialQuery, 0, 2), U_2.v))
+    /** The labels field. */
+    @JvmField val groupState = C1.i_2(i0_2(S0.C_2(initialLabels, 0, 2), U_2.v))
+    /** The unsaved-changes dialog. */
+    @JvmField val dismissAlertDialog = i0_2(false, U_2.v)
+    @JvmField val isLoading = i0_2(false, U_2.v)
+    @JvmField val events = Z6.e_2(0, null)
+    @JvmField val eventFlow = Q_2.m(events)
+
+    @JvmField val queryChanged: E_2 = S.d_2.G { query != initialQuery }
+    @JvmField val labelsChanged: E_2 = S.d_2.G { labelsText != initialLabels }
+
+    /** Loading while saving; hidden with a blank query or nothing changed (an existing one). */
+    @JvmField val submitState: E_2 = S.d_2.G {
+        when {
+            isLoading.value == true -> FabState.LOADING
+            query.isBlank() || (id != null && queryChanged.value != true && labelsChanged.value != true) -> FabState.HIDDEN
+            else -> FabState.ENABLED
+        }
+    }
+
+    val query: String get() = (nameState.t(PROPERTIES[0], this) as S0.C_2).a.a
+    private val labelsText: String get() = (groupState.t(PROPERTIES[1], this) as S0.C_2).a.a
+    val labels: List<String> get() = labelsText.split(' ').filter { it.isNotEmpty() }
+
+    /** Back: asks first when something changed. True when the screen may close now. */
+    fun onBack(): Boolean {
+        val changed = queryChanged.value == true || labelsChanged.value == true
+        if (changed) dismissAlertDialog.value = true
+        return !changed
+    }
+
+    companion object {
+        @JvmField
+        val PROPERTIES: Array<T6.d_2<*>> = arrayOf(
+            N6.l_2(SaveSearchViewModel::class.java, "queryTextField", "getQueryTextField()Landroidx/compose/ui/text/input/TextFieldValue;", 0),
+            N6.l_2(SaveSearchViewModel::class.java, "labelsTextField", "getLabelsTextField()Landroidx/compose/ui/text/input/TextFieldValue;", 0),
+        )
+    }
+}
