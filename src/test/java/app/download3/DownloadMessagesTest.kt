@@ -1,6 +1,7 @@
 package app.download3
 
 import P.V1_2
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -26,7 +27,7 @@ class DownloadMessagesTest {
             val job = launch { block() }
             yield()
             shown += sender.currentMessage.value
-            job.cancel()
+            job.cancelAndJoin()
         }
         show { ShowResultCoroutine(ResultKind.DOWNLOADED, host, context) }
         show { ShowResultCoroutine(ResultKind.NOT_DOWNLOADED, host, context) }
