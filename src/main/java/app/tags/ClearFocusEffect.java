@@ -17,17 +17,17 @@ public final class ClearFocusEffect extends F6.j_2 implements M6.e_2 {
     public final e1_2 keyboardController;
 
     public ClearFocusEffect(D_2 listState, SearchHolder textState, e1_2 keyboardController, D6.d_2 continuation) {
+        super(2, continuation);
         this.listState = listState;
         this.textState = textState;
         this.keyboardController = keyboardController;
-        super(2, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         X6.D_2 scope = (X6.D_2) obj;
         ClearFocusEffect task = (ClearFocusEffect) s((D6.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         task.u(unit);
         return unit;
     }

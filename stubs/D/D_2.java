@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's minified LazyListState: c tells whether a scroll is under way; the list that shows it sets it.
+package D;
+
+public final class D_2 {
+    public volatile boolean scrollInProgress;
+
+    public final boolean c() {
+        return scrollInProgress;
+    }
+}
