@@ -44,6 +44,13 @@ public final class x_2 {
         return layoutInfo;
     }
 
+    /** requestScrollToItem: moves the position at once; the grid lays out from it. */
+    public void requestScrollToItem(int index, int scrollOffset) {
+        a.index = index;
+        a.offset = scrollOffset;
+        S.CompositionRoot.scheduleAll();
+    }
+
     /** Called by the grid after it lays out its items. */
     public void setVisibleItems(List<p_2> visibleItems) {
         layoutInfo = new LayoutInfo(visibleItems);

@@ -22,7 +22,7 @@ public final class ResetRefreshEffect extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object i(Object p0, Object p1) {
         ResetRefreshEffect effect = (ResetRefreshEffect) s((d_2) p1, p0);
-        z6.z_2 unit = z6.z_2.a;
+        kotlin.Unit unit = z6.z_2.a;
         effect.u(unit);
         return unit;
     }

@@ -82,7 +82,10 @@ class ScreenStateTest {
         assertEquals(RefreshState.REFRESHING, state.getRefreshState())
         until { state.getRefreshState() == RefreshState.DISABLED_REFRESHED }
         assertEquals(100 to LoadSource.FROM_REFRESH, state.getPosts().size to state.getLoadSource())
-        state.setRefreshing(false)
+        // The reset effect then takes the grid back to the top and the refresh state to idle.
+        val grid = G.x_2().apply { requestScrollToItem(40, 12) }
+        ResetRefreshEffect(state, c7.e_2(Dispatchers.Unconfined), grid, null).u(Unit)
+        assertEquals(listOf(0, 0), listOf(grid.a.c(), grid.a.d()))
         assertEquals(RefreshState.IDLE, state.getRefreshState())
     }
 
