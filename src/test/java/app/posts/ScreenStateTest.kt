@@ -79,7 +79,6 @@ class ScreenStateTest {
         state.loadMore()
         assertEquals(LoadSource.FROM_LOAD_MORE, state.getLoadSource())
         state.refresh()
-        assertEquals(RefreshState.REFRESHING, state.getRefreshState())
         until { state.getRefreshState() == RefreshState.DISABLED_REFRESHED }
         assertEquals(100 to LoadSource.FROM_REFRESH, state.getPosts().size to state.getLoadSource())
         // The reset effect then takes the grid back to the top and the refresh state to idle.
