@@ -64,19 +64,4 @@ public abstract class S_2 {
             }
         };
     }
-
-    /** BoolType. */
-    public static final S_2 BOOLEAN = new S_2(false) {
-        public Object a(String key, Bundle bundle) {
-            return bundle.getBoolean(key);
-        }
-
-        public Object d(String value) {
-            return Boolean.valueOf(value);
-        }
-
-        public void e(Bundle bundle, String key, Object value) {
-            bundle.putBoolean(key, (Boolean) value);
-        }
-    };
 }

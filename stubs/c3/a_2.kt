@@ -36,7 +36,6 @@ object a_2 {
     private fun builtIn(element: SerialDescriptor): S_2? = when (element.serialName.removeSuffix("?")) {
         "kotlin.String" -> S_2.STRING
         "kotlin.Int" -> S_2.integer(element.isNullable)
-        "kotlin.Boolean" -> S_2.BOOLEAN
         else -> null
     }
 

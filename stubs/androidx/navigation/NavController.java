@@ -33,23 +33,14 @@ public class NavController {
         return !graph.isEmpty();
     }
 
-    /** Adds destinations to the graph; a destination already there keeps its place. */
-    public final void addDestinations(Iterable<NavDestination> destinations) {
-        for (NavDestination destination : destinations) {
-            graph.putIfAbsent(destination.w, destination);
-        }
-    }
-
     /** Sets the graph and starts it on the start route (a route object, class or string). */
     public final void setGraph(Iterable<NavDestination> destinations, Object startRoute) {
         graph.clear();
         clear(0);
-        addDestinations(destinations);
+        for (NavDestination destination : destinations) {
+            graph.putIfAbsent(destination.w, destination);
+        }
         navigate(startRoute, (NavOptions) null);
-    }
-
-    public final NavDestination findDestination(int id) {
-        return graph.get(id);
     }
 
     /** navigate(route, navOptions): a route object, class or string. */
@@ -127,15 +118,6 @@ public class NavController {
 
     public final a3.l_2 getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public final a3.l_2 getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
-    /** The entries from the root to the top. */
-    public final List<a3.l_2> getBackStack() {
-        return List.copyOf(backStack);
     }
 
     private static Map<String, a3.S_2> types(NavDestination destination) {

@@ -27,9 +27,4 @@ public class NavDestination extends navigation.NavDestination {
         kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializer(route);
         return new NavDestination(R5.i_2.Q(route), c3.a_2.b(serializer, typeMap), serializer, content);
     }
-
-    /** A destination for a route string. */
-    public static NavDestination forRoute(String route, Object content) {
-        return new NavDestination(route.hashCode(), new java.util.LinkedHashMap<>(), null, content);
-    }
 }

@@ -41,6 +41,6 @@ public class FavoriteGroupNavigationTest {
         assertEquals(group, ((HomeRoute.EditFavoriteGroup) top(nav, HomeRoute.EditFavoriteGroup.class)).group);
         new NavigateNewFavGroupCoroutine(nav, 12, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(Integer.valueOf(12), ((MainRoute.NewFavGroup) top(nav, MainRoute.NewFavGroup.class)).postId);
-        assertEquals(5, nav.getBackStack().size());
+        assertEquals(5, nav.currentBackStack.getValue().size());
     }
 }

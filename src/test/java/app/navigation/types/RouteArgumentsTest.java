@@ -45,7 +45,7 @@ public class RouteArgumentsTest {
                 SavedStateHandle.createFrom(entry.d()), N6.w_2.a(HomeRoute.EditFavoriteGroup.class), NavigationTypes.typeMap);
         assertEquals(group, fromBundle.group);
         assertEquals(group, fromHandle.group);
-        assertEquals("", ((HomeRoute.Posts) R1.h.H(SavedStateHandle.createFrom(nav.getPreviousBackStackEntry().d()),
+        assertEquals("", ((HomeRoute.Posts) R1.h.H(SavedStateHandle.createFrom(nav.currentBackStack.getValue().get(0).d()),
                 N6.w_2.a(HomeRoute.Posts.class), Map.of())).query);
     }
 
