@@ -103,4 +103,32 @@ class EditFavoriteGroupTest {
         val groups = runBlocking { (client.getPosts(1, false, false) as ApiResult.Success).value }
         assertEquals(FavoriteGroup(2, "best", null, listOf(1, 3)), groups.first { it.id == 2 })
     }
+
+    @Test
+    fun newGroupFromAPost() {
+        val posts = object : repository.PostRepository {}
+        val users = object : repository.UserRepository {
+            override suspend fun addAndActivate(profile: domain.Profile, apiKey: String) = Unit
+        }
+        val filter = sync.PostFilter(client, object : repository.ProfileRepository {}, posts, sync.BlacklistLoader(users))
+        val editor = groups.GroupEditor(androidx.lifecycle.L_2(mapOf("postId" to 3)), client, sync.FavoritesLoader(client, posts, users, filter))
+        assertEquals("3", (editor.postIdsField.value as S0.C_2).a.a)
+        assertEquals(FavoriteGroupState.HIDDEN, editor.groupState.value)
+        editor.nameField.value = S0.C_2("new one", 0, 2)
+        editor.postIdsField.value = S0.C_2("3 x", 0, 2)
+        assertEquals(FavoriteGroupState.HIDDEN, editor.groupState.value)
+        editor.postIdsField.value = S0.C_2("3 5 ", 0, 2)
+        assertEquals(FavoriteGroupState.ENABLED, editor.groupState.value)
+        editor.create()
+        var event: Any? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (event == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            event = editor.events.tryReceive().getOrNull()
+            Thread.sleep(10)
+        }
+        assertEquals(OnEdited.INSTANCE, event)
+        val groups = runBlocking { (client.getPosts(1, true, false) as ApiResult.Success).value }
+        assertEquals(listOf(3, 5), groups.single { it.name == "new one" }.postIds)
+    }
 }
