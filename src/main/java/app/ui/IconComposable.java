@@ -4,6 +4,8 @@ import P.k1_2;
 
 import S.q_2;
 
+import app.R;
+
 import z6.z_2;
 
 public final class IconComposable implements M6.e_2 {
