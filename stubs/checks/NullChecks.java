@@ -1,11 +1,13 @@
-// Stand-in for Kotlin's Intrinsics under a renamed package: checkParameter is checkNotNullParameter.
+// Stand-in for Kotlin's Intrinsics under an invented package: hands on to the real one.
 package checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullChecks {
     private NullChecks() {
     }
 
     public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }
