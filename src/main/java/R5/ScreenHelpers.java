@@ -380,7 +380,7 @@ public abstract class ScreenHelpers {
         String joined = A6.p_2.A0(site.e.d, "\n", null, null, null, 62);
         app.model.SiteProfile profile = site.f;
         z4.h profileKind = profile.b;
-        return new l4.SiteEntity(site.a, site.b, site.c, typeCode, firstFlag, options.b, quality, joined, profile.a, profileKind, true, true, profile.e);
+        return new l4.SiteEntity(site.a, site.b, site.c, typeCode, firstFlag, options.b, quality, joined, profile.a, profileKind, profile.c, profile.d, profile.e);
     }
 
     public static Z6.e_2 createChannel(int capacity, int mask, Z6.a_2 onBufferOverflow) {
