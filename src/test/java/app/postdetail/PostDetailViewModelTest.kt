@@ -114,6 +114,29 @@ class PostDetailViewModelTest {
     }
 
     @Test
+    fun voteRowSendsTheVote() {
+        val vm = open(1)
+        val state = vm.actionsState
+        until { state.voteEnabled.value == true }
+        val onVote = M6.c_2 { vm.onVoteChange(it as VoteState) }
+        val root = app.ComposeHost.compose { composer, _ ->
+            app.product.ui.VoteItem(state.getScore(), state.getVoteStatus(), state.voteEnabled.value as Boolean, onVote)
+                .f(S.Scopes.ANY, composer, 0)
+        }
+        fun clickUp(): String {
+            root.tree().children[0].onClick!!.invoke()
+            until { state.voteEnabled.value == true }
+            shadowOf(Looper.getMainLooper()).idle()
+            return root.tree().print()
+        }
+        assertTrue(clickUp().contains("text \"12\""))
+        assertEquals(VoteState.UPVOTED, ok { client.getVote(1, 1) }.state)
+        // The upvote button of an upvoted post clears the vote.
+        assertTrue(clickUp().contains("text \"11\""))
+        assertEquals(VoteState.NONE, ok { client.getVote(1, 1) }.state)
+    }
+
+    @Test
     fun infoSizesAndRelatedPosts() {
         val vm = open(1)
         SearchTrigger(vm, 0).a()
