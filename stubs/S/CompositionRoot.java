@@ -16,6 +16,7 @@ import java.util.Set;
 public final class CompositionRoot {
     private static final List<CompositionRoot> LIVE = new ArrayList<>();
     private static boolean scheduled;
+    private static Handler scheduler;
 
     private final q_2 composer = new Composer(this);
     private final Map<Object, Object> locals;
@@ -95,17 +96,22 @@ public final class CompositionRoot {
 
     /** A state write: every live composition recomposes once on the main looper. */
     public static synchronized void scheduleAll() {
-        if (scheduled || LIVE.isEmpty()) {
+        // A flag whose message a reset main looper dropped (as between tests) schedules again.
+        if ((scheduled && scheduler != null && scheduler.getLooper() == Looper.getMainLooper() && scheduler.hasCallbacks(RECOMPOSE_ALL))
+                || LIVE.isEmpty()) {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (CompositionRoot.class) {
-                scheduled = false;
-            }
-            for (CompositionRoot root : new ArrayList<>(LIVE)) {
-                root.recompose();
-            }
-        });
+        scheduler = new Handler(Looper.getMainLooper());
+        scheduler.post(RECOMPOSE_ALL);
     }
+
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        synchronized (CompositionRoot.class) {
+            scheduled = false;
+        }
+        for (CompositionRoot root : new ArrayList<>(LIVE)) {
+            root.recompose();
+        }
+    };
 }
