@@ -1,0 +1,48 @@
+package app.download
+
+import M6.e_2
+import Z7.a_2
+import android.content.Context
+import androidx.lifecycle.L_2
+import app.jobs.JobCallback
+import app.preferences.PreferencesRepository
+import kotlinx.serialization.json.Json
+import model.BooruSite
+import retrofit2.Retrofit
+import syteren.SyterenRepository
+
+/** Definition bodies of AppModules' modules, chosen by kind. */
+class ModuleLambda(arity: Int, @JvmField val kind: Int) : N6.k(arity), e_2 {
+    override fun i(p1: Any?, p2: Any?): Any {
+        val scope = p1 as a_2
+        fun <T : Any> get(type: Class<T>): T = type.cast(scope.a(null, N6.w_2.a(type), null))
+        return when (kind) {
+            // The download endpoint; downloads give absolute URLs, the base is the site's.
+            0 -> RemoteSource(Retrofit.Builder().baseUrl(BooruSite.Safebooru.baseUrl).build().create(TransferApi::class.java))
+            1 -> TransferManager(get(Context::class.java), get(JobCallback::class.java))
+            2, 4, 5 -> app.login.ui.ImageViewModel(get(L_2::class.java), get(PreferencesRepository::class.java), get(SyterenRepository::class.java) as app.booru.BooruService)
+            // The post sheet; the blacklist is the active account's (users table), the browsing preferences the settings.
+            3 -> app.postdetail.PostDetailViewModel(get(L_2::class.java), get(SyterenRepository::class.java) as api.BooruApi,
+                get(repository.UserRepository::class.java) as blacklist.BlacklistRepository, data.SessionStateManagerImpl(),
+                get(PreferencesRepository::class.java) as user.BrowsingPreferences, get(app.sync.TagListLoader::class.java), util.SizeFormatter(get(RemoteSource::class.java)))
+            6 -> app.player.PlayerViewModel()
+            7 -> app.home.HomeViewModel()
+            8 -> app.filter.FilterViewModel()
+            11 -> app.platform.StoreChannel()
+            12 -> app.cart.CartRepository()
+            13 -> app.download3.DownloadState()
+            14 -> app.tags.SearchHolder(get(L_2::class.java), get(SyterenRepository::class.java))
+            15 -> app.dialog.StatusViewModel(repositoryimpl.StatusRepositoryImpl())
+            16 -> app.account.AccountViewModel(get(repository.UserRepository::class.java) as app.repository.AccountRepository,
+                get(app.sync.SettingsUpdater::class.java), get(app.sync.UserLogoutUseCase::class.java))
+            17 -> app.session.SessionStore(get(app.session.SessionDao::class.java))
+            18 -> app.state.QueryViewModel()
+            19 -> app.core.DefaultAuthTokenProvider(get(userdb.UserDao::class.java))
+            20 -> app.storage.PreferencesStore()
+            21 -> app.storage.TokenStore()
+            22 -> app.storage.CacheStore()
+            23 -> app.storage.DraftStore()
+            else -> throw IllegalArgumentException("No definition body of kind $kind")
+        }
+    }
+}
