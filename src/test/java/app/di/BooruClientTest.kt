@@ -2,12 +2,9 @@ package app.di
 
 import app.model.TagCategory
 import app.model.User
+import app.siteClient
 import domain.Pool
 import domain.SettingsUpdate
-import interceptors.AuthInterceptor
-import interceptors.HeaderInterceptor
-import interceptors.LoggingInterceptor
-import interceptors.RequestInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -17,7 +14,6 @@ import model.MediaInfo
 import model.Rating
 import model.UserLevel
 import model.VoteState
-import network.DefaultHttpClientProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import result.ApiResult
 import site.SiteServer
 
@@ -40,11 +35,7 @@ class BooruClientTest {
     @Before
     fun setUp() {
         server = SiteServer.startAsSite()
-        val provider = DefaultHttpClientProvider()
-        client = BooruClient(
-            RuntimeEnvironment.getApplication(), scope, provider, AuthInterceptor { activeUser },
-            HeaderInterceptor(), RequestInterceptor(provider), LoggingInterceptor(),
-        )
+        client = siteClient(scope, user = { activeUser })
     }
 
     @After

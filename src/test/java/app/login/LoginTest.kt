@@ -1,16 +1,9 @@
 package app.login
 
 import android.os.Looper
-import app.di.BooruClient
+import app.siteClient
 import domain.Profile
-import interceptors.AuthInterceptor
-import interceptors.HeaderInterceptor
-import interceptors.LoggingInterceptor
-import interceptors.RequestInterceptor
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import m6.LoginViewModel
-import network.DefaultHttpClientProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -18,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.UserRepository
 import site.SiteServer
@@ -33,11 +25,7 @@ class LoginTest {
     @Before
     fun setUp() {
         server = SiteServer.startAsSite()
-        val provider = DefaultHttpClientProvider()
-        val client = BooruClient(
-            RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Unconfined), provider, AuthInterceptor { null },
-            HeaderInterceptor(), RequestInterceptor(provider), LoggingInterceptor(),
-        )
+        val client = siteClient(user = { null })
         val users = object : UserRepository {
             override suspend fun addAndActivate(profile: Profile, apiKey: String) {
                 stored += "${profile.id} ${profile.name} $apiKey"

@@ -5,23 +5,17 @@ import android.os.Looper
 import androidx.lifecycle.N_2
 import androidx.lifecycle.SavedStateHandle
 import app.di.BooruClient
+import app.idleUntil
 import app.model.SavedSearch
 import app.savesearch.SaveSearchCoroutine
+import app.siteClient
 import app.ui.dialogs.FabState
-import interceptors.AuthInterceptor
-import interceptors.HeaderInterceptor
-import interceptors.LoggingInterceptor
-import interceptors.RequestInterceptor
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import network.DefaultHttpClientProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import savesearch.SaveSearchEventFailed
 import savesearch.SaveSearchEventSaved
@@ -37,31 +31,19 @@ class SavedSearchesTest {
     @Before
     fun setUp() {
         server = SiteServer.startAsSite()
-        val provider = DefaultHttpClientProvider()
-        client = BooruClient(
-            RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Unconfined), provider, AuthInterceptor { user },
-            HeaderInterceptor(), RequestInterceptor(provider), LoggingInterceptor(),
-        )
+        client = siteClient(user = { user })
     }
 
     @After
     fun tearDown() = server.stop()
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** The list after a pull to refresh (the first load may come from the HTTP cache). */
     private fun list(): List<SavedSearch> {
         val vm = SavedSearchesViewModel(client)
-        until { (vm.uiState.value as SavedSearchList).items.isNotEmpty() }
+        idleUntil { (vm.uiState.value as SavedSearchList).items.isNotEmpty() }
         vm.refresh(true)
         shadowOf(Looper.getMainLooper()).idle()
-        until { vm.isLoading.value == false }
+        idleUntil { vm.isLoading.value == false }
         @Suppress("UNCHECKED_CAST")
         return (vm.uiState.value as SavedSearchList).items
     }
@@ -69,7 +51,7 @@ class SavedSearchesTest {
     private fun save(vm: SaveSearchViewModel): Any? {
         X6.F_2.v(N_2.k(vm), null, null, SaveSearchCoroutine(vm, null), 3)
         var event: Any? = null
-        until { vm.events.tryReceive().getOrNull()?.also { event = it } != null }
+        idleUntil { vm.events.tryReceive().getOrNull()?.also { event = it } != null }
         return event
     }
 

@@ -5,19 +5,14 @@ import androidx.lifecycle.L_2
 import app.di.BooruClient
 import app.download.RemoteSource
 import app.download.TransferApi
+import app.idleUntil
+import app.siteClient
 import app.vote.VoteClickAction
 import data.SessionStateManagerImpl
-import interceptors.AuthInterceptor
-import interceptors.HeaderInterceptor
-import interceptors.LoggingInterceptor
-import interceptors.RequestInterceptor
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import model.Post
 import model.VoteState
-import network.DefaultHttpClientProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import result.ApiResult
 import retrofit2.Retrofit
@@ -42,9 +36,7 @@ class PostDetailViewModelTest {
     @Before
     fun setUp() {
         server = SiteServer.startAsSite()
-        val provider = DefaultHttpClientProvider()
-        client = BooruClient(RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Unconfined), provider,
-            AuthInterceptor { "alice" to "alice-key" }, HeaderInterceptor(), RequestInterceptor(provider), LoggingInterceptor())
+        client = siteClient(user = { "alice" to "alice-key" })
     }
 
     @After
@@ -52,15 +44,6 @@ class PostDetailViewModelTest {
         server.stop()
         // State writes ask for a recomposition on the main looper: let it run before the next test.
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(done())
     }
 
     private fun open(postId: Int): PostDetailViewModel {
@@ -77,12 +60,12 @@ class PostDetailViewModelTest {
     fun voteTransitionsAndFavouriteFollowTheServer() {
         val vm = open(1)
         val state = vm.actionsState
-        until { state.voteEnabled.value == true && state.favoriteEnabled.value == true }
+        idleUntil { state.voteEnabled.value == true && state.favoriteEnabled.value == true }
         // Base score 10 plus bob's upvote; bob's favourite.
         assertEquals(listOf(11, 1, false, VoteState.NONE), listOf(state.score, state.favoriteCount.value, state.isFavorited.value, state.voteStatus))
         fun click(variant: Int) {
             VoteClickAction(state.voteStatus, vm::onVoteChange, variant).invoke()
-            until { state.voteEnabled.value == true }
+            idleUntil { state.voteEnabled.value == true }
         }
         val expected = listOf(
             0 to (VoteState.UPVOTED to 12), // up from none
@@ -98,10 +81,10 @@ class PostDetailViewModelTest {
         }
         vm.toggleFavorite(true)
         assertEquals(true to 2, state.isFavorited.value to state.favoriteCount.value)
-        until { state.favoriteEnabled.value == true }
+        idleUntil { state.favoriteEnabled.value == true }
         assertTrue(ok { client.hasVote(1, 1) })
         vm.toggleFavorite(false)
-        until { state.favoriteEnabled.value == true }
+        idleUntil { state.favoriteEnabled.value == true }
         assertEquals(false to 1, state.isFavorited.value to state.favoriteCount.value)
         assertEquals(false, ok { client.hasVote(1, 1) })
 
@@ -109,7 +92,7 @@ class PostDetailViewModelTest {
         server.stop()
         vm.onVoteChange(VoteState.UPVOTED)
         assertEquals(VoteState.UPVOTED, state.voteStatus)
-        until { state.voteEnabled.value == true }
+        idleUntil { state.voteEnabled.value == true }
         assertEquals(VoteState.NONE to 11, state.voteStatus to state.score)
     }
 
@@ -117,7 +100,7 @@ class PostDetailViewModelTest {
     fun voteRowSendsTheVote() {
         val vm = open(1)
         val state = vm.actionsState
-        until { state.voteEnabled.value == true }
+        idleUntil { state.voteEnabled.value == true }
         val onVote = M6.c_2 { vm.onVoteChange(it as VoteState) }
         val root = app.ComposeHost.compose { composer, _ ->
             app.product.ui.VoteItem(state.getScore(), state.getVoteStatus(), state.voteEnabled.value as Boolean, onVote)
@@ -125,7 +108,7 @@ class PostDetailViewModelTest {
         }
         fun clickUp(): String {
             root.tree().children[0].onClick!!.invoke()
-            until { state.voteEnabled.value == true }
+            idleUntil { state.voteEnabled.value == true }
             shadowOf(Looper.getMainLooper()).idle()
             return root.tree().print()
         }
@@ -141,12 +124,12 @@ class PostDetailViewModelTest {
         val vm = open(1)
         SearchTrigger(vm, 0).a()
         assertEquals(true, vm.isInfoExpanded.value)
-        until { vm.sizeText.value != "" && vm.originalSizeText.value != "" }
+        idleUntil { vm.sizeText.value != "" && vm.originalSizeText.value != "" }
         // The sample is a quarter of the 250000-byte original.
         assertEquals("61.04 KB" to "244.14 KB", vm.sizeText.value to vm.originalSizeText.value)
         SearchTrigger(vm, 1).a()
         assertEquals(true, vm.isLoading.value)
-        until { vm.isLoading.value == false }
+        idleUntil { vm.isLoading.value == false }
         // Posts tagged blue_eyes but this one (post 5's file is hidden, so the site search skips it).
         assertEquals(listOf(3), vm.posts.map { (it as Post).id })
         assertEquals(true, vm.isLoaded.value)
@@ -154,7 +137,7 @@ class PostDetailViewModelTest {
         val missing = open(2)
         server.stop()
         SearchTrigger(missing, 0).a()
-        until { missing.originalSizeText.value != "" }
+        idleUntil { missing.originalSizeText.value != "" }
         assertEquals("Error!", missing.originalSizeText.value)
     }
 }

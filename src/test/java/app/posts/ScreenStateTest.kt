@@ -1,17 +1,13 @@
 package app.posts
 
-import android.os.Looper
 import androidx.lifecycle.L_2
 import app.di.BooruClient
+import app.idleUntil
+import app.siteClient
 import app.state.ContentState
 import app.state.LoadSource
 import app.state.RefreshState
-import interceptors.AuthInterceptor
-import interceptors.HeaderInterceptor
-import interceptors.LoggingInterceptor
-import interceptors.RequestInterceptor
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -19,7 +15,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import network.DefaultHttpClientProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,8 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import site.SiteServer
 
 /** The posts view model against the replacement site, seeded with 130 extra posts tagged "many". */
@@ -48,38 +41,27 @@ class ScreenStateTest {
         val file = File.createTempFile("seed", ".json").apply { deleteOnExit() }
         file.writeText(JsonObject(seed + ("posts" to JsonArray(seed["posts"]!!.jsonArray + extra))).toString())
         server = SiteServer.start(file).also { System.setProperty("app.site.url", it.baseUrl) }
-        val provider = DefaultHttpClientProvider()
-        client = BooruClient(RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Unconfined), provider,
-            AuthInterceptor { null }, HeaderInterceptor(), RequestInterceptor(provider), LoggingInterceptor())
+        client = siteClient(user = { null })
     }
 
     @After
     fun tearDown() = server.stop()
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assert(done())
-    }
 
     private fun open(query: String) = ScreenState(L_2(mapOf("query" to query)), client)
 
     @Test
     fun loadLoadMoreAndRefresh() {
         val state = open("many")
-        until { state.contentState.value == ContentState.CONTENT }
+        idleUntil { state.contentState.value == ContentState.CONTENT }
         assertEquals((229 downTo 130).toList(), state.getPosts().map { it.id })
         state.loadMore()
-        until { state.getPosts().size == 130 }
+        idleUntil { state.getPosts().size == 130 }
         assertEquals(LoadSource.FROM_LOAD_MORE to 100, state.getLoadSource() to state.getPosts().last().id)
         // The second page came short, so there is nothing more to ask for.
         state.loadMore()
         assertEquals(LoadSource.FROM_LOAD_MORE, state.getLoadSource())
         state.refresh()
-        until { state.getRefreshState() == RefreshState.DISABLED_REFRESHED }
+        idleUntil { state.getRefreshState() == RefreshState.DISABLED_REFRESHED }
         assertEquals(100 to LoadSource.FROM_REFRESH, state.getPosts().size to state.getLoadSource())
         // The reset effect then takes the grid back to the top and the refresh state to idle.
         val grid = G.x_2().apply { requestScrollToItem(40, 12) }
@@ -91,12 +73,12 @@ class ScreenStateTest {
     @Test
     fun emptyQueryAndFailingServer() {
         val empty = open("no_such_tag")
-        until { empty.contentState.value != ContentState.LOADING }
+        idleUntil { empty.contentState.value != ContentState.LOADING }
         assertEquals(ContentState.EMPTY, empty.contentState.value)
         server.stop()
         empty.retryGetPosts()
         assertEquals(ContentState.LOADING, empty.contentState.value)
-        until { empty.contentState.value == ContentState.ERROR }
+        idleUntil { empty.contentState.value == ContentState.ERROR }
         assertNotNull(empty.errorMessage.value)
     }
 }

@@ -2,17 +2,10 @@ package app.tags
 
 import E0.A0
 import S0.C_2
-import android.os.Looper
 import android.support.v4.media.session.b_2
 import androidx.lifecycle.L_2
-import app.di.BooruClient
-import interceptors.AuthInterceptor
-import interceptors.HeaderInterceptor
-import interceptors.LoggingInterceptor
-import interceptors.RequestInterceptor
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import network.DefaultHttpClientProvider
+import app.idleUntil
+import app.siteClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import site.SiteServer
 
 /** Search text rules: suggestions for the token at the cursor, taking one, and the query normalisation. */
@@ -39,9 +30,7 @@ class SearchHolderTest {
     @Before
     fun setUp() {
         server = SiteServer.startAsSite()
-        val provider = DefaultHttpClientProvider()
-        val client = BooruClient(RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Unconfined), provider,
-            AuthInterceptor { null }, HeaderInterceptor(), RequestInterceptor(provider), LoggingInterceptor())
+        val client = siteClient(user = { null })
         holder = SearchHolder(L_2(mapOf("query" to "")), client)
     }
 
@@ -50,21 +39,12 @@ class SearchHolderTest {
 
     private fun typed(text: String, cursor: Int = text.length) = C_2(text, b_2.n(cursor, cursor), 4)
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(done())
-    }
-
     @Test
     fun suggestionsReplaceTheTokenAtTheCursor() {
         // Typing goes through the lowercasing change; the "-" prefix is kept out of the lookup.
         TextChangeLambda(holder, 0).c(typed("cat -Blu"))
         assertEquals("-" to "blu", holder.prefix.value to holder.getCurrentToken().text)
-        until { holder.suggestions.size == 2 }
+        idleUntil { holder.suggestions.size == 2 }
         assertEquals(listOf("blue_eyes", "blue_sky"), holder.suggestions.map { it.name })
         val keyboard = A0()
         SubmitTextAction(holder, holder.suggestions[1], focus, keyboard).a()
@@ -74,13 +54,13 @@ class SearchHolderTest {
         // A token in the middle: spaces collapse and the whole text is lowercased.
         TextChangeLambda(holder, 1).c(typed("A  blu   b", 6))
         assertEquals("" to "blu", holder.prefix.value to holder.getCurrentToken().text)
-        until { holder.suggestions.size == 2 }
+        idleUntil { holder.suggestions.size == 2 }
         SubmitTextAction(holder, holder.suggestions[0], focus, keyboard).a()
         assertEquals("a blue_eyes b ", holder.getTextValue().a.a)
         // The site down: the message shows.
         server.stop()
         TextChangeLambda(holder, 0).c(typed("cat"))
-        until { holder.errorMessage.value != null }
+        idleUntil { holder.errorMessage.value != null }
     }
 
     @Test

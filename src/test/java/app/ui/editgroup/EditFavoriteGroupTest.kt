@@ -5,24 +5,17 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavDestination
 import app.di.BooruClient
 import app.feed.EditFavoriteGroupCoroutine
+import app.siteClient
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute
 import com.uragiristereo.mikansei.core.ui.navigation.NavigationTypes
-import interceptors.AuthInterceptor
-import interceptors.HeaderInterceptor
-import interceptors.LoggingInterceptor
-import interceptors.RequestInterceptor
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import model.FavoriteGroup
-import network.DefaultHttpClientProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import result.ApiResult
 import site.SiteServer
@@ -37,11 +30,7 @@ class EditFavoriteGroupTest {
     @Before
     fun setUp() {
         server = SiteServer.startAsSite()
-        val provider = DefaultHttpClientProvider()
-        client = BooruClient(
-            RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Unconfined), provider, AuthInterceptor { "alice" to "alice-key" },
-            HeaderInterceptor(), RequestInterceptor(provider), LoggingInterceptor(),
-        )
+        client = siteClient(user = { "alice" to "alice-key" })
     }
 
     @After
