@@ -16,17 +16,17 @@ public final class ErrorMessageEffect extends F6.j_2 implements M6.e_2 {
     public final V1_2 snackbarState;
 
     public ErrorMessageEffect(SearchHolder textState, c7.e_2 scope, V1_2 snackbarState, D6.d_2 continuation) {
+        super(2, continuation);
         this.textState = textState;
         this.scope = scope;
         this.snackbarState = snackbarState;
-        super(2, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         D_2 scope = (D_2) obj;
         ErrorMessageEffect task = (ErrorMessageEffect) s((D6.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         task.u(unit);
         return unit;
     }

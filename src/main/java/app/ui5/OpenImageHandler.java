@@ -1,32 +1,32 @@
 package app.ui5;
 
-import F6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import a3.NavController;
 
 import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
 
-import x4.ImageSource;
+import model.Post;
 
-import D6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M6.Function1;
 
-import z6.ResultKt;
+import kotlin.ResultKt;
 
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that opens the image route for its captured source; it mirrors OpenImageAction.
  */
-public final class OpenImageHandler extends SuspendLambda implements Function1 {
+public final class OpenImageHandler extends SuspendLambda implements Function1<Object, Object> {
     public final NavController navigator;
-    public final ImageSource imageSource;
+    public final Post imageSource;
 
-    public OpenImageHandler(NavController navController, ImageSource imageSource, Continuation completion) {
+    public OpenImageHandler(NavController navController, Post imageSource, Continuation completion) {
+        super(1, completion);
         this.navigator = navController;
         this.imageSource = imageSource;
-        super(1, completion);
     }
 
     @Override
