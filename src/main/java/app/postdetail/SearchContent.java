@@ -72,7 +72,7 @@ public final class SearchContent implements M6.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         e0.l_2 modifier;
         S.U_2 composerEmpty;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         modifier = e0.l_2.q;
         composerEmpty = S.m_2.a;
         final Object scope = this.scope;

@@ -67,7 +67,7 @@ public final class ComposeLambdaWrapper implements M6.f {
         // Sentinel compared with composer.L() in case 5 and the default, so a remembered lambda is
         // built on first use.
         U_2 composerEmpty = S.m_2.a;
-        z6.z_2 unit = z6.z_2.a;
+        kotlin.Unit unit = z6.z_2.a;
         Object value = this.captured;
         switch (this.kind) {
             case 0:

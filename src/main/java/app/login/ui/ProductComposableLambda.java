@@ -85,7 +85,7 @@ public final class ProductComposableLambda implements M6.f {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         // Every branch returns unit, whether it drew or skipped.
-        z6.z_2 unit = z6.z_2.a;
+        kotlin.Unit unit = z6.z_2.a;
         Object extra = this.extra;
         Object handler = this.handler;
         Object action = this.action;

@@ -14,7 +14,7 @@ public final class ToggleSuspendAction extends F6.j_2 implements M6.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        z6.z_2 unit = z6.z_2.a;
+        kotlin.Unit unit = z6.z_2.a;
         int i = this.caseIndex;
         D6.d_2 completion = (D6.d_2) arg;
         switch (i) {
@@ -35,7 +35,7 @@ public final class ToggleSuspendAction extends F6.j_2 implements M6.c_2 {
 
     @Override
     public final Object u(Object result) {
-        z6.z_2 unit = z6.z_2.a;
+        kotlin.Unit unit = z6.z_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.caseIndex) {

@@ -74,7 +74,7 @@ public final class VisibilityLambda implements M6.f {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        z6.z_2 unit = z6.z_2.a;
+        kotlin.Unit unit = z6.z_2.a;
         switch (this.caseIndex) {
             case 0:
                 // Case 0 has no skip check, so it always reads isCompressed and calls

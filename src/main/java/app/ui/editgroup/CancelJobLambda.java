@@ -18,7 +18,7 @@ public final class CancelJobLambda extends F6.j_2 implements M6.e_2 {
     D_2 coroutineScope = (D_2) o1;
     // Every call builds a new instance through s, so each run uses its own continuation.
     CancelJobLambda lambda = (CancelJobLambda) s((D6.d_2) o2, coroutineScope);
-    z_2 unit = z_2.a;
+    kotlin.Unit unit = z_2.a;
     lambda.u(unit);
     return unit;
   }

@@ -22,7 +22,7 @@ public final class ComposableLambda implements M6.e_2 {
 
   @Override
   public Object i(Object p1, Object p2) {
-    z_2 unit = z_2.a;
+    kotlin.Unit unit = z_2.a;
     // Kinds 0, 1 and 2 are the shared instances below; any other kind takes the default branch.
     switch (kind) {
       case 0:

@@ -77,7 +77,7 @@ public final class ProductSetupContent implements M6.f {
         e0.l_2 modifier = e0.l_2.q;
         U_2 empty = S.m_2.a;
         Object extra = this.focusRequester;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object target = this.productState;
         // caseIndex selects which composable body this instance renders
         switch (this.caseIndex) {
