@@ -2,7 +2,7 @@ package app.deactivation;
 
 import intrinsics.Intrinsics;
 
-import runtime.StringHelpers;
+import S.r_2;
 
 /**
  * Equality and hash depend only on message. The constructor rejects null, so hashCode cannot
@@ -35,6 +35,6 @@ public final class DeactivateFailed implements DeactivationEvent {
     @Override
     public final String toString() {
         // The printed name is OnDeactivateFailed, which differs from the class name.
-        return StringHelpers.appendAndFinish(new StringBuilder("OnDeactivateFailed(message="), this.message, ")");
+        return r_2.x(new StringBuilder("OnDeactivateFailed(message="), this.message, ")");
     }
 }

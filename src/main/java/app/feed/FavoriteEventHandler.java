@@ -2,21 +2,22 @@ package app.feed;
 
 import android.content.Context;
 
-import concurrency.BuildersKt;
-import concurrency.CoroutineScope;
-import concurrency.Dispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import material.UiHost;
+import P.V1_2;
 
 import app.download3.ShowResultCoroutineKt;
 
 import result.ResultKind;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector whose kind picks the item type. Kind 0 handles FavoritesEvent, and other kinds
@@ -25,10 +26,10 @@ import stdlib.Unit;
 public final class FavoriteEventHandler implements FlowCollector {
   public final /* synthetic */ int kind;
   public final /* synthetic */ CoroutineScope scope;
-  public final /* synthetic */ UiHost settingsStore;
+  public final /* synthetic */ V1_2 settingsStore;
   public final /* synthetic */ Context context;
 
-  public /* synthetic */ FavoriteEventHandler(CoroutineScope coroutineScope, UiHost uiHost, Context context, int i) {
+  public /* synthetic */ FavoriteEventHandler(CoroutineScope coroutineScope, V1_2 uiHost, Context context, int i) {
     this.kind = i;
     this.scope = coroutineScope;
     this.settingsStore = uiHost;
@@ -42,17 +43,16 @@ public final class FavoriteEventHandler implements FlowCollector {
         FavoritesEvent favoritesEvent = (FavoritesEvent) obj;
         // Each item gets its own coroutine on the IO dispatcher, so emit returns without waiting.
         // Items may therefore be handled concurrently and finish out of order.
-        Dispatcher io2 = BuildersKt.getIO();
-        FavoriteEventCoroutine favoriteEventCoroutine = new FavoriteEventCoroutine(favoritesEvent, this.settingsStore, this.context, null);
-        // Mask 2 keeps the default start mode.
-        BuildersKt.launch(this.scope, io2, null, favoriteEventCoroutine, 2);
+        // ShowLoadErrorAction is a Kotlin class with a suspend invoke: launched as a block that calls it.
+        kotlin.jvm.functions.Function2 favoriteEventCoroutine = (launched, frame) -> new ShowLoadErrorAction(favoritesEvent, this.settingsStore, this.context).invoke((kotlin.coroutines.Continuation) frame);
+        // The default start mode.
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, favoriteEventCoroutine);
         return Unit.INSTANCE;
       default:
         ResultKind resultKind = (ResultKind) obj;
-        Dispatcher io3 = BuildersKt.getIO();
         // ShowResultCoroutine is a suspend fun: launched as a block that calls it with the coroutine's continuation.
-        kotlin.jvm.functions.Function2 showResultCoroutine = (launched, continuation) -> ShowResultCoroutineKt.ShowResultCoroutine(resultKind, (P.V1_2) this.settingsStore, this.context, (kotlin.coroutines.Continuation) continuation);
-        BuildersKt.launch(this.scope, io3, null, showResultCoroutine, 2);
+        kotlin.jvm.functions.Function2 showResultCoroutine = (launched, frame) -> ShowResultCoroutineKt.ShowResultCoroutine(resultKind, this.settingsStore, this.context, (kotlin.coroutines.Continuation) frame);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, showResultCoroutine);
         return Unit.INSTANCE;
     }
   }

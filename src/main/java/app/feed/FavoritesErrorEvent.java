@@ -2,7 +2,7 @@ package app.feed;
 
 import intrinsics.Intrinsics;
 
-import runtime.Validation;
+import S.r_2;
 
 /**
  * Error event with value equality based on the message alone. Two events with the same text are
@@ -39,6 +39,6 @@ public final class FavoritesErrorEvent implements FavoritesEvent {
 
   @Override // java.lang.Object
   public final String toString() {
-    return Validation.appendStringLiteral(new StringBuilder("OnError(message="), this.message, ")");
+    return r_2.x(new StringBuilder("OnError(message="), this.message, ")");
   }
 }
