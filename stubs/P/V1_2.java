@@ -7,4 +7,9 @@ public class V1_2 {
     public V1_2(material.MessageSender b) {
         this.b = b;
     }
+
+    /** getSnackbarHostState (real-named). */
+    public final material.MessageSender getSnackbarHostState() {
+        return b;
+    }
 }

@@ -12,6 +12,9 @@ open class MessageSender {
     @JvmField
     val currentMessage = S.i0_2(null, null)
 
+    /** showSnackbar (real-named). */
+    suspend fun showSnackbar(message: String) = b(message)
+
     suspend fun b(message: String) = mutex.withLock {
         currentMessage.setValue(message)
         try {

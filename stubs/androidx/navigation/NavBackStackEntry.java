@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 
-public class NavBackStackEntry implements androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
+public class NavBackStackEntry implements androidx.lifecycle.Y_2, androidx.lifecycle.j_2, androidx.savedstate.SavedStateRegistryOwner {
     private final NavDestination dest;
     private final Bundle args;
     private final ViewModelStore store = new ViewModelStore();
@@ -48,5 +48,26 @@ public class NavBackStackEntry implements androidx.lifecycle.Y_2, androidx.lifec
             handle = SavedStateHandle.createFrom(d());
         }
         return handle;
+    }
+
+    /** The entry's lifecycle: an entry in the back stack is resumed. */
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle() {
+        @Override
+        public void addObserver(androidx.lifecycle.LifecycleObserver observer) {
+        }
+
+        @Override
+        public void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
+        }
+
+        @Override
+        public State getCurrentState() {
+            return State.RESUMED;
+        }
+    };
+
+    @Override
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("AppUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.util
 
 import android.app.AppOpsManager
@@ -126,8 +129,8 @@ import app.search.SearchViewModel
 import app.settings.SettingsViewModel
 import app.settings.settingsItems
 import app.theme.AppTheme
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.Factory
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.Serializer
+import retrofit2.converter.kotlinx.serialization.Factory
+import retrofit2.converter.kotlinx.serialization.Serializer
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.internal.ScopeCoroutine
@@ -174,8 +177,8 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.convertDurationUnit
 import kotlin.time.convertDurationUnitOverflow
-import kotlin.time.milliseconds
-import kotlin.time.nanoseconds
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.toTimeUnit
 import retrofit2.Converter
 

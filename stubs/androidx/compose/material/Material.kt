@@ -1,0 +1,79 @@
+// Stand-in for Compose material's real-named composables (Text, Icon, Checkbox, TextButton, Divider, Scaffold) and theme values: leaves and containers of the renderer's tree.
+package androidx.compose.material
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import S.Node
+
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Transparent) {
+    Node.leaf(currentComposer, "text").modifier(modifier).text = text
+}
+
+fun Icon(painter: q0.b_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Transparent) {
+    val node = Node.leaf(currentComposer, "icon").modifier(modifier)
+    node.description = contentDescription
+    node.value = painter.name
+}
+
+/** A checkbox leaf: a tap asks for the other state. */
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true,
+             interactionSource: MutableInteractionSource? = null) {
+    val node = Node.leaf(currentComposer, "checkbox").modifier(modifier)
+    node.value = checked
+    node.enabled = enabled
+    if (onCheckedChange != null) node.onClick = { onCheckedChange(!checked) }
+}
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    val composer = currentComposer
+    composer.W(-3)
+    val node = Node.container(composer, "button", modifier) { RowScope.content() }
+    node.onClick = onClick
+    node.enabled = enabled
+    composer.r(false)
+}
+
+/** A line: nothing to act on, so no node. */
+fun Divider(modifier: Modifier = Modifier) {
+}
+
+object ContentAlpha {
+    const val high = 1f
+    const val medium = 0.74f
+    const val disabled = 0.38f
+}
+
+val LocalContentColor = ProvidableCompositionLocal<Color>(S.z_2 { Color(0xFF000000L shl 32) })
+
+class Colors(val primary: Color, val surface: Color)
+
+object MaterialTheme {
+    val colors: Colors get() = Colors(Color(0xFF6200EEL shl 32), Color(0xFFFFFFFFL shl 32))
+}
+
+/** Material's SnackbarHostState and ScaffoldState: the minified ones (the state's b is its snackbar host). */
+typealias SnackbarHostState = material.MessageSender
+
+typealias ScaffoldState = P.V1_2
+
+/** The bars and the body in order; a snackbar on screen shows as a text node. */
+fun Scaffold(modifier: Modifier = Modifier, scaffoldState: ScaffoldState = ScaffoldState(SnackbarHostState()), topBar: () -> Unit = {}, bottomBar: () -> Unit = {},
+             floatingActionButton: () -> Unit = {}, contentWindowInsets: WindowInsets? = null, content: (PaddingValues) -> Unit) {
+    val composer = currentComposer
+    composer.W(-4)
+    Node.container(composer, "layout", modifier) {
+        topBar()
+        content(PaddingValues())
+        floatingActionButton()
+        bottomBar()
+        (scaffoldState.b.currentMessage.value as String?)?.let { Node.leaf(composer, "snackbar").text = it }
+    }
+    composer.r(false)
+}
