@@ -15,4 +15,9 @@ public final class c_2 {
     public static kotlinx.serialization.KSerializer r0(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Modifier.clip(shape): clipping is not modelled, so the chain passes on. */
+    public static e0.o_2 a0(e0.o_2 modifier, l0.Q_2 shape) {
+        return modifier;
+    }
 }

@@ -15,4 +15,9 @@ public final class L_2 {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** Color(argb): the ARGB value moved into the high 32 bits. */
+    public static long d(long argb) {
+        return graphics.ColorOps.fromArgb(argb);
+    }
 }

@@ -4,6 +4,8 @@ package l0;
 public final class t_2 extends Color {
     public static final long c = graphics.ColorValue.WHITE;
     public static final long g = 0L;
+    /** Unspecified. */
+    public static final long f = graphics.ColorValue.Unspecified;
 
     public t_2(long value) {
         super(value);

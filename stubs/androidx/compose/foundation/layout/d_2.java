@@ -2,6 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
+    /** fillMaxSize(). */
+    public static final e0.o_2 c = e0.l_2.q;
+
     private d_2() {
     }
 
