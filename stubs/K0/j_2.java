@@ -11,4 +11,6 @@ public class j_2 {
     public final void d(Object key, Object value) {
         values.put(key, value);
     }
+    /** The properties set, by key (props). */
+    public final Map<Object, Object> q = values;
 }

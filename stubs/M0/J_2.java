@@ -1,4 +1,4 @@
-// Stand-in for Compose's minified TextRange, boxed: start in the high and end in the low 32 bits.
+// Stand-in for Compose's minified TextRange, boxed: start in the high and end in the low 32 bits; d max, e min, f reversed of a packed range.
 package M0;
 
 public final class J_2 {
@@ -16,5 +16,20 @@ public final class J_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    /** TextRange.max of a packed range. */
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange.min. */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange.reversed: the start lies after the end. */
+    public static boolean f(long range) {
+        return (int) (range >> 32) > (int) range;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): koin-androidx's resolveViewModel, okio's buffer, roundToInt, the back stack entry a destination's view models belong to.
+// Stand-in for minified helpers (R8-merged class): koin-androidx's resolveViewModel, okio's buffer, roundToInt, the back stack entry a destination's view models belong to, SemanticsConfiguration.getOrNull (B) and LazyList (c).
 package P6;
 
 import androidx.lifecycle.T_2;
@@ -46,5 +46,26 @@ public final class a_2 {
     /** roundToInt. */
     public static int J(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** SemanticsConfiguration.getOrNull(key). */
+    public static Object B(K0.j_2 config, Object key) {
+        return config.q.get(key);
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+     * userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement,
+     * verticalAlignment, horizontalArrangement, content): a "list" node running every item.
+     */
+    public static void c(e0.o_2 modifier, D.D_2 state, C.l0_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            z.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
+            S.q_2 composer, int changed, int changed1, int changed2) {
+        composer.W(-1458634051);
+        D.j_2 scope = new D.j_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        S.Node.container(composer, "list", modifier, () -> scope.runItems(composer));
+        composer.r(false);
     }
 }

@@ -44,4 +44,9 @@ public final class h {
     public static c_2 U(SavedStateHandle handle, M.u_2 saver, M6.a_2 init) {
         return new c_2(init);
     }
+
+    /** verticalScroll(rememberScrollState()): scrolling is not modelled, so the chain passes on. */
+    public static e0.o_2 q(S.q_2 composer, e0.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Koin's minified helpers (R8-merged class): the definition index key.
+// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0).
 package R7;
 
 public final class c_2 {
@@ -14,5 +14,19 @@ public final class c_2 {
     /** kotlinx.serialization's nullable: the serializer that also takes null. */
     public static kotlinx.serialization.KSerializer r0(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init): init's value, remembered until an input changes
+     * (nothing is saved across processes here).
+     */
+    public static Object A0(Object[] inputs, M.u_2 saver, String key, M6.a_2 init, S.q_2 composer, int changed, int defaults) {
+        Object slot = composer.L();
+        if (slot instanceof Object[] && java.util.Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
+            return ((Object[]) slot)[1];
+        }
+        Object value = init.a();
+        composer.g0(new Object[] {inputs, value});
+        return value;
     }
 }

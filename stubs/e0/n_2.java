@@ -2,4 +2,7 @@
 package e0;
 
 public abstract class n_2 {
+    /** The node itself (node) and whether it is attached (isAttached). */
+    public n_2 q = this;
+    public boolean C;
 }

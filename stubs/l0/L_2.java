@@ -1,4 +1,4 @@
-// Stand-in for Compose's minified Color helpers: v is luminance.
+// Stand-in for Compose's minified Color helpers: v is luminance, l compositeOver, a RectangleShape.
 package l0;
 
 public final class L_2 {
@@ -14,5 +14,19 @@ public final class L_2 {
     private static double linear(int channel) {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** RectangleShape. */
+    public static final W1.g_2 a = new W1.g_2(0);
+
+    /** compositeOver(foreground, background): the foreground's alpha blended over the background. */
+    public static long l(long foreground, long background) {
+        int fg = (int) (foreground >>> 32);
+        int bg = (int) (background >>> 32);
+        float alpha = ((fg >>> 24) & 0xff) / 255f;
+        int r = Math.round(((fg >> 16) & 0xff) * alpha + ((bg >> 16) & 0xff) * (1 - alpha));
+        int g = Math.round(((fg >> 8) & 0xff) * alpha + ((bg >> 8) & 0xff) * (1 - alpha));
+        int b = Math.round((fg & 0xff) * alpha + (bg & 0xff) * (1 - alpha));
+        return graphics.ColorOps.fromArgb(0xff000000L | ((long) r << 16) | ((long) g << 8) | b);
     }
 }

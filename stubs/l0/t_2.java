@@ -8,4 +8,8 @@ public final class t_2 extends Color {
     public t_2(long value) {
         super(value);
     }
+
+    /** Black, and Transparent under a second name. */
+    public static final long f = graphics.ColorValue.BLACK;
+    public static final long b = 0L;
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static e0.o_2 l(e0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical). */
+    public static e0.o_2 i(e0.o_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified size modifiers (b: fillMaxWidth(fraction), h: height): sizes are not modelled, so the chain passes on.
+// Stand-in for Compose foundation's minified size modifiers (b: fillMaxWidth(fraction) and the fillMaxWidth element, c the fillMaxSize element, h and k: height): sizes are not modelled, so the chain passes on.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -10,6 +10,15 @@ public final class d_2 {
     }
 
     public static e0.o_2 h(e0.o_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** fillMaxWidth() and fillMaxSize() as elements. */
+    public static final FillElement b = new FillElement(1f);
+    public static final FillElement c = new FillElement(1f);
+
+    /** height(height). */
+    public static e0.o_2 k(e0.o_2 modifier, float height) {
         return modifier;
     }
 }

@@ -366,7 +366,7 @@ fun setSurroundingText(info: EditorInfo, sequence: CharSequence?, selectionHead:
  * Only one application may be started per process. The check and the assignment share one lock, so
  * concurrent callers can't both pass.
  */
-fun startKoin(appDeclaration: C5.a_2?) {
+fun startKoin(appDeclaration: M6.c_2?) {
     synchronized(Q7.a_2.a) {
         val application = O7.a_2()
         if (Q7.a_2.b != null) {
@@ -535,7 +535,7 @@ fun SimpleSlider(
     }
 }
 
-fun SavedSearchDeleteDialog(savedSearch: p4.p_2, onDelete: M6.a_2?, composer: S.q_2, changed: Int) {
+fun SavedSearchDeleteDialog(savedSearch: app.model.SavedSearch, onDelete: M6.a_2?, composer: S.q_2, changed: Int) {
     composer.Y(-1509953503)
     // When bit 8 of changed is set, savedSearch is compared by identity (h) rather than by equals
     // (f).
@@ -582,7 +582,7 @@ fun SavedSearchDeleteDialog(savedSearch: p4.p_2, onDelete: M6.a_2?, composer: S.
             builder.e(C_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
         try {
             // An empty label list shows "-" instead of a blank.
-            builder.c(if (!savedSearch.c.isEmpty()) savedSearch.c.joinToString(" ") else "-")
+            builder.c(if (!savedSearch.labels.isEmpty()) savedSearch.labels.joinToString(" ") else "-")
         } finally {
             builder.d(labelsStyle)
         }
@@ -591,7 +591,7 @@ fun SavedSearchDeleteDialog(savedSearch: p4.p_2, onDelete: M6.a_2?, composer: S.
         val queryStyle =
             builder.e(C_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
         try {
-            builder.c(savedSearch.b)
+            builder.c(savedSearch.query)
         } finally {
             builder.d(queryStyle)
         }
@@ -705,7 +705,7 @@ fun TitledPanel(
         composer.W(-1134620196)
         // The row is tinted at 0.2 alpha only while the menu is expanded.
         val background =
-            if (expanded.getValue() as Boolean) {
+            if (expanded.value as Boolean) {
                 t_2.b(0.2f, (composer.k(P.f0_2.a) as d0_2).g())
             } else {
                 t_2.g
@@ -763,7 +763,7 @@ fun TitledPanel(
             i1.b_2.m(compositeKey, composer, compositeKey, setCompositeKey)
         }
         S.d_2.X(D0.j_2.d, composer, materialized)
-        val isExpanded = expanded.getValue() as Boolean
+        val isExpanded = expanded.value as Boolean
         composer.W(-659912955)
         val expandedChangedForDismiss = composer.f(expanded)
         var onDismissInstance = composer.L()
@@ -803,7 +803,7 @@ fun Int.toSpanSize(): Long {
 }
 
 fun PostActionBar(
-    post: x4.o_2,
+    post: model.Post,
     isExpanded: Boolean,
     isDownloading: Boolean,
     onExpandClick: M6.a_2,
@@ -1413,7 +1413,7 @@ fun GestureArea(
             composer.g0(inputInstance)
         }
         val pointerHandler = inputInstance as M6.e_2
-        d_2.i(
+        O.d_2.i(
             handle,
             captureDragGesture,
             brush,
@@ -1490,7 +1490,7 @@ fun PlayerGestureOverlay(
         val viewChanged = composer.h(playerView)
         var factoryInstance = composer.L()
         if (viewChanged || factoryInstance === S.m_2.a) {
-            factoryInstance = C5.a_2(4, playerView)
+            factoryInstance = M6.c_2 { playerView }
             composer.g0(factoryInstance)
         }
         val factory = factoryInstance as M6.c_2

@@ -1,0 +1,23 @@
+package D5;
+
+/** Composable bodies R8 merged into one class, chosen by kind. Kind 3 is the saved-search delete dialog's button: "Delete" runs the action. */
+public final class w_2 implements M6.e_2 {
+    private final Object action;
+    private final int kind;
+
+    public w_2(Object action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        if (kind != 3) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        S.Node button = S.Node.leaf(composer, "button");
+        button.text = "Delete";
+        button.onClick = (M6.a_2) action;
+        return kotlin.Unit.INSTANCE;
+    }
+}

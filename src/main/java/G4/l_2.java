@@ -1,0 +1,27 @@
+package G4;
+
+/** Lambda bodies R8 merged into one class, chosen by kind, each on a menu's expanded state: kind 0 opens the menu, 1 closes it. */
+public final class l_2 implements M6.a_2 {
+    private final S.a0_2 expanded;
+    private final int kind;
+
+    public l_2(S.a0_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                expanded.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                expanded.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

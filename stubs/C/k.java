@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's minified Arrangement: a Start, c Top (placement is not modelled).
+package C;
+
+public final class k {
+    public static final g_2 a = new g_2() {
+    };
+    public static final d_2 c = new d_2();
+
+    private k() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's minified TextDragObserver.
+package K;
+
+public interface q0_2 {
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose foundation's minified modifiers: a background(brush), b background(color, shape), e combinedClickable (its clicks land on the node).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(brush, shape, alpha): drawing is not modelled, so the chain passes on. */
+    public static e0.o_2 a(e0.o_2 modifier, Object brush, float alpha, int defaults) {
+        return modifier;
+    }
+
+    /** background(color, shape). */
+    public static e0.o_2 b(e0.o_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** combinedClickable(interactionSource, indication, enabled, onLongClick, onDoubleClick, onClick); mask 4: enabled by default. */
+    public static e0.o_2 e(e0.o_2 modifier, Object interactionSource, Object indication, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onDoubleClick,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        return modifier.i(new Clicks(on, onClick, onLongClick));
+    }
+
+    private static final class Clicks implements e0.o_2, S.Node.Info {
+        private final boolean enabled;
+        private final kotlin.jvm.functions.Function0<?> onClick;
+        private final kotlin.jvm.functions.Function0<?> onLongClick;
+
+        Clicks(boolean enabled, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+        }
+
+        @Override
+        public void applyTo(S.Node node) {
+            node.enabled = enabled;
+            if (onClick != null) {
+                node.onClick = onClick;
+            }
+            if (onLongClick != null) {
+                node.onLongClick = onLongClick;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a minified, merged Compose class: k a list item (title, subtitle, click, icon, enabled), k0 TextStyle.resolveDefaults, n0 a text layout's bounds.
+package v0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** A clickable list item with its title and subtitle texts. */
+    public static void k(String title, String subtitle, M6.a_2 onClick, e0.o_2 modifier, q0.b_2 icon, boolean enabled,
+            S.q_2 composer, int changed, int defaults) {
+        S.Node item = S.Node.container(composer, "item", modifier, () -> {
+            S.Node.leaf(composer, "text").text = title;
+            if (subtitle != null && !subtitle.isEmpty()) {
+                S.Node.leaf(composer, "text").text = subtitle;
+            }
+        });
+        item.onClick = onClick;
+        item.enabled = enabled;
+    }
+
+    /** resolveDefaults(style, layoutDirection): styles are not modelled, so the style as given. */
+    public static M0.K_2 k0(M0.K_2 style, Y0.k layoutDirection) {
+        return style;
+    }
+
+    /** The bounds of a text layout: layout is not modelled, so empty. */
+    public static k0.d_2 n0(B0.s_2 layoutResult) {
+        return new k0.d_2(0f, 0f, 0f, 0f);
+    }
+}
