@@ -1,8 +1,13 @@
-// Stand-in for a minified, merged Compose class: k a list item (title, subtitle, click, icon, enabled), k0 TextStyle.resolveDefaults, n0 a text layout's bounds.
+// Stand-in for a minified, merged Compose class: g CircularProgressIndicator(modifier, color), k a list item (title, subtitle, click, icon, enabled), k0 TextStyle.resolveDefaults, n0 a text layout's bounds.
 package v0;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** CircularProgressIndicator (indeterminate): a progress leaf. */
+    public static void g(e0.o_2 modifier, long color, S.q_2 composer, int changed, int defaults) {
+        S.Node.leaf(composer, "progress").modifier(modifier);
     }
 
     /** A clickable list item with its title and subtitle texts. */
