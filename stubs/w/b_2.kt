@@ -2,16 +2,37 @@
 package w
 
 class b_2(initialValue: Any) {
-    private val state = S.i0_2(initialValue, S.U_2.v)
+    /** The animation state (internalState): r holds the value. */
+    class AnimationState(@JvmField val r: S.i0_2)
+
+    @JvmField
+    val c = AnimationState(S.i0_2(initialValue, S.U_2.v))
+
+    /** targetValue */
+    @JvmField
+    val e = S.i0_2(initialValue, S.U_2.v)
 
     /** value */
-    fun e(): Any = state.value
+    fun e(): Any = c.r.value
 
     suspend fun snapTo(targetValue: Any) {
-        state.value = targetValue
+        c.r.value = targetValue
+        e.value = targetValue
     }
 
     suspend fun animateTo(targetValue: Any) {
-        state.value = targetValue
+        c.r.value = targetValue
+        e.value = targetValue
+    }
+
+    companion object {
+        /** endAnimation: no frames run, so nothing to stop. */
+        @JvmStatic
+        fun b(state: b_2) {
+        }
+
+        /** clampToBounds: the stand-in has no bounds. */
+        @JvmStatic
+        fun a(state: b_2, value: Any?): Any? = value
     }
 }

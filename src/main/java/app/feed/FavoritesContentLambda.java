@@ -1,7 +1,6 @@
 package app.feed;
 
-import compose.ComposeHelpers;
-import app.ui.common.ComposeHelpersKt;
+import app.ui.common.ComposeHelpers;
 
 import functions.Function2;
 
@@ -12,7 +11,7 @@ import material.TypographyLocal;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import textstyle.TextAlignment;
 
@@ -41,7 +40,7 @@ public final class FavoritesContentLambda implements Function2 {
           break;
         // Every kind other than 0 lands here, so a new kind needs its own case.
         default:
-          TextKt.text(ComposeHelpersKt.stringResource(2131820714, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(TypographyLocal.LOCAL)).typography, composer, 0, 0, 65022);
+          TextKt.text(y7.l_2.H(2131820714, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(TypographyLocal.LOCAL)).typography, composer, 0, 0, 65022);
           break;
       }
     } else {

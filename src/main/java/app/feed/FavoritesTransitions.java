@@ -1,6 +1,6 @@
 package app.feed;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Wraps the two shared content lambdas once, at class load. The numeric keys identify each

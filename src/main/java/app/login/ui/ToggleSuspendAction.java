@@ -34,6 +34,11 @@ public final class ToggleSuspendAction extends F6.j_2 implements M6.c_2 {
     }
 
     @Override
+    public final D6.d_2 s(D6.d_2 completion, Object value) {
+        return new ToggleSuspendAction(this.first, this.second, completion, this.caseIndex);
+    }
+
+    @Override
     public final Object u(Object result) {
         kotlin.Unit unit = z6.z_2.a;
         Object secondValue = this.second;
