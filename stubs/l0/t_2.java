@@ -4,10 +4,12 @@ package l0;
 public final class t_2 extends Color {
     public static final long c = graphics.ColorValue.WHITE;
     public static final long g = 0L;
-    /** Unspecified. */
-    public static final long f = graphics.ColorValue.Unspecified;
 
     public t_2(long value) {
         super(value);
     }
+
+    /** Black, and Transparent under a second name. */
+    public static final long f = graphics.ColorValue.BLACK;
+    public static final long b = 0L;
 }

@@ -31,8 +31,8 @@ public class StatusBorderTest {
                 borders(PostStatus.PENDING, RelationshipType.PARENT_AND_CHILD));
         assertEquals("text \"thumb\"\nlayout value=border #FFABABBC\nlayout value=border #FFABABBC\nlayout value=border #FFABABBC\n",
                 borders(PostStatus.BANNED, RelationshipType.NONE));
-        // Nothing to show: the three borders are drawn unspecified.
-        assertEquals("text \"thumb\"\nlayout value=border #00000000\nlayout value=border #00000000\nlayout value=border #00000000\n",
+        // Nothing to show: the three borders take the default colour.
+        assertEquals("text \"thumb\"\nlayout value=border #FF000000\nlayout value=border #FF000000\nlayout value=border #FF000000\n",
                 borders(PostStatus.ACTIVE, RelationshipType.NONE));
     }
 }
