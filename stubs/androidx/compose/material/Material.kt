@@ -77,3 +77,38 @@ fun Scaffold(modifier: Modifier = Modifier, scaffoldState: ScaffoldState = Scaff
     }
     composer.r(false)
 }
+
+/** A text field leaf: typing hands the new text to onValueChange. */
+fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: String? = null) {
+    val node = Node.leaf(currentComposer, "field").modifier(modifier)
+    node.value = value
+    node.description = label
+    node.onValueChange = { onValueChange(it as String) }
+}
+
+/** A switch leaf: a tap asks for the other state. */
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    val node = Node.leaf(currentComposer, "switch").modifier(modifier)
+    node.value = checked
+    node.enabled = enabled
+    if (onCheckedChange != null) node.onClick = { onCheckedChange(!checked) }
+}
+
+/** A radio button leaf. */
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier) {
+    val node = Node.leaf(currentComposer, "radio").modifier(modifier)
+    node.value = selected
+    node.onClick = onClick
+}
+
+/** A list row: its texts and trailing content in one node that takes the modifier's click. */
+fun ListItem(modifier: Modifier = Modifier, secondaryText: (() -> Unit)? = null, trailing: (() -> Unit)? = null, text: () -> Unit) {
+    val composer = currentComposer
+    composer.W(-5)
+    Node.container(composer, "item", modifier) {
+        text()
+        secondaryText?.invoke()
+        trailing?.invoke()
+    }
+    composer.r(false)
+}

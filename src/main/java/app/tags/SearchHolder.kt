@@ -6,7 +6,12 @@ import androidx.lifecycle.L_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.Tag
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import repository.BooruRepository
 import result.ApiResult
@@ -29,6 +34,22 @@ class SearchHolder(handle: L_2, private val repository: BooruRepository) : ViewM
     private val text = i0_2(C_2(initialText, android.support.v4.media.session.b_2.n(initialText.length, initialText.length), 4), null)
     private var token = tokenAt(getTextValue())
     private var job: Job? = null
+    private val suggestionsFlow = MutableStateFlow<List<Tag>>(emptyList())
+
+    /** The suggestions, as the Kotlin search screen collects them. */
+    val uiState: StateFlow<List<Tag>> = suggestionsFlow
+
+    /** True while the site is asked for suggestions. */
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Runs while the search screen shows; a lookup still under way when it leaves is cancelled. */
+    suspend fun observeQuery() {
+        try {
+            awaitCancellation()
+        } finally {
+            job?.cancel()
+        }
+    }
 
     fun getTextValue(): C_2 = text.value as C_2
 
@@ -45,24 +66,29 @@ class SearchHolder(handle: L_2, private val repository: BooruRepository) : ViewM
         job?.cancel()
         if (typed.text.isEmpty()) {
             suggestions.clear()
+            suggestionsFlow.value = emptyList()
             return
         }
         job = viewModelScope.launch {
+            isLoading.value = true
             when (val result = repository.searchTags(typed.text)) {
                 is ApiResult.Success -> {
                     suggestions.clear()
                     suggestions.addAll(result.value)
+                    suggestionsFlow.value = result.value
                 }
                 is ApiResult.Error -> errorMessage.value = result.message
                 is ApiResult.Exception -> errorMessage.value = result.throwable.message ?: result.throwable.toString()
             }
         }
+        job?.invokeOnCompletion { isLoading.value = false }
     }
 
     /** The text is settled (a suggestion was taken): pending and shown suggestions go. */
     fun commit() {
         job?.cancel()
         suggestions.clear()
+        suggestionsFlow.value = emptyList()
         displayText.value = getTextValue().a.a
     }
 

@@ -120,13 +120,13 @@ import app.model.ItemOptions
 import app.model.ItemSettings
 import app.options.SettingOption
 import app.picker.PickerItem
-import app.preferences.ThemeMode
-import app.scaffold.AppScaffold
+import ui.theme.ThemeMode
+import androidx.compose.material.Scaffold as AppScaffold
 import app.search.SearchBottomBar
 import app.search.SearchResults
 import app.search.SearchTopBar
-import app.search.SearchViewModel
-import app.settings.SettingsViewModel
+import app.tags.SearchHolder as SearchViewModel
+import settings.SettingsViewModel
 import app.settings.settingsItems
 import app.theme.AppTheme
 import retrofit2.converter.kotlinx.serialization.Factory
@@ -396,7 +396,7 @@ fun SerializersModule.buildSerializer(type: Type, failOnMissing: Boolean): KSeri
         val argSerializers = ArrayList<KSerializer<Any?>>(actualTypeArguments.size)
         if (failOnMissing) {
             for (argument in actualTypeArguments) {
-                argSerializers.add(serializer(argument))
+                argSerializers.add(serializer(argument) as KSerializer<Any?>)
             }
         } else {
             for (argument in actualTypeArguments) {
@@ -1088,7 +1088,7 @@ fun SearchScreen(
             keyboardController?.hide()
         }
     }
-    val errorMessage: String = viewModel.errorMessage.value
+    val errorMessage: String = viewModel.errorMessage.value as String? ?: ""
     // Keyed on the text, so the same message twice in a row is shown only once. An empty message
     // shows nothing.
     LaunchedEffect(errorMessage) {
@@ -1134,12 +1134,12 @@ fun SettingsList(
         { option -> scope.launch { viewModel.setTheme(option as ThemeMode) } },
     )
     val firstToggle = rememberToggleSetting(
-        state.value.firstToggleEnabled,
-        { enabled -> viewModel.setFirstToggleEnabled(enabled) },
+        state.value.blackTheme,
+        { enabled -> viewModel.setBlackTheme(enabled) },
     )
     val secondToggle = rememberToggleSetting(
-        state.value.secondToggleEnabled,
-        { enabled -> viewModel.setSecondToggleEnabled(enabled) },
+        state.value.dynamicColor,
+        { enabled -> viewModel.setDynamicColor(enabled) },
     )
     LazyColumn(modifier = modifier, contentPadding = contentPadding) {
         settingsItems(viewModel, themeSetting, state.value, firstToggle, secondToggle)
