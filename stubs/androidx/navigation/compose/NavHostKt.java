@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost (an AAR): builds the graph once and composes the top entry's destination, the entry being its view model store owner.
+// Stand-in for navigation-compose's NavHost (an AAR): builds the graph once and composes the top entry's destination, the entry being its view model store owner; back pops the top entry.
 package androidx.navigation.compose;
 
 import java.util.List;
@@ -17,6 +17,10 @@ public final class NavHostKt {
             navController.setGraph(graph.destinations(), startDestination);
         }
         List<?> backStack = (List<?>) navController.backStackState().getValue();
+        if (backStack.size() > 1) {
+            // Back pops the top entry; handlers its content registers (dialogs, sheets) come later and go first.
+            composer.backHandler(navController::popBackStack);
+        }
         if (!backStack.isEmpty()) {
             a3.l_2 entry = (a3.l_2) backStack.get(backStack.size() - 1);
             composer.U(-1579360880, entry.getId());
