@@ -28,7 +28,7 @@ class DownloadLambda(arity: Int, @JvmField val kind: Int) : N6.k(arity), e_2 {
                     HeaderInterceptor(), RequestInterceptor(provider), LoggingInterceptor())
             }
             // The accounts screen: the site API and the accounts of the users table.
-            27 -> app.ui4.SearchViewModel(get(syteren.SyterenRepository::class.java) as o4.Repository, get(repository.UserRepository::class.java) as q4.Source)
+            27 -> app.ui4.SearchViewModel(get(syteren.SyterenRepository::class.java) as o4.Repository, l4.SearchSource(get(userdb.UserDataSource::class.java)))
             28 -> feed.FeedViewModel()
             29 -> task.TaskViewModel()
             else -> throw IllegalArgumentException("No definition body of kind $kind")

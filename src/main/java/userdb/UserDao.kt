@@ -22,6 +22,12 @@ class UserDao(val database: MikanseiDatabase) {
         }
     }
 
+    /** Every account, in id order (the anonymous one, id 0, first). */
+    fun accounts(): List<app.model.ResultItem> =
+        database.writableDatabase.rawQuery("SELECT id, name, is_active FROM users ORDER BY id", null).use {
+            buildList { while (it.moveToNext()) add(app.model.ResultItem(it.getInt(0), it.getString(1), it.getInt(2) != 0)) }
+        }
+
     /** The active account's name and API key; null for the anonymous account (no key). */
     fun activeCredentials(): Pair<String, String>? =
         database.writableDatabase.rawQuery("SELECT name, api_key FROM users WHERE is_active = 1 AND api_key IS NOT NULL LIMIT 1", null).use {

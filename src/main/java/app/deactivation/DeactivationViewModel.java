@@ -17,7 +17,7 @@ import flows.ChannelFlow;
 import flows.FlowHolder;
 import flows.FlowKt;
 
-import R5.ScreenHelpers;
+import channels.Channels;
 
 import intrinsics.MutablePropertyReference;
 
@@ -56,7 +56,7 @@ public final class DeactivationViewModel extends ViewModel {
         this.accountRepository = accountRepository;
         this.api = api;
         this.userProvider = userProvider;
-        this.confirmChannel = ScreenHelpers.createChannel$default(0, 7, null);
+        this.confirmChannel = Channels.createChannel$default(0, 7, null);
         // receiveAsFlow hands each event to a single collector, not to every collector.
         this.confirmFlow = FlowKt.receiveAsFlow(this.confirmChannel);
         // The store's flow is shared directly, so the screen sees the store's live account value.

@@ -100,7 +100,6 @@ import app.ui2.HoverListener;
 import app.ui2.ItemClickHandler;
 import app.ui2.MenuClickListener;
 import app.ui2.ToolbarClickListener;
-import app.ui2.UiUtils;
 import app.video.FirstFrameTask;
 import app.video.FrameListener;
 import app.video.VideoCodecRenderer;
@@ -899,7 +898,7 @@ public class WrappedTarget implements HttpCallback, ResponseConverter, InstallCa
                 EmojiManager manager = EmojiManager.get();
                 InitCallback callback = watcher.initCallback;
                 manager.getClass();
-                UiUtils.checkNotNull(callback, "initCallback cannot be null");
+                java.util.Objects.requireNonNull(callback, "initCallback cannot be null");
                 ReentrantReadWriteLock.WriteLock writeLock = manager.lock.writeLock();
                 writeLock.lock();
                 try {

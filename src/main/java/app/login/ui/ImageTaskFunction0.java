@@ -19,10 +19,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
 import app.account.AccountViewModel;
-import app.accountmodel.Account;
+import app.model.AccountItem;
 import app.postlist.ContentState;
 import app.postlist.LoadingState;
-import app.posts.ScreenState;
+import app.postlist.PostListState;
 import app.search.SearchActions;
 import app.toggle.ToggleOption;
 
@@ -83,7 +83,7 @@ public final class ImageTaskFunction0 implements M6.a_2 {
                         Iterable accounts = ((AccountViewModel) target).getAccounts();
                         ArrayList list = new ArrayList<>();
                         for (Object item : accounts) {
-                            if (((Account) item).isActive) {
+                            if (((AccountItem) item).isActive) {
                                 list.add(item);
                             }
                         }
@@ -502,7 +502,7 @@ public final class ImageTaskFunction0 implements M6.a_2 {
                     }
                 default:
                     {
-                        ScreenState state = (ScreenState) target;
+                        PostListState state = (PostListState) target;
                         // Both disabled states are treated alike by every check below.
                         boolean disabled = state.getLoadingState() == LoadingState.DISABLED
                                 || state.getLoadingState() == LoadingState.DISABLED_REFRESHED;

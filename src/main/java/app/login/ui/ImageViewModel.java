@@ -10,7 +10,7 @@ import androidx.lifecycle.T_2;
 
 import app.booru.BooruService;
 import app.datastore.PreferencesRepositoryImpl;
-import app.image.LoadSource;
+import app.state.LoadSource;
 import app.di.BooruClient;
 import model.Post;
 import app.preferences.PreferencesRepository;
@@ -53,7 +53,7 @@ extends T_2 {
         // COMPRESSED. The preference is read once, here.
         this.isCompressed = S.d_2.Q(
                 this.imageModel.media.hasScaled
-                        && ((UserPreferences) ((PreferencesRepositoryImpl) repository).preferences.state.getValue())
+                        && ((UserPreferences) repository.getData().getValue())
                                 .imageSettings.quality == ImageQuality.COMPRESSED,
                 policy);
         this.alpha = S.d_2.Q(1.0F, policy);

@@ -1,0 +1,21 @@
+package l4
+
+import app.model.ResultItem
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import userdb.UserDataSource
+
+/** The accounts of the users table as the accounts screen reads them: all of them, and the active one. */
+class SearchSource(users: UserDataSource) : q4.Source {
+    private val accounts: StateFlow<List<ResultItem>> = users.accounts
+
+    /** The active account, at hand without collecting. */
+    @JvmField
+    val cache = Cache(users.accounts.map { list -> list.firstOrNull { it.isActive } }
+        .stateIn(users.scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, users.accounts.value.firstOrNull { it.isActive }))
+
+    class Cache(@JvmField val current: StateFlow<ResultItem?>)
+
+    fun observe(): L5.MappedFlow = L5.MappedFlow(accounts, 0)
+}
