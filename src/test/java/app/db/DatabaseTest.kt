@@ -17,8 +17,6 @@ import model.PostMedia
 import model.PostMedias
 import model.Rating
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,13 +24,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
-    @Before
-    fun schemaInBuild() {
-        // The schema is Room's generated code merged into app/support/WrappedTarget; these tests
-        // run once that file, and so MikanseiDatabase_Impl, is in the build.
-        assumeTrue(runCatching { Class.forName("com.uragiristereo.mikansei.core.database.MikanseiDatabase_Impl") }.isSuccess)
-    }
-
     private fun open() = MikanseiDatabase.build(RuntimeEnvironment.getApplication())
 
     private fun users(db: MikanseiDatabase) =
