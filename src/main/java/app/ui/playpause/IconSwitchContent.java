@@ -10,7 +10,6 @@ import S.q_2;
 
 import app.ui.ComposableSingletons;
 import app.ui.common.ComposeHelpers;
-import app.ui.common.ComposeHelpersKt;
 
 import l0.L_2;
 import l0.t_2;
@@ -97,7 +96,7 @@ public final class IconSwitchContent implements M6.e_2 {
                );
                k1_2.a(
                   ComposeHelpers.rememberVectorPainter(2131230817, composer),
-                  ComposeHelpersKt.stringResource(2131820588, composer),
+                  y7.l_2.H(2131820588, composer),
                   null,
                   0L,
                   composer,
