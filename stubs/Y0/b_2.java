@@ -1,8 +1,12 @@
-// Stand-in for Compose's minified Density: c is density, o fontScale.
+// Stand-in for Compose's minified Density: c is density, o fontScale, u Int.toDp (pixels to dp).
 package Y0;
 
 public interface b_2 {
     float c();
 
     float o();
+
+    default float u(int px) {
+        return px / c();
+    }
 }
