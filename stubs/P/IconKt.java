@@ -10,4 +10,9 @@ public final class IconKt {
         node.description = contentDescription;
         node.value = painter == null ? null : painter.name;
     }
+
+    /** The same Icon under its real name. */
+    public static void Icon(q0.b_2 painter, String contentDescription, Object modifier, long tint, S.q_2 composer, int changed, int defaults) {
+        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's minified snapshot MutableState: a write of a different value recomposes on the main looper.
 package S;
 
-public class i0_2 implements V0_2 {
+public class i0_2 implements V0_2, state.MutableClipboardHolder {
     private volatile Object value;
     private final U_2 policy;
 

@@ -2,7 +2,7 @@
 package S;
 
 public final class m_2 {
-    public static final U_2 a = new U_2();
+    public static final U_2 a = new runtime.ComposerEmpty();
 
     private m_2() {
     }

@@ -51,7 +51,7 @@ public final class DropdownIconContent implements M6.Function2 {
                 $composing2 = (Composer) arg1;
                 int $changed2 = ((Number) arg2).intValue();
                 if ((($changed2 & 3) == 2 && $composer2.getSkipping()) ? false : true) {
-                    TextKt.Text(ComposeHelpersKt.stringResource(2131820577, $composing2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composing2, 0, 0, 131070);
+                    TextKt.Text(ComposeHelpersKt.getLocalizedString(2131820577, $composing2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composing2, 0, 0, 131070);
                 } else {
                     $composing2.skipToGroupEnd();
                 }

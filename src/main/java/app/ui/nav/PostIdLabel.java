@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.navigation.types.NavigationRouteProvider;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nodes.ComposeNodeUpdater;
 
@@ -78,7 +78,7 @@ public final class PostIdLabel implements Function2 {
                 objRememberedValue3 = new NavigationRouteProvider(4);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Function0 secondAction = (Function0) objRememberedValue3;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) objRememberedValue3;
             composer.endReplaceableGroup(false);
             TextKt.Text(label, androidx.compose.foundation.a_2.e(companion, selectionState, null, false, copyAction, null, secondAction, 188), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
         } else {
