@@ -22,4 +22,9 @@ public final class p_2 {
     public static String A0(Iterable iterable, String separator, String prefix, String postfix, Object transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
+
+    /** contains(element). */
+    public static boolean r0(Iterable<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.contains((Iterable<Object>) items, element);
+    }
 }

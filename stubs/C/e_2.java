@@ -7,4 +7,9 @@ public final class e_2 {
 
     public static void b(S.q_2 composer, e0.o_2 modifier) {
     }
+
+    /** wrapContentSize: sizes are not modelled, so the chain passes on. */
+    public static e0.o_2 l(e0.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -34,4 +34,14 @@ public final class F_2 implements j_2 {
     public void close() throws IOException {
         real.close();
     }
+
+    /** readDecimalLong. */
+    public long d() throws IOException {
+        return real.readDecimalLong();
+    }
+
+    /** readUtf8LineStrict(limit). */
+    public String I(long limit) throws IOException {
+        return real.readUtf8LineStrict(limit);
+    }
 }

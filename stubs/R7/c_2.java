@@ -15,4 +15,19 @@ public final class c_2 {
     public static kotlinx.serialization.KSerializer r0(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Compose's clip(shape): drawing is not modelled, so the chain passes on. */
+    public static e0.o_2 a0(e0.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Compose's rememberSaveable(inputs, saver, key, init): remembered in the composer's slots (nothing is saved across processes). */
+    public static Object A0(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, S.q_2 composer, int changed, int defaults) {
+        Object value = composer.L();
+        if (value == S.m_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
 }

@@ -24,4 +24,9 @@ public final class h {
     public static boolean b1(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** split(vararg delimiters: Char). */
+    public static java.util.List<String> o1(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

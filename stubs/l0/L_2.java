@@ -1,7 +1,9 @@
-// Stand-in for Compose's minified Color helpers: v is luminance.
+// Stand-in for Compose's minified Color helpers: v is luminance, a is RectangleShape (under the merged shape class W1.g_2).
 package l0;
 
 public final class L_2 {
+    public static final W1.g_2 a = new W1.g_2(0);
+
     private L_2() {
     }
 

@@ -14,4 +14,19 @@ public class s_2 {
     public String b(String name) {
         return real.get(name);
     }
+
+    /** size. */
+    public int size() {
+        return real.size();
+    }
+
+    /** name(index). */
+    public String c(int index) {
+        return real.name(index);
+    }
+
+    /** value(index). */
+    public String f(int index) {
+        return real.value(index);
+    }
 }

@@ -35,4 +35,9 @@ public final class d_2 {
             kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
         }
     }
+
+    /** Compose material3's surfaceColorAtElevation(color, elevation): tonal elevation is not drawn, so the color stays. */
+    public static long p(long color, int elevation, S.q_2 composer, int changed) {
+        return color;
+    }
 }

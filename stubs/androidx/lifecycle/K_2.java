@@ -1,4 +1,4 @@
-// Stand-in for a minified AndroidX lifecycle class built by kind: only its constructor is called.
+// Stand-in for a minified AndroidX lifecycle class built by kind: its constructor, and s: okio's ByteString.encodeUtf8 (R8-merged).
 package androidx.lifecycle;
 
 public final class K_2 {
@@ -6,5 +6,10 @@ public final class K_2 {
 
     public K_2(int kind) {
         this.kind = kind;
+    }
+
+    /** okio's ByteString.encodeUtf8 (this minified class is R8-merged). */
+    public static D7.k s(String text) {
+        return new D7.k(okio.ByteString.encodeUtf8(text));
     }
 }

@@ -158,7 +158,7 @@ public abstract class UiUtils {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The COMPACT layout gets neither navigationRailPadding nor its change callback. Only
             // the other layout receives them.
-            if (composer.k(M4.c_2.a) == M4.b_2.COMPACT) {
+            if (composer.k(locals.WindowSizeLocals.width) == locals.WindowSizeType.COMPACT) {
                 composer.W(311425710);
                 // Shifting right by 12 moves the flags down four slots. onNavigate,
                 // onNavigateSearch and onRequestScrollToTop go from slots 7, 8 and 9 to slots 3, 4

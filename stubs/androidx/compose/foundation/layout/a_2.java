@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified padding modifiers (j: padding(horizontal, vertical), l: padding(start, top, end, bottom)): spacing is not modelled, so the chain passes on.
+// Stand-in for Compose foundation's minified padding modifiers (h: padding(all), i and j: padding(horizontal, vertical), l: padding(start, top, end, bottom)): spacing is not modelled, so the chain passes on.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -10,6 +10,16 @@ public final class a_2 {
     }
 
     public static e0.o_2 l(e0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static e0.o_2 h(e0.o_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static e0.o_2 i(e0.o_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
 }

@@ -13,7 +13,6 @@ import D0.j_2;
 import S.l0_2;
 import S.q_2;
 
-import R5.ScreenHelpers;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
@@ -85,7 +84,7 @@ public final class NavigationBarContent implements Function2 {
                 this.content.invoke($composer, 0);
                 $composer.W(-1548356298);
                 // The inset backgrounds are left out on the image and posts routes
-                if (!A6.p_2.r0(A6.q_2.f0(new Integer[]{ScreenHelpers.routeIdOf(Reflection.getOrCreateKotlinClass(MainRoute.Image.class)), ScreenHelpers.routeIdOf(Reflection.getOrCreateKotlinClass(HomeRoute.Posts.class))}), this.route)) {
+                if (!A6.p_2.r0(A6.q_2.f0(new Integer[]{R5.i_2.Q(Reflection.getOrCreateKotlinClass(MainRoute.Image.class)), R5.i_2.Q(Reflection.getOrCreateKotlinClass(HomeRoute.Posts.class))}), this.route)) {
                     WeakHashMap viewMap = D0_2.u;
                     D0_2 f2 = C.d_2.f($composer);
                     U_2 u_22 = U_2.w;

@@ -1,0 +1,22 @@
+package R4;
+
+/** Composable bodies by kind. Kind 8: the shell's screen area for the app's NavController. */
+public final class w_2 implements M6.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public w_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        // Kind 8: the home content area. The navigation graph that fills it (routes and their
+        // destinations) is not in the build yet, so the area shows empty.
+        S.Node.container(composer, "content", e0.l_2.q, () -> {
+        }).tag = "home";
+        return z6.z_2.a;
+    }
+}

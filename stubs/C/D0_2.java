@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's minified WindowInsetsHolder: u is the holders by view; b the system bars' insets.
+package C;
+
+public final class D0_2 {
+    public static final java.util.WeakHashMap<Object, D0_2> u = new java.util.WeakHashMap<>();
+    static final D0_2 CURRENT = new D0_2();
+
+    public final c_2 b = new c_2();
+}

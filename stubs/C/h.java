@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's minified Arrangement.HorizontalOrVertical (placement is not modelled).
+package C;
+
+public class h implements f {
+}

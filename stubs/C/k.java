@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's minified Arrangement: a Start, d Top, g spacedBy(dp) (placement is not modelled).
+package C;
+
+public final class k {
+    public static final h a = new h();
+    public static final f d = new h();
+
+    private k() {
+    }
+
+    public static h g(float space) {
+        return new h();
+    }
+}

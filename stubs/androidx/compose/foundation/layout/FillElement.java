@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size): sizes are not modelled.
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements e0.o_2 {
+    public final float fraction;
+
+    public FillElement(float fraction) {
+        this.fraction = fraction;
+    }
+}
