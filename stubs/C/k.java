@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for Compose foundation's minified Arrangement: a Start, d Top, g spacedBy(dp) (placement is not modelled).
 package C;
 
@@ -11,4 +12,16 @@ public final class k {
     public static h g(float space) {
         return new h();
     }
+=======
+// Stand-in for Compose foundation's minified Arrangement: a Start, c Top (placement is not modelled).
+package C;
+
+public final class k {
+    public static final g_2 a = new g_2() {
+    };
+    public static final d_2 c = new d_2();
+
+    private k() {
+    }
+>>>>>>> main
 }

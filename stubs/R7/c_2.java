@@ -1,4 +1,4 @@
-// Stand-in for Koin's minified helpers (R8-merged class): the definition index key.
+// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0).
 package R7;
 
 public final class c_2 {
@@ -16,6 +16,7 @@ public final class c_2 {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+<<<<<<< HEAD
     /** Compose's clip(shape): drawing is not modelled, so the chain passes on. */
     public static e0.o_2 a0(e0.o_2 modifier, Object shape) {
         return modifier;
@@ -28,6 +29,19 @@ public final class c_2 {
             value = init.invoke();
             composer.g0(value);
         }
+=======
+    /**
+     * rememberSaveable(inputs, saver, key, init): init's value, remembered until an input changes
+     * (nothing is saved across processes here).
+     */
+    public static Object A0(Object[] inputs, M.u_2 saver, String key, M6.a_2 init, S.q_2 composer, int changed, int defaults) {
+        Object slot = composer.L();
+        if (slot instanceof Object[] && java.util.Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
+            return ((Object[]) slot)[1];
+        }
+        Object value = init.a();
+        composer.g0(new Object[] {inputs, value});
+>>>>>>> main
         return value;
     }
 }

@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for Compose's minified Density: c is the density (pixels per dp).
 package Y0;
 
@@ -11,4 +12,13 @@ public class b_2 {
     public float c() {
         return density;
     }
+=======
+// Stand-in for Compose's minified Density: c is density, o fontScale.
+package Y0;
+
+public interface b_2 {
+    float c();
+
+    float o();
+>>>>>>> main
 }

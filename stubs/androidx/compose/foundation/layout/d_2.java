@@ -1,4 +1,8 @@
+<<<<<<< HEAD
 // Stand-in for Compose foundation's minified size modifiers (b: fillMaxWidth(fraction), h: height, c: size, k: width; fields b fillMaxSize, c fillMaxWidth): sizes are not modelled, so the chain passes on.
+=======
+// Stand-in for Compose foundation's minified size modifiers (b: fillMaxWidth(fraction) and the fillMaxWidth element, c the fillMaxSize element, h and k: height): sizes are not modelled, so the chain passes on.
+>>>>>>> main
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -16,11 +20,20 @@ public final class d_2 {
         return modifier;
     }
 
+<<<<<<< HEAD
     public static e0.o_2 c(e0.o_2 modifier, float size) {
         return modifier;
     }
 
     public static e0.o_2 k(e0.o_2 modifier, float width) {
+=======
+    /** fillMaxWidth() and fillMaxSize() as elements. */
+    public static final FillElement b = new FillElement(1f);
+    public static final FillElement c = new FillElement(1f);
+
+    /** height(height). */
+    public static e0.o_2 k(e0.o_2 modifier, float height) {
+>>>>>>> main
         return modifier;
     }
 }
