@@ -1,21 +1,11 @@
-<<<<<<< HEAD
-// Stand-in for Compose foundation's minified WindowInsetsHolder: u is the holders by view; b the system bars' insets.
+// Stand-in for Compose foundation's minified WindowInsetsHolder: the insets the code reads (b navigation bars, e status bars, n system gestures); u the holders by view.
 package C;
 
 public final class D0_2 {
     public static final java.util.WeakHashMap<Object, D0_2> u = new java.util.WeakHashMap<>();
     static final D0_2 CURRENT = new D0_2();
 
-    public final c_2 b = new c_2();
-=======
-// Stand-in for Compose foundation's minified WindowInsetsHolder: the insets the code reads (b navigation bars, e status bars, n system gestures).
-package C;
-
-public final class D0_2 {
-    static final D0_2 CURRENT = new D0_2();
-
-    public final Object b = "navigationBars";
+    public final c_2 b = new c_2("navigationBars");
     public final Object e = "statusBars";
     public final Object n = "systemGestures";
->>>>>>> main
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's minified Arrangement.HorizontalOrVertical (placement is not modelled).
 package C;
 
-public class h implements f {
+public class h implements f, g_2, i_2 {
 }

@@ -1,9 +1,10 @@
-<<<<<<< HEAD
-// Stand-in for Compose foundation's minified Arrangement: a Start, d Top, g spacedBy(dp) (placement is not modelled).
+// Stand-in for Compose foundation's minified Arrangement: a Start, c and d Top, g spacedBy(dp) (placement is not modelled).
 package C;
 
 public final class k {
-    public static final h a = new h();
+    public static final g_2 a = new g_2() {
+    };
+    public static final d_2 c = new d_2();
     public static final f d = new h();
 
     private k() {
@@ -12,16 +13,4 @@ public final class k {
     public static h g(float space) {
         return new h();
     }
-=======
-// Stand-in for Compose foundation's minified Arrangement: a Start, c Top (placement is not modelled).
-package C;
-
-public final class k {
-    public static final g_2 a = new g_2() {
-    };
-    public static final d_2 c = new d_2();
-
-    private k() {
-    }
->>>>>>> main
 }

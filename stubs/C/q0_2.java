@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for Compose foundation's minified rowMeasurePolicy.
-=======
 // Stand-in for Compose foundation's minified rowMeasurePolicy (measuring is not modelled).
->>>>>>> main
 package C;
 
 public final class q0_2 {

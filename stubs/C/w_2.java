@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for Compose foundation's minified columnMeasurePolicy.
-=======
 // Stand-in for Compose foundation's minified columnMeasurePolicy (a second name of ColumnKt.a).
->>>>>>> main
 package C;
 
 public final class w_2 {
@@ -10,10 +6,6 @@ public final class w_2 {
     }
 
     public static y_2 a(Object verticalArrangement, Object horizontalAlignment, S.q_2 composer, int changed) {
-<<<<<<< HEAD
-        return new y_2();
-=======
         return ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
->>>>>>> main
     }
 }

@@ -1,9 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for Compose material's minified Typography: m is the caption style.
-package P;
-
-public final class v3_2 {
-=======
 // Stand-in for Compose material's minified Typography: the text styles the code reads (f..m).
 package P;
 
@@ -14,6 +8,5 @@ public final class v3_2 {
     public final M0.K_2 i = new M0.K_2();
     public final M0.K_2 j = new M0.K_2();
     public final M0.K_2 l = new M0.K_2();
->>>>>>> main
     public final M0.K_2 m = new M0.K_2();
 }

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for Compose material's minified LocalTypography holder: b is the CompositionLocal.
-=======
 // Stand-in for Compose material's minified LocalTypography (b).
->>>>>>> main
 package P;
 
 public final class w3_2 {

@@ -1,16 +1,9 @@
-<<<<<<< HEAD
-// Stand-in for Compose's minified FontWeight: w is Bold.
-package R0;
-
-public final class l_2 {
-    public static final l_2 w = new l_2(700);
-=======
-// Stand-in for Compose's minified FontWeight: v is Bold.
+// Stand-in for Compose's minified FontWeight: v is Bold, w SemiBold (weights are not shown in the tree).
 package R0;
 
 public final class l_2 {
     public static final l_2 v = new l_2(700);
->>>>>>> main
+    public static final l_2 w = new l_2(600);
 
     public final int weight;
 

@@ -1,4 +1,4 @@
-// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0).
+// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0) and clip (a0).
 package R7;
 
 public final class c_2 {
@@ -16,20 +16,11 @@ public final class c_2 {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
-<<<<<<< HEAD
     /** Compose's clip(shape): drawing is not modelled, so the chain passes on. */
     public static e0.o_2 a0(e0.o_2 modifier, Object shape) {
         return modifier;
     }
 
-    /** Compose's rememberSaveable(inputs, saver, key, init): remembered in the composer's slots (nothing is saved across processes). */
-    public static Object A0(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, S.q_2 composer, int changed, int defaults) {
-        Object value = composer.L();
-        if (value == S.m_2.a) {
-            value = init.invoke();
-            composer.g0(value);
-        }
-=======
     /**
      * rememberSaveable(inputs, saver, key, init): init's value, remembered until an input changes
      * (nothing is saved across processes here).
@@ -41,7 +32,6 @@ public final class c_2 {
         }
         Object value = init.a();
         composer.g0(new Object[] {inputs, value});
->>>>>>> main
         return value;
     }
 }

@@ -1,13 +1,7 @@
-<<<<<<< HEAD
-// Stand-in for Compose's minified Color helpers: v is luminance, a is RectangleShape (under the merged shape class W1.g_2).
-=======
 // Stand-in for Compose's minified Color helpers: v is luminance, l compositeOver, a RectangleShape.
->>>>>>> main
 package l0;
 
 public final class L_2 {
-    public static final W1.g_2 a = new W1.g_2(0);
-
     private L_2() {
     }
 

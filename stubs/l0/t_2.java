@@ -1,8 +1,7 @@
-// Stand-in for Compose's Color under a second minified name: the same value class as l0.Color, with its constants (b: Black, c: White, g: Transparent) and copy(alpha) as b.
+// Stand-in for Compose's Color under a second minified name: the same value class as l0.Color, with its constants (c: White, g: Transparent) and copy(alpha) as b.
 package l0;
 
 public final class t_2 extends Color {
-    public static final long b = graphics.ColorValue.BLACK;
     public static final long c = graphics.ColorValue.WHITE;
     public static final long g = 0L;
 

@@ -1,42 +1,26 @@
-<<<<<<< HEAD
-// Stand-in for Compose foundation's minified background and clickable modifiers: b background (not drawn), d clickable (the click lands on the node).
-=======
-// Stand-in for Compose foundation's minified modifiers: a background(brush), b background(color, shape), e combinedClickable (its clicks land on the node).
->>>>>>> main
+// Stand-in for Compose foundation's minified modifiers: a background(brush), b background(color, shape), d clickable, e combinedClickable (their clicks land on the node).
 package androidx.compose.foundation;
 
 public final class a_2 {
     private a_2() {
     }
 
-<<<<<<< HEAD
-=======
     /** background(brush, shape, alpha): drawing is not modelled, so the chain passes on. */
     public static e0.o_2 a(e0.o_2 modifier, Object brush, float alpha, int defaults) {
         return modifier;
     }
 
->>>>>>> main
     /** background(color, shape). */
     public static e0.o_2 b(e0.o_2 modifier, long color, Object shape) {
         return modifier;
     }
 
-<<<<<<< HEAD
-    /** clickable(enabled, onClickLabel, role, onClick) with defaults mask. */
+    /** clickable(enabled, onClickLabel, role, onClick); mask 1: enabled by default. */
     public static e0.o_2 d(e0.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return modifier.i(new Clickable(on, onClick));
+        return modifier.i(new Clicks(on, onClick, null));
     }
 
-    private static final class Clickable implements e0.o_2, S.Node.Info {
-        private final boolean enabled;
-        private final kotlin.jvm.functions.Function0<?> onClick;
-
-        Clickable(boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
-            this.enabled = enabled;
-            this.onClick = onClick;
-=======
     /** combinedClickable(interactionSource, indication, enabled, onLongClick, onDoubleClick, onClick); mask 4: enabled by default. */
     public static e0.o_2 e(e0.o_2 modifier, Object interactionSource, Object indication, boolean enabled,
             kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onDoubleClick,
@@ -54,15 +38,10 @@ public final class a_2 {
             this.enabled = enabled;
             this.onClick = onClick;
             this.onLongClick = onLongClick;
->>>>>>> main
         }
 
         @Override
         public void applyTo(S.Node node) {
-<<<<<<< HEAD
-            node.onClick = onClick;
-            node.enabled = enabled;
-=======
             node.enabled = enabled;
             if (onClick != null) {
                 node.onClick = onClick;
@@ -70,7 +49,6 @@ public final class a_2 {
             if (onLongClick != null) {
                 node.onLongClick = onLongClick;
             }
->>>>>>> main
         }
     }
 }

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size): sizes are not modelled.
-=======
 // Stand-in for Compose foundation's FillElement (fillMaxWidth / fillMaxSize): sizes are not modelled.
->>>>>>> main
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements e0.o_2 {

@@ -13,14 +13,11 @@ public final class a_2 {
         return modifier;
     }
 
-<<<<<<< HEAD
     /** padding(all). */
     public static e0.o_2 h(e0.o_2 modifier, float all) {
         return modifier;
     }
 
-=======
->>>>>>> main
     /** padding(horizontal, vertical). */
     public static e0.o_2 i(e0.o_2 modifier, float horizontal, float vertical) {
         return modifier;

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for Compose foundation's minified BoxScopeInstance: align(alignment) passes the chain on (placement is not modelled).
-=======
 // Stand-in for Compose foundation's minified BoxScopeInstance: a is align(alignment), placement that is not modelled.
->>>>>>> main
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -11,11 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-<<<<<<< HEAD
-    public e0.o_2 a(e0.o_2 modifier, Object alignment) {
-=======
     public e0.o_2 a(e0.o_2 modifier, e0.g_2 alignment) {
->>>>>>> main
         return modifier;
     }
 }

@@ -1,14 +1,7 @@
-<<<<<<< HEAD
-// Stand-in for Compose foundation's minified size modifiers (b: fillMaxWidth(fraction), h: height, c: size, k: width; fields b fillMaxSize, c fillMaxWidth): sizes are not modelled, so the chain passes on.
-=======
-// Stand-in for Compose foundation's minified size modifiers (b: fillMaxWidth(fraction) and the fillMaxWidth element, c the fillMaxSize element, h and k: height): sizes are not modelled, so the chain passes on.
->>>>>>> main
+// Stand-in for Compose foundation's minified size modifiers (b: fillMaxWidth(fraction) and the fillMaxWidth element, c the fillMaxSize element and size(size), h and k: height): sizes are not modelled, so the chain passes on.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
-    public static final FillElement b = new FillElement(1f);
-    public static final FillElement c = new FillElement(1f);
-
     private d_2() {
     }
 
@@ -20,20 +13,17 @@ public final class d_2 {
         return modifier;
     }
 
-<<<<<<< HEAD
+    /** size(size). */
     public static e0.o_2 c(e0.o_2 modifier, float size) {
         return modifier;
     }
 
-    public static e0.o_2 k(e0.o_2 modifier, float width) {
-=======
     /** fillMaxWidth() and fillMaxSize() as elements. */
     public static final FillElement b = new FillElement(1f);
     public static final FillElement c = new FillElement(1f);
 
     /** height(height). */
     public static e0.o_2 k(e0.o_2 modifier, float height) {
->>>>>>> main
         return modifier;
     }
 }
