@@ -1,11 +1,14 @@
-// Stand-in for Compose foundation's minified shape helpers: b is RoundedCornerShape(percent).
+// Stand-in for Compose foundation's minified RoundedCornerShape factory: b(dp) (shapes are not drawn).
 package J;
 
-public final class f {
-    private f() {
+public final class f extends e_2 {
+    public final float radius;
+
+    private f(float radius) {
+        this.radius = radius;
     }
 
-    public static e_2 b(int percent) {
-        return new e_2(percent);
+    public static f b(float radius) {
+        return new f(radius);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0).
+// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0) and clip (a0).
 package R7;
 
 public final class c_2 {
@@ -14,6 +14,11 @@ public final class c_2 {
     /** kotlinx.serialization's nullable: the serializer that also takes null. */
     public static kotlinx.serialization.KSerializer r0(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Compose's clip(shape): drawing is not modelled, so the chain passes on. */
+    public static e0.o_2 a0(e0.o_2 modifier, Object shape) {
+        return modifier;
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified modifiers: a background(brush), b background(color, shape), e combinedClickable (its clicks land on the node).
+// Stand-in for Compose foundation's minified modifiers: a background(brush), b background(color, shape), d clickable, e combinedClickable (their clicks land on the node).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -13,6 +13,12 @@ public final class a_2 {
     /** background(color, shape). */
     public static e0.o_2 b(e0.o_2 modifier, long color, Object shape) {
         return modifier;
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); mask 1: enabled by default. */
+    public static e0.o_2 d(e0.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return modifier.i(new Clicks(on, onClick, null));
     }
 
     /** combinedClickable(interactionSource, indication, enabled, onLongClick, onDoubleClick, onClick); mask 4: enabled by default. */
