@@ -3,6 +3,7 @@ package runtime;
 
 public final class ComposerEmpty extends S.U_2 {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
+    public static final ComposerEmpty POLICY = INSTANCE;
 
     private ComposerEmpty() {
     }

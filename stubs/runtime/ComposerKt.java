@@ -14,6 +14,10 @@ public final class ComposerKt {
         return new State();
     }
 
+    public static MutableState mutableStateOf(Object value, S.U_2 policy) {
+        return mutableState(value, policy);
+    }
+
     public static DerivedState derivedState(M6.a_2 calculation) {
         final S.E_2 state = S.d_2.G(calculation);
         return new DerivedState() {

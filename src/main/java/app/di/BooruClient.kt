@@ -53,7 +53,7 @@ class BooruClient(
     @JvmField val interceptor: RequestInterceptor,
     loggingInterceptor: LoggingInterceptor
 ) : BooruRepository, api.BooruApi, app.booru.BooruService, app.api.Api, syteren.SyterenRepository,
-    repository.FavoritesRepository, app.data.SavedSearchRepository, o4.Repository {
+    repository.FavoritesRepository, app.data.SavedSearchRepository, o4.Repository, settings.SettingsStore {
 
     // The provider and interceptor are read by view models that hold this client.
     @JvmField val provider: HttpClientProvider = preferences

@@ -439,7 +439,7 @@ public final class SetupLambda implements M6.c_2 {
                 factory = new KoinDefinitionFactory(2, 10);
                 // Fully qualified to tell it apart from the imported
                 // favoriteslist.FavoritesViewModel.
-                bean = new R7.b_2(qualifier, N6.w_2.a(favorites.FavoritesViewModel.class), factory, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(app.feed.FavoritesViewModel.class), factory, scope);
                 module.a(new T7.a_2(bean));
                 factory = new KoinDefinitionFactory(2, 11);
                 bean = new R7.b_2(qualifier, N6.w_2.a(GroupEditor.class), factory, scope);

@@ -25,7 +25,6 @@ import app.deactivation.DeactivationViewModel;
 
 import app.ui.editgroup.EditFavoriteGroupViewModel;
 
-import favorites.FavoritesViewModel;
 
 
 import groups.GroupEditor;
@@ -143,7 +142,8 @@ public final class KoinDefinitionFactory extends k implements e_2 {
             case 10: {
                 Object handle = scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null);
                 Object syterenRepository = scope.a(null, w_2.a(SyterenRepository.class), null);
-                return new FavoritesViewModel((L_2) handle, (SyterenRepository) syterenRepository, (FavoritesLoader) scope.a(null, w_2.a(FavoritesLoader.class), null), (FavoriteGroupsLoader) scope.a(null, w_2.a(FavoriteGroupsLoader.class), null));
+                // The favourite-groups tab (app.feed): the active account's groups state, the site API and the groups loader.
+                return new app.feed.FavoritesViewModel(new data.RepositoryImpl((UserDataSource) scope.a(null, w_2.a(UserDataSource.class), null)), (settings.SettingsStore) syterenRepository, (preferences.SyncPreferences) scope.a(null, w_2.a(FavoriteGroupsLoader.class), null));
             }
             case 11: {
                 Object handle = scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null);

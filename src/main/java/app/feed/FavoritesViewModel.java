@@ -24,7 +24,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.MutableState;
 
-import R5.ScreenHelpers;
+import channels.Channels;
 
 import settings.SettingsStore;
 
@@ -48,7 +48,7 @@ public final class FavoritesViewModel extends ViewModel {
     this.repository = postRepository;
     this.settings = settingsStore;
     this.preferences = syncPreferences;
-    Channel createChannel = ScreenHelpers.createChannel(0, 7, null);
+    Channel createChannel = Channels.createChannel$default(0, 7, null);
     this.eventChannel = createChannel;
     // Each event sent to the channel reaches only one collector, not every collector.
     this.eventFlow = FlowKt.receiveAsFlow(createChannel);

@@ -11,6 +11,11 @@ class SessionDao(val database: MikanseiDatabase) {
         }
     }
 
+    /** Keeps where the session's list was scrolled to (the first item shown). */
+    fun saveIndex(sessionId: String, index: Int) {
+        database.writableDatabase.execSQL("UPDATE sessions_v2 SET scroll_index = ? WHERE session_id = ?", arrayOf<Any>(index, sessionId))
+    }
+
     fun clearSessionPosts() {
         database.runInTransaction { database.writableDatabase.execSQL("DELETE FROM session_posts") }
     }
