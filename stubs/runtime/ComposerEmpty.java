@@ -1,4 +1,4 @@
-// Stand-in for Compose's structuralEqualityPolicy under an invented name: the minified structural policy.
+// Stand-in for Compose's structuralEqualityPolicy under an invented name: the minified structural policy; its one instance is also the composer's empty-slot marker (S.m_2.a), whose type code names ComposerEmpty.
 package runtime;
 
 public final class ComposerEmpty extends S.U_2 {

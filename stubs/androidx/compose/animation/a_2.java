@@ -13,4 +13,10 @@ public final class a_2 {
         }
         composer.r(false);
     }
+
+    /** The same without a defaults mask. */
+    public static void b(boolean visible, e0.o_2 modifier, Object enter, Object exit, String label, Object content,
+            S.q_2 composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }
