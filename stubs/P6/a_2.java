@@ -68,4 +68,9 @@ public final class a_2 {
         S.Node.container(composer, "list", modifier, () -> scope.runItems(composer));
         composer.r(false);
     }
+
+    /** roundToInt of a float. */
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's minified Density: c is density, o fontScale, u Int.toDp (pixels to dp).
+// Stand-in for Compose's minified Density: c is density, o fontScale, u Int.toDp (pixels to dp) and Dp.toPx.
 package Y0;
 
 public interface b_2 {
@@ -8,5 +8,10 @@ public interface b_2 {
 
     default float u(int px) {
         return px / c();
+    }
+
+    /** Dp.toPx. */
+    default float u(float dp) {
+        return dp * c();
     }
 }

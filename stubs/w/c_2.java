@@ -13,4 +13,11 @@ public final class c_2 {
     public static w0_2 p(int durationMillis, int delayMillis, Object easing, int mask) {
         return new w0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
     }
+
+    /** spring() with its defaults; the stand-in runs no frames, so any spec lands at once. */
+    public static Object o() {
+        return SPRING;
+    }
+
+    private static final Object SPRING = new Object();
 }

@@ -21,7 +21,7 @@ public final class ScrollSnapEffect extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object i(Object p0, Object p1) {
         ScrollSnapEffect effect = (ScrollSnapEffect) s((d_2) p1, p0);
-        z6.z_2 unit = z6.z_2.a;
+        kotlin.Unit unit = z6.z_2.a;
         effect.u(unit);
         return unit;
     }

@@ -10,15 +10,15 @@ suspend fun UpdateDragOffset(
     state: ScreenState,
     offset: Float,
     density: b_2,
-    draggingMenuItem: V0_2<Boolean>,
-    menuOffset: V0_2<Boolean>
+    draggingMenuItem: V0_2,
+    menuOffset: V0_2
 ) {
-    if (lazyListState.a() / lazyListState.b() == 0F && !draggingMenuItem.value && menuOffset.value) {
+    if (lazyListState.a() / lazyListState.b() == 0F && !(draggingMenuItem.value as Boolean) && menuOffset.value as Boolean) {
         // Clamps to -limit..0; for example, -300f with limit 200 gives -200f. coerceIn throws if
         // limit is negative.
         state.offset.snapTo(
             (offset).coerceIn(
-                -density.u((state.sizeState.value as e_2).q),
+                -density.u((state.pageWidth.value as e_2).q),
                 0f
             )
         )

@@ -81,4 +81,23 @@ class ScreenStateTest {
         idleUntil { empty.contentState.value == ContentState.ERROR }
         assertNotNull(empty.errorMessage.value)
     }
+
+    @Test
+    fun topBarSnapsToTheNearerEdgeWhenScrollingStops() {
+        val state = open("many")
+        state.pageWidth.value = Y0.e_2(1080f)
+        val density = object : Y0.b_2 {
+            override fun c() = 1f
+            override fun o() = 1f
+        }
+        val snap = { offset: Float, grid: G.x_2 ->
+            kotlinx.coroutines.runBlocking { state.offset.snapTo(offset) }
+            ScrollSnapEffect(grid, density, state, null).i(c7.e_2(Dispatchers.Unconfined), null)
+            (state.offset.e() as Float) to grid.a.d()
+        }
+        // Half hidden or more: the bar hides and the grid takes up the rest of the way.
+        assertEquals(-1080f to 530, snap(-600f, G.x_2().apply { requestScrollToItem(3, 50) }))
+        // Less than half: the bar comes back, the grid moves back by as much.
+        assertEquals(0f to 100, snap(-500f, G.x_2().apply { requestScrollToItem(3, 600) }))
+    }
 }
