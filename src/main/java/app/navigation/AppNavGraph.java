@@ -3,25 +3,18 @@ package app.navigation;
 import a3.F_2;
 import a3.H_2;
 
-import app.feed.DeleteFavoriteGroupScreen;
-import app.feed.FavoriteGroupMoreScreen;
 import app.ui.ScreenDestination;
-import app.ui.nav.TagActionsDestination;
-import app.ui5.PostsRouteContent;
-import app.ui5.SearchRouteContent;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
-import com.uragiristereo.mikansei.core.ui.navigation.MainRouteTypeMap;
-import com.uragiristereo.mikansei.core.ui.navigation.NavigationTypes;
-import com.uragiristereo.mikansei.core.ui.navigation.UserRoute;
 
 import java.util.Map;
 
 /**
  * The app's navigation graphs. Kind 0 is the main NavHost's graph (screens, started on
  * HomeRoute.Posts); kind 1 adds the sheet destinations to the bottom sheet's graph, their
- * navigation going to the main controller.
+ * navigation going to the main controller. A destination joins its graph when its body is in the
+ * build (left-out.txt names the ones still waiting and their routes).
  */
 public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, kotlin.Unit> {
     public final H_2 navController;
@@ -50,18 +43,7 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
     public kotlin.Unit invoke(F_2 graph) {
         H_2 nav = navController;
         if (kind == 0) {
-            composable(graph, HomeRoute.Posts.class, Map.of(), new PostsRouteContent(null, nav, new NavLambda(nav, 1)));
             composable(graph, MainRoute.Search.class, Map.of(), new ScreenDestination(nav));
-            composable(graph, HomeRoute.More.class, Map.of(), new ScreenContentLambda(nav, 13));
-            composable(graph, MainRoute.SavedSearches.class, Map.of(), new ScreenContentLambda(nav, 0));
-            composable(graph, UserRoute.Manage.class, Map.of(), new ScreenContentLambda(nav, 11));
-            composable(graph, UserRoute.Settings.class, Map.of(), new ScreenContentLambda(nav, 12));
-        } else {
-            composable(graph, MainRoute.More.class, MainRouteTypeMap.typeMap, new SearchRouteContent(nav));
-            composable(graph, MainRoute.TagActions.class, Map.of(), new TagActionsDestination(nav));
-            composable(graph, HomeRoute.FavoriteGroupMore.class, NavigationTypes.typeMap, new FavoriteGroupMoreScreen(nav));
-            composable(graph, HomeRoute.DeleteFavoriteGroup.class, NavigationTypes.typeMap, new DeleteFavoriteGroupScreen(nav));
-            composable(graph, UserRoute.Switch.class, Map.of(), new ScreenContentLambda(nav, 10));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import a3.H_2;
 import a3.l_2;
 
 import app.navigation.NavLambda;
-import app.navigation.NavReference;
+import app.navigation.NavigateUpReference;
 
 import app.util.AppUtils;
 
@@ -39,7 +39,7 @@ public final class ScreenDestination implements M6.g_2 {
         Object remembered = c.L();
         U_2 empty = m_2.a;
         if(changed || remembered == empty) {
-            remembered = new NavReference(0, navController, H_2.class, "navigateUp", "navigateUp()Z", 8, 2);
+            remembered = new NavigateUpReference(0, navController, H_2.class, "navigateUp", "navigateUp()Z", 8, 2);
             c.g0(remembered);
         }
         M6.a_2 onNavigateUp = (M6.a_2)remembered;

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import a3.H_2;
+import a3.L_2;
+
+import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
+import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
+
+/** Navigation callbacks over the app's NavController, by kind. */
+public final class NavLambda implements M6.c_2 {
+    public final H_2 navController;
+    public final int kind;
+
+    public NavLambda(H_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    /** Kind 4, the search screen's submit: the posts of the tags replace the search screen. */
+    @Override
+    public Object c(Object tags) {
+        N6.j_2.f(tags, "tags");
+        navController.p(new HomeRoute.Posts((String) tags), options -> {
+            ((L_2) options).a(R5.i_2.Q(N6.w_2.a(MainRoute.Search.class)), popUpTo -> {
+                ((a3.W_2) popUpTo).a = true;
+                return z6.z_2.a;
+            });
+            return z6.z_2.a;
+        });
+        return z6.z_2.a;
+    }
+}
