@@ -57,7 +57,7 @@ public final class ScreenDestination implements M6.g_2 {
         M6.c_2 onNavigate = (M6.c_2)remembered2;
         c.r(false);
         // Both callbacks come from the same navController.
-        AppUtils.SearchScreen(onNavigateUp, onNavigate, null, c, 0);
+        AppUtils.SearchScreen((kotlin.jvm.functions.Function0) onNavigateUp, (kotlin.jvm.functions.Function1) onNavigate);
         return z_2.a;
     }
 }
