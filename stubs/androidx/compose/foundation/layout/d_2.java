@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified size modifiers (b: fillMaxWidth(fraction) and the fillMaxWidth element, c the fillMaxSize element, h and k: height): sizes are not modelled, so the chain passes on.
+// Stand-in for Compose foundation's minified size modifiers (b: fillMaxWidth(fraction) and the fillMaxWidth element, c the fillMaxSize element and size(size), h and k: height): sizes are not modelled, so the chain passes on.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -10,6 +10,11 @@ public final class d_2 {
     }
 
     public static e0.o_2 h(e0.o_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** size(size). */
+    public static e0.o_2 c(e0.o_2 modifier, float size) {
         return modifier;
     }
 
