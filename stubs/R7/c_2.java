@@ -34,4 +34,9 @@ public final class c_2 {
         composer.g0(new Object[] {inputs, value});
         return value;
     }
+
+    /** Modifier.clip(shape): clipping is not modelled, so the chain passes on. */
+    public static e0.o_2 a0(e0.o_2 modifier, l0.Q_2 shape) {
+        return modifier;
+    }
 }
