@@ -17,18 +17,18 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.model.Tag
 import app.tags.SearchHolder
 import app.tags.SubmitTextAction
+import app.tags.TextChangeLambda
+import app.tags.TextStateSupplier
 
-/** The holder's text replaced, with the cursor at the given place. */
-private fun SearchHolder.setText(text: String, cursor: Int = text.length) {
-    setTextValue(S0.C_2(text, android.support.v4.media.session.b_2.n(cursor, cursor), 4))
-}
+/** A text with the cursor at the given place. */
+private fun textValue(text: String, cursor: Int = text.length) = S0.C_2(text, android.support.v4.media.session.b_2.n(cursor, cursor), 4)
 
-/** Back, the query field and the submit button. */
+/** Back, the query field (typed text is lowercased) and the submit button (the query tidied). */
 fun SearchTopBar(viewModel: SearchHolder, onSearchSubmit: (String) -> Unit, onNavigateBack: () -> Unit, focusRequester: FocusRequester) {
     Row {
         TextButton(onNavigateBack) { Text("Back") }
-        TextField(viewModel.getTextValue().a.a, { viewModel.setText(it) }, label = "Search tags")
-        TextButton({ onSearchSubmit(viewModel.getTextValue().a.a.trim()) }) { Text("Submit") }
+        TextField(viewModel.getTextValue().a.a, { TextChangeLambda(viewModel, 0).c(textValue(it)) }, label = "Search tags")
+        TextButton({ onSearchSubmit(TextStateSupplier(viewModel, 3).a() as String) }) { Text("Submit") }
     }
 }
 
@@ -39,7 +39,7 @@ fun SearchBottomBar(viewModel: SearchHolder) {
             TextButton({
                 val value = viewModel.getTextValue()
                 val cursor = (value.b shr 32).toInt()
-                viewModel.setText(value.a.a.substring(0, cursor) + symbol + value.a.a.substring(cursor), cursor + symbol.length)
+                TextChangeLambda(viewModel, 1).c(textValue(value.a.a.substring(0, cursor) + symbol + value.a.a.substring(cursor), cursor + symbol.length))
             }) { Text(symbol) }
         }
     }
