@@ -2,7 +2,7 @@
 package S;
 
 public final class m_2 {
-    public static final U_2 a = new U_2();
+    public static final U_2 a = runtime.ComposerEmpty.INSTANCE;
 
     private m_2() {
     }
