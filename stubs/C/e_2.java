@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified layout helpers: b is Spacer (it shows nothing in the tree), k navigationBarsPadding, g the top bar's inset sides.
+// Stand-in for Compose foundation's minified layout helpers: b is Spacer (it shows nothing in the tree), k navigationBarsPadding, g the top bar's inset sides, l wrapContentSize.
 package C;
 
 public final class e_2 {
@@ -13,6 +13,11 @@ public final class e_2 {
 
     /** navigationBarsPadding: spacing is not modelled, so the chain passes on. */
     public static e0.o_2 k(e0.o_2 modifier) {
+        return modifier;
+    }
+
+    /** wrapContentSize: sizes are not modelled, so the chain passes on. */
+    public static e0.o_2 l(e0.o_2 modifier) {
         return modifier;
     }
 }
