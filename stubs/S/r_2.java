@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): Koin's single-definition and get-type helpers, an inlined string-template step, and rememberCoroutineScope's remembered scope.
+// Stand-in for minified helpers (R8-merged class): Koin's single-definition and get-type helpers, an inlined string-template step, a destination body's parameter checks, and rememberCoroutineScope's remembered scope.
 package S;
 
 public final class r_2 {
@@ -28,6 +28,13 @@ public final class r_2 {
         N6.j_2.f(scope, scopeName);
         N6.j_2.f(parameters, parametersName);
         return N6.w_2.a(type);
+    }
+
+    /** A destination body's start: reads the changed flags and checks its scope and entry are not null. */
+    public static void B(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        N6.j_2.f(scope, scopeName);
+        N6.j_2.f(entry, entryName);
     }
 
     /** The cast of an optional request parameter the decoder then ignores: nothing to do. */
