@@ -22,9 +22,4 @@ public final class a_2 {
     public static e0.o_2 i(e0.o_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
-
-    /** padding(all). */
-    public static e0.o_2 h(e0.o_2 modifier, float all) {
-        return modifier;
-    }
 }
