@@ -22,4 +22,9 @@ public final class p_2 {
     public static String A0(Iterable iterable, String separator, String prefix, String postfix, Object transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
+
+    /** toList(Iterable). */
+    public static List s0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

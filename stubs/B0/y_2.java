@@ -9,4 +9,16 @@ public final class y_2 {
     public static int s(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A string template: prefix + first + middle + second. */
+    public static String w(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** Ends the current group, starts the next keyed one and reads its first remembered value. */
+    public static Object u(S.q_2 composer, boolean node, int key) {
+        composer.r(node);
+        composer.W(key);
+        return composer.L();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified, merged class of Compose material composables: c Divider, d DropdownMenu, e DropdownMenuItem.
+// Stand-in for a minified, merged class of Compose material composables: c Divider, d DropdownMenu, e DropdownMenuItem, b Button, l TextButton.
 package P;
 
 import S.Node;
@@ -27,6 +27,20 @@ public final class x0_2 {
         boolean on = (defaults & 4) != 0 || enabled;
         Node node = Node.container(composer, "item", modifier, () -> Scopes.run(content, composer, (changed >> 12) & 112));
         node.enabled = on;
+        node.onClick = onClick;
+    }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, e0.o_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content, S.q_2 composer, int changed, int defaults) {
+        Node node = Node.container(composer, "button", modifier, () -> Scopes.run(content, composer, (changed >> 24) & 112));
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick;
+    }
+
+    /** TextButton(onClick, modifier, enabled, interactionSource, elevation, content) with the mask's defaults. */
+    public static void l(kotlin.jvm.functions.Function0<?> onClick, e0.o_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object content, S.q_2 composer, int changed, int defaults) {
+        Node node = Node.container(composer, "button", modifier, () -> Scopes.run(content, composer, (changed >> 24) & 112));
+        node.enabled = (defaults & 4) != 0 || enabled;
         node.onClick = onClick;
     }
 }

@@ -47,4 +47,18 @@ public final class a_2 {
     public static int J(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** AlertDialog(onDismissRequest, buttons, modifier, title, text): a dialog node; back dismisses it. */
+    public static void i(M6.a_2 onDismissRequest, Object buttons, e0.o_2 modifier, Object title, Object text, S.q_2 composer, int changed, int defaults) {
+        composer.backHandler(onDismissRequest);
+        S.Node.container(composer, "dialog", modifier, () -> {
+            if (title != null) {
+                S.Scopes.run(title, composer, 0);
+            }
+            if (text != null) {
+                S.Scopes.run(text, composer, 0);
+            }
+            S.Scopes.run(buttons, composer, 0);
+        });
+    }
 }

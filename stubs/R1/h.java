@@ -44,4 +44,10 @@ public final class h {
     public static c_2 U(SavedStateHandle handle, M.u_2 saver, M6.a_2 init) {
         return new c_2(init);
     }
+
+    /** serializer(kClass): the real serializer of the class. */
+    public static h7.a_2 V(kotlin.reflect.KClass<?> type) {
+        KSerializer<?> serializer = SerializersKt.serializer(type);
+        return serializer instanceof h7.a_2 ? (h7.a_2) serializer : new h7.SerializerOf(serializer);
+    }
 }

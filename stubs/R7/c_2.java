@@ -1,8 +1,37 @@
 // Stand-in for Koin's minified helpers (R8-merged class): the definition index key.
 package R7;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    /** As kotlinx.serialization's minified SerialKind (R8 merged it here): the real kind. */
+    public final kotlinx.serialization.descriptors.SerialKind kind;
+
+    public c_2(kotlinx.serialization.descriptors.SerialKind kind) {
+        this.kind = kind;
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): the value init made on the first pass (no saved-state registry here). */
+    public static Object A0(Object[] inputs, M.u_2 saver, String key, M6.a_2 init, S.q_2 composer, int changed, int defaults) {
+        Object value = composer.L();
+        if (value == S.m_2.a) {
+            value = init.a();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable(inputs, stateSaver, init) of a MutableState. */
+    public static S.a0_2 z0(Object[] inputs, M.u_2 saver, M6.a_2 init, S.q_2 composer) {
+        return (S.a0_2) A0(inputs, saver, null, init, composer, 0, 0);
+    }
+
+    /** Modifier.clip(shape): nothing to draw here. */
+    public static e0.o_2 a0(e0.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** coerceAtMost(value, maximum). */
+    public static float d0(float value, float maximum) {
+        return Math.min(value, maximum);
     }
 
     /** Koin's indexKey: "type:qualifier:scope qualifier". */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's minified DerivedSnapshotState: a State computed from other state each time it is read.
 package S;
 
-public final class E_2 implements a0_2 {
+public final class E_2 implements V0_2 {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     public E_2(kotlin.jvm.functions.Function0<?> calculation) {

@@ -11,7 +11,7 @@ public final class y_2 implements androidx.compose.runtime.RememberObserver {
 
     public y_2(CoroutineContext context) {
         CoroutineContext scoped = context.plus(JobKt.Job(null));
-        this.q = () -> scoped;
+        this.q = new c7.e_2(scoped);
     }
 
     @Override

@@ -41,4 +41,15 @@ public final class u_2 {
     public void H(int bytes) {
         G(b + bytes);
     }
+
+    /** Reads a big-endian int. */
+    public int g() {
+        return (u() << 24) | (u() << 16) | (u() << 8) | u();
+    }
+
+    /** Reads length bytes into buffer at offset. */
+    public void e(byte[] buffer, int offset, int length) {
+        System.arraycopy(a, b, buffer, offset, length);
+        b += length;
+    }
 }

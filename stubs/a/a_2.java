@@ -23,4 +23,14 @@ public class a_2 {
     public static v.I_2 L() {
         return v.I_2.b;
     }
+
+    /** The content padding the screen passes on: the given PaddingValues (placement is not modelled). */
+    public static C.m0_2 J(C.l0_2 padding, S.q_2 composer) {
+        return padding instanceof C.m0_2 ? (C.m0_2) padding : new C.m0_2(0, 0, 0, 0);
+    }
+
+    /** The padding the screen applies around itself: the given PaddingValues. */
+    public static C.l0_2 F(C.l0_2 padding, S.q_2 composer) {
+        return padding;
+    }
 }

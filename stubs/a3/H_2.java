@@ -2,6 +2,16 @@
 package a3;
 
 public final class H_2 extends NavController {
+    /** The navigator provider (navigatorProvider under its minified name). */
+    public final V_2 w = navigatorProvider;
+
+    public H_2() {
+    }
+
+    /** NavHostController(context). */
+    public H_2(android.content.Context context) {
+    }
+
     /** navigate(route) { builder }. */
     public final void p(Object route, kotlin.jvm.functions.Function1 builder) {
         navigate(route, builder);

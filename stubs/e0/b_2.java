@@ -1,7 +1,7 @@
 // Stand-in for Compose's minified Alignment companion: the alignments layout code passes (placement is not modelled).
 package e0;
 
-public final class b_2 implements g_2 {
+public final class b_2 implements g_2, f {
     public static final b_2 q = new b_2();
     public static final b_2 r = new b_2();
     public static final b_2 t = new b_2();

@@ -12,4 +12,9 @@ public class b_2 {
         composer.g0(Integer.valueOf(hash));
         S.d_2.X(setter, composer, Integer.valueOf(value));
     }
+
+    /** A string template begun in a builder: prefix + value + suffix. */
+    public static StringBuilder k(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's minified FocusManager: b clears the focus.
+// Stand-in for Compose's minified FocusRequester: b frees the focus (focus is not modelled).
 package j0;
 
-public interface n_2 {
-    void b();
+public class n_2 {
+    public void b() {
+    }
 }

@@ -2,6 +2,9 @@
 package l0;
 
 public final class L_2 {
+    /** RectangleShape. */
+    public static final Object a = new Object();
+
     private L_2() {
     }
 

@@ -35,4 +35,22 @@ public final class d_2 {
             kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
         }
     }
+
+    /** surfaceColorAtElevation(color, elevation): tonal elevation is not drawn, so the color itself. */
+    public static long p(long color, float elevation, S.q_2 composer, int changed) {
+        return color;
+    }
+
+    /** TopAppBar(title, modifier, backgroundColor, actions, navigationIcon): a bar node with the three slots. */
+    public static void g(Object title, e0.o_2 modifier, long backgroundColor, Object actions, Object navigationIcon, S.q_2 composer, int changed, int defaults) {
+        S.Node.container(composer, "top bar", modifier, () -> {
+            if (navigationIcon != null) {
+                S.Scopes.run(navigationIcon, composer, 0);
+            }
+            S.Scopes.run(title, composer, 0);
+            if (actions != null) {
+                S.Scopes.run(actions, composer, 0);
+            }
+        });
+    }
 }

@@ -13,8 +13,6 @@ import C.m0_2;
 import C.q0_2;
 import C.w_2;
 
-import E5.D_2;
-
 import K.I_2;
 
 import M.u_2;
@@ -304,9 +302,8 @@ public abstract class ScreenHelpers {
 
     public static final app.model.Site toCaseModel(l4.SiteEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "<this>");
-        app.model.SiteType.r.getClass();
-        app.model.SiteType type = l1.u_2.p(entity.d);
-        z4.ImageQuality quality = p2.g_2.m(z4.ImageQuality.t, entity.g);
+        model.UserLevel type = model.UserLevel.fromValue(entity.d);
+        media.ImageSize quality = "original".equals(entity.g) ? media.ImageSize.Original : media.ImageSize.Large;
         String lines = entity.h;
         // When b1 holds for lines, the list is x_2.q. Otherwise the lines are split on "\n", so
         // the join in fromCaseModel rebuilds the same text.
@@ -361,7 +358,7 @@ public abstract class ScreenHelpers {
 
     public static final l4.SiteEntity fromCaseModel(app.model.Site site) {
         Intrinsics.checkNotNullParameter(site, "<this>");
-        int typeCode = site.d.q;
+        int typeCode = site.d.getValue();
         app.model.SiteOptions options = site.e;
         boolean firstFlag = options.a;
         int ordinal = options.c.ordinal();
@@ -424,7 +421,7 @@ public abstract class ScreenHelpers {
         return channel;
     }
 
-    public static final void ContributionRow(github.contributor.ContributorItem item, M6.a_2 onClick, e0.o_2 modifier, q_2 composer, int changed) {
+    public static final void ContributionRow(github.contributor.GitHubContributor item, M6.a_2 onClick, e0.o_2 modifier, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(1385977940);
@@ -442,7 +439,7 @@ public abstract class ScreenHelpers {
             resultModifier = modifier;
         } else {
             e0.l_2 base = e0.l_2.q;
-            Integer count = item.e;
+            Integer count = item.contributions;
             // Null or non-positive counts are shown as "?", so 0 renders as "? contributions".
             Object countLabel = count == null || count.intValue() <= 0 ? "?" : count;
             e0.f verticalAlignment = e0.b_2.A;
@@ -482,7 +479,7 @@ public abstract class ScreenHelpers {
             W0_2 colorsLocal = f0_2.a;
             e0.o_2 avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier,
                     y7.d_2.p(((d0_2) composer.k(colorsLocal)).b(), 0.0F, composer, 1), L_2.a);
-            r3.o_2.b(item.c, avatarBackground, null, composer, 48, 4088);
+            r3.o_2.b(item.avatarUrl, avatarBackground, null, composer, 48, 4088);
             float iconSize = 24;
             C.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, iconSize));
             if (!(1.0F > 0.0)) {
@@ -512,7 +509,7 @@ public abstract class ScreenHelpers {
             W0_2 typographyLocal = w3_2.b;
             K_2 nameStyle = ((v3_2) composer.k(typographyLocal)).i;
             R0.l_2 fontWeight = R0.l_2.u;
-            u3_2.b(item.a, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+            u3_2.b(item.login, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                     196608, 0, 65502);
             C.e_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 4));
             u3_2.b(countLabel + " contributions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -534,7 +531,7 @@ public abstract class ScreenHelpers {
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart lambda gets the original changed value, not dirty, plus resultModifier.
-            restartScope.d = new C5.c_2(item, onClick, resultModifier, changed, 10);
+            restartScope.d = new app.insets.ActionInvoker(item, onClick, resultModifier, changed, 10);
         }
     }
 
@@ -568,7 +565,7 @@ public abstract class ScreenHelpers {
             e0.l_2 base = e0.l_2.q;
             // (flags >> 9) & 112 moves onUndoClick's slot (bits 10 to 12) into bits 4 to 6 of the
             // call's flags.
-            y7.d_2.g(a0.b_2.d(-1236060395, new o5.e_2(count), composer), base, 0L, a0.b_2.d(1458574922, new o5.f(onUndoClick, canUndo), composer), a0.b_2.d(-802096751, new D5.w_2(onNavigateBack, 14), composer), composer, (flags >> 9) & 112 | 0x6c06, 4);
+            y7.d_2.g(a0.b_2.d(-1236060395, new app.dialogs.CounterScreen(count), composer), base, 0L, a0.b_2.d(1458574922, new app.dialogs.ProductTopAppBarContent(onUndoClick, canUndo), composer), a0.b_2.d(-802096751, new app.ui.nav.ContentLambda(onNavigateBack, 14), composer), composer, (flags >> 9) & 112 | 0x6c06, 4);
             resultModifier = base;
         } else {
             composer.Q();
@@ -629,8 +626,8 @@ public abstract class ScreenHelpers {
             composer.s();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             V1_2 snackbarHost = (V1_2) composer.k(M4.a_2.e);
-            // refreshing stays true only while x holds FROM_REFRESH.
-            if ((app.ui.product2.LoadTrigger) currentViewModel.x.getValue() != app.ui.product2.LoadTrigger.FROM_REFRESH) {
+            // refreshing stays true only while loadState holds FROM_REFRESH.
+            if ((app.ui.product2.RefreshMode) currentViewModel.loadState.getValue() != app.ui.product2.RefreshMode.FROM_REFRESH) {
                 refreshing = false;
             }
             composer.W(1004625194);
@@ -640,15 +637,15 @@ public abstract class ScreenHelpers {
             // The refresh reference is rebuilt only when the view model instance changes, or on
             // the first pass when nothing is stored.
             if (viewModelChanged || refreshValue == empty) {
-                D5.k reference = new D5.k(0, currentViewModel, app.feed.FavoritesViewModel.class, "getFavoritesAndFavoriteGroups",
-                        "getFavoritesAndFavoriteGroups()V", 0, 24);
+                app.ui.nav.MultiActionLambda reference = new app.ui.nav.MultiActionLambda(0, currentViewModel, app.feed.FavoritesViewModel.class, "refreshIfNeeded",
+                        "refreshIfNeeded()V", 0, 24);
                 composer.g0(reference);
                 refreshValue = reference;
             }
             N6.h refreshReference = (N6.h) refreshValue;
             composer.r(false);
             Q.o_2 pullRefreshState = android.support.v4.media.session.b_2.C(refreshing, (M6.a_2) refreshReference, composer);
-            z6.z_2 unit = z6.z_2.a;
+            Object unit = z6.z_2.a;
             composer.W(1004628326);
             boolean effectChanged = composer.h(currentViewModel) | composer.f(snackbarHost) | composer.h(context);
             Object effectValue = composer.L();
@@ -669,9 +666,9 @@ public abstract class ScreenHelpers {
             int sides;
             e0.o_2 withInsets = G0_2.a(padded, new h0_2(insets.e, sides = C.e_2.d));
             D0_2 otherInsets = C.d_2.f(composer);
-            O4.H_2.a(G0_2.a(withInsets, new h0_2(otherInsets.b, sides)), snackbarHost, a0.b_2.d(1591964278, new R4.w_2(5, currentViewModel), composer), null, null,
-                    a0.b_2.d(557217043, new O4.p_2(currentViewModel, 4, onAddClick), composer), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
-                    0L, contentPadding, a0.b_2.d(1993136444, new D_2(currentViewModel, pullRefreshState, onFavoriteClick, onFavGroupLongClick), composer), composer, 196992, 100663296, 131032);
+            O4.H_2.a(G0_2.a(withInsets, new h0_2(otherInsets.b, sides)), snackbarHost, a0.b_2.d(1591964278, new app.sheet.ComposeBlockLambda(5, currentViewModel), composer), null, null,
+                    a0.b_2.d(557217043, new app.ui.content.ScreenContentLambda(currentViewModel, 4, onAddClick), composer), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
+                    0L, contentPadding, a0.b_2.d(1993136444, new app.login.ui.ProductComposableLambda(currentViewModel, pullRefreshState, onFavoriteClick, onFavGroupLongClick), composer), composer, 196992, 100663296, 131032);
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -817,7 +814,7 @@ public abstract class ScreenHelpers {
             boolean dismissChanged = composer.h(currentViewModel);
             Object dismissValue = composer.L();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new D5.k(0, currentViewModel, m6.LoginViewModel.class, "onDialogDismiss", "onDialogDismiss()V", 0, 28);
+                dismissValue = new app.ui.nav.MultiActionLambda(0, currentViewModel, m6.LoginViewModel.class, "onDialogDismiss", "onDialogDismiss()V", 0, 28);
                 composer.g0(dismissValue);
             }
             N6.h dismissReference = (N6.h) dismissValue;
@@ -827,7 +824,7 @@ public abstract class ScreenHelpers {
             boolean cancelChanged = composer.h(currentViewModel);
             Object cancelValue = composer.L();
             if (cancelChanged || cancelValue == empty) {
-                cancelValue = new D5.k(0, currentViewModel, m6.LoginViewModel.class, "cancelLogin", "cancelLogin()V", 0, 29);
+                cancelValue = new app.ui.nav.MultiActionLambda(0, currentViewModel, m6.LoginViewModel.class, "cancelLogin", "cancelLogin()V", 0, 29);
                 composer.g0(cancelValue);
             }
             N6.h cancelReference = (N6.h) cancelValue;
@@ -841,9 +838,9 @@ public abstract class ScreenHelpers {
             int sides;
             e0.o_2 withInsets = G0_2.a(base, new h0_2(insets.e, sides = C.e_2.g));
             D0_2 otherInsets = C.d_2.f(composer);
-            I3.m_2.a(G0_2.a(withInsets, new h0_2(otherInsets.b, sides)), snackbarHost, a0.b_2.d(34644001, new D5.w_2(onNavigateBack, 13), composer), m6.c_2.c, null,
+            I3.m_2.a(G0_2.a(withInsets, new h0_2(otherInsets.b, sides)), snackbarHost, a0.b_2.d(34644001, new app.ui.nav.ContentLambda(onNavigateBack, 13), composer), m6.c_2.c, null,
                     null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, noPadding,
-                    a0.b_2.d(-2025063013, new E5.x_2(scrollState, userNameState, currentViewModel, apiKeyState, inputState, 3), composer), composer, 3456, 113246208, 131056);
+                    a0.b_2.d(-2025063013, new app.login.ui.ContentLambda(scrollState, userNameState, currentViewModel, apiKeyState, inputState, 3), composer), composer, 3456, 113246208, 131056);
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -851,7 +848,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void SettingsScreen(M6.a_2 onNavigateBack, M6.a_2 onRefreshList, SettingsViewModel viewModel, q_2 composer, int changed) {
+    public static final void SettingsScreen(M6.a_2 onNavigateBack, M6.a_2 onRefreshList, SaveSearchViewModel viewModel, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onRefreshList, "onRefreshList");
         composer.Y(1853890796);
@@ -867,7 +864,7 @@ public abstract class ScreenHelpers {
         if ((changed & 384) == 0) {
             dirty |= 128;
         }
-        SettingsViewModel currentViewModel;
+        SaveSearchViewModel currentViewModel;
         if ((dirty & 147) == 146 && composer.A()) {
             composer.Q();
             currentViewModel = viewModel;
@@ -888,9 +885,9 @@ public abstract class ScreenHelpers {
                 }
                 Q1.c_2 extras = y7.l_2.u(owner, composer);
                 Z7.a_2 diScope = N7.c_2.b(composer);
-                ViewModel created = P6.a_2.I(N6.w_2.a(SettingsViewModel.class), owner.e(), extras, diScope);
+                ViewModel created = P6.a_2.I(N6.w_2.a(SaveSearchViewModel.class), owner.e(), extras, diScope);
                 composer.r(false);
-                currentViewModel = (SettingsViewModel) created;
+                currentViewModel = (SaveSearchViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.s();
@@ -913,13 +910,13 @@ public abstract class ScreenHelpers {
             j0.n_2 secondFocus = (j0.n_2) secondFocusValue;
             composer.r(false);
             boolean backHandlerEnabled;
-            // The back handler is enabled when either C or D holds true.
-            if (!(Boolean) currentViewModel.C.getValue() && !(Boolean) currentViewModel.D.getValue()) {
+            // The back handler is enabled when either queryChanged or labelsChanged holds true.
+            if (!(Boolean) currentViewModel.queryChanged.getValue() && !(Boolean) currentViewModel.labelsChanged.getValue()) {
                 backHandlerEnabled = false;
             } else {
                 backHandlerEnabled = true;
             }
-            z6.z_2 unit = z6.z_2.a;
+            Object unit = z6.z_2.a;
             composer.W(1615342460);
             // The keys include the onNavigateBack and onRefreshList slots, tested as 4 and 32,
             // along with the view model and snackbar host.
@@ -943,12 +940,12 @@ public abstract class ScreenHelpers {
             M6.a_2 onBack = (M6.a_2) backValue;
             composer.r(false);
             R4.x_2.a(backHandlerEnabled, onBack, composer, 0, 0);
-            boolean showUnsavedDialog = (Boolean) currentViewModel.z.getValue();
+            boolean showUnsavedDialog = (Boolean) currentViewModel.dismissAlertDialog.getValue();
             composer.W(1615381528);
             boolean hideChanged = composer.h(currentViewModel);
             Object hideValue = composer.L();
             if (hideChanged || hideValue == empty) {
-                hideValue = new D5.k(0, currentViewModel, SettingsViewModel.class, "hideUnsavedConfirmationDialog", "hideUnsavedConfirmationDialog()V", 0,
+                hideValue = new app.ui.nav.MultiActionLambda(0, currentViewModel, SaveSearchViewModel.class, "hideUnsavedConfirmationDialog", "hideUnsavedConfirmationDialog()V", 0,
                         8);
                 composer.g0(hideValue);
             }
@@ -968,12 +965,12 @@ public abstract class ScreenHelpers {
             e0.o_2 withInsets = G0_2.a(base, new h0_2(insets.e, sides = C.e_2.g));
             D0_2 otherInsets = C.d_2.f(composer);
             I3.m_2.a(G0_2.a(withInsets, new h0_2(otherInsets.b, sides)), snackbarHost, a0.b_2.d(833751495, new g_2(0, currentViewModel, onNavigateBack, backHandlerEnabled), composer), b_2.a,
-                    null, a0.b_2.d(1672619300, new R4.w_2(1, currentViewModel), composer), 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                    0L, 0L, noPadding, a0.b_2.d(-144294131, new E5.z_2(currentViewModel, firstFocus, secondFocus, 3), composer), composer, 200064, 113246208, 131024);
+                    null, a0.b_2.d(1672619300, new app.sheet.ComposeBlockLambda(1, currentViewModel), composer), 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                    0L, 0L, noPadding, a0.b_2.d(-144294131, new app.login.ui.ComposeLambda(currentViewModel, firstFocus, secondFocus, 3), composer), composer, 200064, 113246208, 131024);
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new C5.c_2(onNavigateBack, onRefreshList, currentViewModel, changed, 4);
+            restartScope.d = new app.insets.ActionInvoker(onNavigateBack, onRefreshList, currentViewModel, changed, 4);
         }
     }
 
@@ -1093,11 +1090,11 @@ public abstract class ScreenHelpers {
             }
             M6.a_2 onDismissRequest = (M6.a_2) dismissValue;
             composer.r(false);
-            P6.a_2.i(onDismissRequest, a0.b_2.d(1687861037, new S5.k(onHide, onDiscard, 0), composer), null, S5.f.c, S5.f.d, composer, 27702, 4);
+            P6.a_2.i(onDismissRequest, a0.b_2.d(1687861037, new app.ui.dialogs.AlertDialogContent(onHide, onDiscard, 0), composer), null, app.ui.dialogs.DialogLambdas.exitTitle, app.ui.dialogs.DialogLambdas.unsavedTitle, composer, 27702, 4);
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new S5.i_2(showDiscardDialog, onDiscard, onHide, changed, 0);
+            restartScope.d = new app.ui.dialogs.ForwardingContent(showDiscardDialog, onDiscard, onHide, changed, 0);
         }
     }
 
@@ -1184,7 +1181,7 @@ public abstract class ScreenHelpers {
             J.e_2 openShape = J.f.a();
             float buttonWidth = 96;
             x0_2.b(onOpenWebClick, androidx.compose.foundation.layout.d_2.l(base, buttonWidth, 0.0F, 2), false, null, null, openShape, null, null,
-                    null, g6.c_2.a, composer, flags >> 3 & 14 | 0x30000030, 476);
+                    null, app.login.ui.ProductComposables.productButtonLambda, composer, flags >> 3 & 14 | 0x30000030, 476);
             composer.r(true);
             C.e_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, spacing));
             u3_2.b("After the deactivation process is successful, press the button below to logout.", null, 0L, 0L,
@@ -1240,7 +1237,7 @@ public abstract class ScreenHelpers {
             composer.Q();
         } else {
             modifier = e0.l_2.q;
-            v0.c_2.i(null, a0.b_2.d(310997129, new E5.z_2(modifier, activeUserName, onNavigateBack, 7), composer), composer, 48);
+            v0.c_2.i(null, a0.b_2.d(310997129, new app.login.ui.ComposeLambda(modifier, activeUserName, onNavigateBack, 7), composer), composer, 48);
         }
         e0.o_2 resultModifier = modifier;
         p0_2 restartScope = composer.t();

@@ -21,7 +21,7 @@ class SearchHolderTest {
     private lateinit var server: SiteServer
     private lateinit var holder: SearchHolder
     private var focusCleared = false
-    private val focus = object : j0.n_2 {
+    private val focus = object : j0.n_2() {
         override fun b() {
             focusCleared = true
         }

@@ -12,4 +12,14 @@ public final class a_2 {
     public static e0.o_2 l(e0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** padding(all). */
+    public static e0.o_2 h(e0.o_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(paddingValues). */
+    public static e0.o_2 g(e0.o_2 modifier, C.l0_2 padding) {
+        return modifier;
+    }
 }

@@ -2,6 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
+    /** fillMaxSize(). */
+    public static final FillElement c = new FillElement();
+
     private d_2() {
     }
 
@@ -10,6 +13,21 @@ public final class d_2 {
     }
 
     public static e0.o_2 h(e0.o_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** width(width). */
+    public static e0.o_2 k(e0.o_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** height(height). */
+    public static e0.o_2 c(e0.o_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** widthIn(min, max) with the mask's defaults. */
+    public static e0.o_2 l(e0.o_2 modifier, float min, float max, int mask) {
         return modifier;
     }
 }

@@ -29,4 +29,9 @@ public final class b_2 {
     public static String E(String text, String suffix) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
+
+    /** rememberPullRefreshState(refreshing, onRefresh). */
+    public static Q.o_2 C(boolean refreshing, M6.a_2 onRefresh, S.q_2 composer) {
+        return new Q.o_2(refreshing, onRefresh);
+    }
 }

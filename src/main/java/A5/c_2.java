@@ -1,0 +1,25 @@
+package A5;
+
+/** Merged two-capture lambdas: kind 19 tells whether both login fields (name, API key) hold text. */
+public final class c_2 implements M6.a_2 {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public c_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 19:
+                return !kotlin.text.StringsKt.isBlank(((S0.C_2) ((S.a0_2) first).getValue()).a.a)
+                        && !kotlin.text.StringsKt.isBlank(((S0.C_2) ((S.a0_2) second).getValue()).a.a);
+            default:
+                throw new IllegalStateException("unknown lambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package o6;
+
+import app.login.ConfirmButtonLambdas;
+import app.login.LoginFailed;
+import app.login.LoginState;
+import app.login.LoginStateObjects;
+import app.login.LoginStatusContent;
+
+/**
+ * The login status dialog: while logging in, the status and a progress bar with Cancel; after a
+ * failure, the message with OK (which, like a tap outside, dismisses it). Nothing otherwise.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void b(LoginState state, M6.a_2 onDismiss, M6.a_2 onCancel, e0.o_2 modifier, S.q_2 composer, int changed) {
+        composer.Y(-1474069566);
+        boolean loading = state == LoginStateObjects.loading;
+        if (loading || state instanceof LoginFailed) {
+            M6.a_2 onButton = loading ? onCancel : onDismiss;
+            a0.a_2 label = loading ? ConfirmButtonLambdas.cancelButtonLambda : ConfirmButtonLambdas.okButtonLambda;
+            kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (c, ch) -> {
+                P.x0_2.l(onButton, null, false, null, null, label, (S.q_2) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            P6.a_2.i(loading ? new U4.d_2(4) : onDismiss, a0.b_2.d(-1227360893, buttons, composer), modifier,
+                    a0.b_2.d(1585101763, new LoginStatusContent(state, 0), composer),
+                    a0.b_2.d(-2026017983, new LoginStatusContent(state, 1), composer), composer, 27648, 4);
+        }
+        composer.t();
+    }
+}

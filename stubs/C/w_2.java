@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's minified ColumnKt: a is columnMeasurePolicy.
+package C;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static y_2 a(Object verticalArrangement, Object horizontalAlignment, S.q_2 composer, int changed) {
+        return new y_2();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's minified ScrollState: the scroll value; i is its Saver.
+package x;
+
+public final class C0_2 {
+    public static final M.u_2 i = new M.u_2();
+
+    public int value;
+}
