@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified WindowInsetsPaddingKt: a is windowInsetsPadding (insets are not modelled).
+// Stand-in for Compose foundation's minified windowInsetsPadding: spacing is not modelled, so the chain passes on.
 package C;
 
 public final class G0_2 {

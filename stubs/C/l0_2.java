@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified PaddingValues (placement is not modelled).
+// Stand-in for Compose foundation's minified PaddingValues.
 package C;
 
 public interface l0_2 {

@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation's minified PaddingValuesImpl: start, top, end, bottom.
+// Stand-in for Compose foundation's minified PaddingValues implementation (start, top, end, bottom in dp).
 package C;
 
 public final class m0_2 implements l0_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
     public m0_2(float start, float top, float end, float bottom) {
-        a = start;
-        b = top;
-        c = end;
-        d = bottom;
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

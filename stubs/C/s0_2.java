@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified RowMeasurePolicy (placement is not modelled).
+// Stand-in for Compose foundation's minified row measure policy.
 package C;
 
 public final class s0_2 {

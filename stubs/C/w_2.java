@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified ColumnKt: a is columnMeasurePolicy.
+// Stand-in for Compose foundation's minified columnMeasurePolicy (a second name of ColumnKt.a).
 package C;
 
 public final class w_2 {
@@ -6,6 +6,6 @@ public final class w_2 {
     }
 
     public static y_2 a(Object verticalArrangement, Object horizontalAlignment, S.q_2 composer, int changed) {
-        return new y_2();
+        return ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

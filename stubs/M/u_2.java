@@ -1,8 +1,7 @@
-// Stand-in for Compose's minified Saver (saves a value for a saved-state registry): save and restore, as Saver(save, restore) makes it.
+// Stand-in for Compose's minified Saver (saves a value for a saved-state registry): the save and restore functions.
 package M;
 
 public class u_2 {
-    /** save: (SaverScope, value) -> saveable, and restore: saveable -> value; null for a saver written as a class. */
     public final Object save;
     public final Object restore;
 
@@ -10,7 +9,7 @@ public class u_2 {
         this(null, 0, null);
     }
 
-    /** Saver(save, restore): the kind is the merged lambda's number. */
+    /** Saver(save, restore); kind is the merged lambda's case and is not needed. */
     public u_2(Object save, int kind, Object restore) {
         this.save = save;
         this.restore = restore;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's minified TextStyle (styles are not drawn).
+// Stand-in for Compose's minified TextStyle (styles are not shown in the tree).
 package M0;
 
-public final class K_2 {
+public class K_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's minified TypographyKt: b is LocalTypography.
+// Stand-in for Compose material's minified LocalTypography (b).
 package P;
 
 public final class w3_2 {

@@ -1,9 +1,14 @@
-// Stand-in for Compose's minified FontWeight: u is Bold (weights are not drawn).
+// Stand-in for Compose's minified FontWeight: v is Bold, u SemiBold.
 package R0;
 
 public final class l_2 {
-    public static final l_2 u = new l_2();
+    public static final l_2 v = new l_2(700);
+    /** SemiBold. */
+    public static final l_2 u = new l_2(600);
 
-    private l_2() {
+    public final int weight;
+
+    public l_2(int weight) {
+        this.weight = weight;
     }
 }

@@ -45,6 +45,11 @@ public final class h {
         return new c_2(init);
     }
 
+    /** verticalScroll(rememberScrollState()): scrolling is not modelled, so the chain passes on. */
+    public static e0.o_2 q(S.q_2 composer, e0.o_2 modifier) {
+        return modifier;
+    }
+
     /** serializer(kClass): the real serializer of the class. */
     public static h7.a_2 V(kotlin.reflect.KClass<?> type) {
         KSerializer<?> serializer = SerializersKt.serializer(type);

@@ -1,22 +1,12 @@
-// Stand-in for Koin's minified helpers (R8-merged class): the definition index key.
+// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0, z0), clip (a0), coerceAtMost (d0); as SerialKind (R8 merged it here) it carries the real kind.
 package R7;
 
 public class c_2 {
-    /** As kotlinx.serialization's minified SerialKind (R8 merged it here): the real kind. */
+    /** The real kind, when this is a SerialKind. */
     public final kotlinx.serialization.descriptors.SerialKind kind;
 
     public c_2(kotlinx.serialization.descriptors.SerialKind kind) {
         this.kind = kind;
-    }
-
-    /** rememberSaveable(inputs, saver, key, init): the value init made on the first pass (no saved-state registry here). */
-    public static Object A0(Object[] inputs, M.u_2 saver, String key, M6.a_2 init, S.q_2 composer, int changed, int defaults) {
-        Object value = composer.L();
-        if (value == S.m_2.a) {
-            value = init.a();
-            composer.g0(value);
-        }
-        return value;
     }
 
     /** rememberSaveable(inputs, stateSaver, init) of a MutableState. */
@@ -43,5 +33,19 @@ public class c_2 {
     /** kotlinx.serialization's nullable: the serializer that also takes null. */
     public static kotlinx.serialization.KSerializer r0(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init): init's value, remembered until an input changes
+     * (nothing is saved across processes here).
+     */
+    public static Object A0(Object[] inputs, M.u_2 saver, String key, M6.a_2 init, S.q_2 composer, int changed, int defaults) {
+        Object slot = composer.L();
+        if (slot instanceof Object[] && java.util.Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
+            return ((Object[]) slot)[1];
+        }
+        Object value = init.a();
+        composer.g0(new Object[] {inputs, value});
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's minified Alignment.Vertical (placement is not modelled).
+// Stand-in for Compose's minified Alignment.Vertical.
 package e0;
 
 public interface f {
