@@ -52,7 +52,7 @@ fun SearchResults(listState: LazyListState, suggestions: List<Tag>, onSearchSubm
         for (tag in suggestions) {
             item(tag.name) {
                 ListItem(Modifier.clickable(null, null) {
-                    SubmitTextAction(viewModel, tag, j0.n_2 {}, null).a()
+                    SubmitTextAction(viewModel, tag, j0.n_2(), null).a()
                     keyboardController?.hide()
                 }, secondaryText = { Text(tag.postCountFormatted) }) { Text(tag.name) }
             }
