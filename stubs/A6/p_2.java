@@ -27,4 +27,9 @@ public final class p_2 {
     public static List s0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** contains(element). */
+    public static boolean r0(Iterable<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.contains((Iterable<Object>) items, element);
+    }
 }

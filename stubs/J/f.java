@@ -1,10 +1,17 @@
-// Stand-in for Compose foundation's minified RoundedCornerShapeKt: a is CircleShape, a() the default rounded shape.
+// Stand-in for Compose foundation's minified RoundedCornerShape factory: b(dp), a() the default rounded shape, a CircleShape (shapes are not drawn).
 package J;
 
 public final class f {
     public static final e_2 a = new e_2();
 
-    private f() {
+    public final float radius;
+
+    private f(float radius) {
+        this.radius = radius;
+    }
+
+    public static f b(float radius) {
+        return new f(radius);
     }
 
     public static e_2 a() {

@@ -14,11 +14,6 @@ public class c_2 {
         return (S.a0_2) A0(inputs, saver, null, init, composer, 0, 0);
     }
 
-    /** Modifier.clip(shape): nothing to draw here. */
-    public static e0.o_2 a0(e0.o_2 modifier, Object shape) {
-        return modifier;
-    }
-
     /** coerceAtMost(value, maximum). */
     public static float d0(float value, float maximum) {
         return Math.min(value, maximum);
@@ -33,6 +28,11 @@ public class c_2 {
     /** kotlinx.serialization's nullable: the serializer that also takes null. */
     public static kotlinx.serialization.KSerializer r0(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Compose's clip(shape): drawing is not modelled, so the chain passes on. */
+    public static e0.o_2 a0(e0.o_2 modifier, Object shape) {
+        return modifier;
     }
 
     /**

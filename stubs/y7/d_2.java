@@ -36,7 +36,12 @@ public final class d_2 {
         }
     }
 
-    /** surfaceColorAtElevation(color, elevation): tonal elevation is not drawn, so the color itself. */
+    /** Compose material3's surfaceColorAtElevation(color, elevation): tonal elevation is not drawn, so the color stays. */
+    public static long p(long color, int elevation, S.q_2 composer, int changed) {
+        return color;
+    }
+
+    /** surfaceColorAtElevation(color, elevation) with a float elevation: tonal elevation is not drawn, so the color itself. */
     public static long p(long color, float elevation, S.q_2 composer, int changed) {
         return color;
     }

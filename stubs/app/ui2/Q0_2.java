@@ -16,7 +16,7 @@ public final class Q0_2 {
     public static x.C0_2 n(S.q_2 composer) {
         Object state = composer.L();
         if (state == S.m_2.a) {
-            state = new x.C0_2();
+            state = new x.C0_2(0);
             composer.g0(state);
         }
         return (x.C0_2) state;

@@ -1,25 +1,22 @@
 package B5;
 
-/** Merged restart lambdas: kind 6 composes the loading indicator again. */
-public final class f implements M6.e_2 {
-    private final int changed;
-    private final int kind;
-    private final Object subject;
+import app.ui2.UiUtils;
 
-    public f(int changed, int kind, Object subject) {
+/** Restart bodies by kind, holding the caller's changed flags. Kind 8: UiUtils.ProgressIndicatorContent. */
+public final class f implements M6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object target;
+
+    public f(int changed, int kind, Object target) {
         this.changed = changed;
         this.kind = kind;
-        this.subject = subject;
+        this.target = target;
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
-        switch (kind) {
-            case 6:
-                R5.ScreenHelpers.LoadingIndicator((e0.o_2) subject, (S.q_2) composer, S.d_2.b0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("unknown lambda kind " + kind);
-        }
+    public Object i(Object composer, Object changedArg) {
+        UiUtils.ProgressIndicatorContent((e0.o_2) target, (S.q_2) composer, S.d_2.b0(changed | 1));
+        return z6.z_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified modifiers: a background(brush), b background(color, shape), e combinedClickable, d clickable (their clicks land on the node).
+// Stand-in for Compose foundation's minified modifiers: a background(brush), b background(color, shape), d clickable, e combinedClickable (their clicks land on the node).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -13,6 +13,12 @@ public final class a_2 {
     /** background(color, shape). */
     public static e0.o_2 b(e0.o_2 modifier, long color, Object shape) {
         return modifier;
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); mask 1: enabled by default. */
+    public static e0.o_2 d(e0.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return modifier.i(new Clicks(on, onClick, null));
     }
 
     /** combinedClickable(interactionSource, indication, enabled, onLongClick, onDoubleClick, onClick); mask 4: enabled by default. */
@@ -43,28 +49,6 @@ public final class a_2 {
             if (onLongClick != null) {
                 node.onLongClick = onLongClick;
             }
-        }
-    }
-
-    /** clickable(enabled, onClickLabel, role, onClick) with the mask's defaults (enabled by default). */
-    public static e0.o_2 d(e0.o_2 modifier, boolean enabled, String onClickLabel, M6.a_2 onClick, int mask) {
-        boolean on = (mask & 1) != 0 || enabled;
-        return modifier.i(new Clickable(on, onClick));
-    }
-
-    private static final class Clickable implements e0.o_2, S.Node.Info {
-        private final boolean enabled;
-        private final M6.a_2 onClick;
-
-        Clickable(boolean enabled, M6.a_2 onClick) {
-            this.enabled = enabled;
-            this.onClick = onClick;
-        }
-
-        @Override
-        public void applyTo(S.Node node) {
-            node.onClick = onClick;
-            node.enabled = enabled;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified padding modifiers (j: padding(horizontal, vertical), l: padding(start, top, end, bottom)): spacing is not modelled, so the chain passes on.
+// Stand-in for Compose foundation's minified padding modifiers (h: padding(all), i and j: padding(horizontal, vertical), l: padding(start, top, end, bottom)): spacing is not modelled, so the chain passes on.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {

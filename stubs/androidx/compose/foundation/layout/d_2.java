@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified size modifiers (b: fillMaxWidth(fraction) and the fillMaxWidth element, c the fillMaxSize element, h and k: height): sizes are not modelled, so the chain passes on.
+// Stand-in for Compose foundation's minified size modifiers (b: fillMaxWidth(fraction) and the fillMaxWidth element, c the fillMaxSize element and size(size), h and k: height): sizes are not modelled, so the chain passes on.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -13,17 +13,17 @@ public final class d_2 {
         return modifier;
     }
 
+    /** size(size). */
+    public static e0.o_2 c(e0.o_2 modifier, float size) {
+        return modifier;
+    }
+
     /** fillMaxWidth() and fillMaxSize() as elements. */
     public static final FillElement b = new FillElement(1f);
     public static final FillElement c = new FillElement(1f);
 
     /** height(height). */
     public static e0.o_2 k(e0.o_2 modifier, float height) {
-        return modifier;
-    }
-
-    /** height(height) (the float overload). */
-    public static e0.o_2 c(e0.o_2 modifier, float height) {
         return modifier;
     }
 
