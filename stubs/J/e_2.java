@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's minified RoundedCornerShape (shapes are not drawn).
+// Stand-in for Compose foundation's minified CornerBasedShape (the type RoundedCornerShape is used as).
 package J;
 
-public class e_2 {
+public class e_2 implements l0.Q_2 {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's minified RoundedCornerShape factory: b(dp), a() the default rounded shape, a CircleShape (shapes are not drawn).
 package J;
 
-public final class f {
-    public static final e_2 a = new e_2();
+public final class f extends e_2 {
+    public static final e_2 a = new f(50f);
 
     public final float radius;
 
@@ -15,6 +15,6 @@ public final class f {
     }
 
     public static e_2 a() {
-        return new e_2();
+        return new f(4f);
     }
 }

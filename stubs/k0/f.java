@@ -1,16 +1,17 @@
-// Stand-in for Compose's minified Size helpers: width in the high 32 bits, height in the low, as float bits.
+// Stand-in for Compose's minified Size value class: a packs width (high 32 bits) and height (low) as float bits; d is width, b is height.
 package k0;
 
 public final class f {
-    private f() {
+    public final long a;
+
+    public f(long a) {
+        this.a = a;
     }
 
-    /** Size.width. */
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return Float.intBitsToFloat((int) (size >>> 32));
     }
 
-    /** Size.height. */
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }

@@ -29,4 +29,9 @@ public final class L_2 {
         int b = Math.round((fg & 0xff) * alpha + (bg & 0xff) * (1 - alpha));
         return graphics.ColorOps.fromArgb(0xff000000L | ((long) r << 16) | ((long) g << 8) | b);
     }
+
+    /** Color(argb): the ARGB value moved into the high 32 bits. */
+    public static long d(long argb) {
+        return graphics.ColorOps.fromArgb(argb);
+    }
 }
