@@ -13,13 +13,13 @@ public final class a_2 {
         return modifier;
     }
 
-    /** padding(horizontal, vertical). */
-    public static e0.o_2 i(e0.o_2 modifier, float horizontal, float vertical) {
+    /** padding(all). */
+    public static e0.o_2 h(e0.o_2 modifier, float all) {
         return modifier;
     }
 
-    /** padding(all). */
-    public static e0.o_2 h(e0.o_2 modifier, float all) {
+    /** padding(horizontal, vertical). */
+    public static e0.o_2 i(e0.o_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
 
