@@ -1,18 +1,17 @@
-// Stand-in for Compose material's minified PullRefreshState: a is how far it is pulled, b the threshold, c whether a refresh runs.
+// Stand-in for Compose material's minified PullRefreshState: whether a refresh shows (c), what a pull starts, how far it is pulled (a) and the threshold (b).
 package Q;
 
 public final class o_2 {
     public final boolean refreshing;
-    public final kotlin.jvm.functions.Function0<?> onRefresh;
-    private float position;
+    public final M6.a_2 onRefresh;
 
-    public o_2(boolean refreshing, kotlin.jvm.functions.Function0<?> onRefresh) {
+    public o_2(boolean refreshing, M6.a_2 onRefresh) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
     }
 
     public float a() {
-        return position;
+        return 0f;
     }
 
     public float b() {

@@ -1,4 +1,4 @@
-// Stand-in for a minified, merged Compose class: g CircularProgressIndicator(modifier, color), k a list item (title, subtitle, click, icon, enabled), k0 TextStyle.resolveDefaults, n0 a text layout's bounds.
+// Stand-in for a minified, merged Compose class: g CircularProgressIndicator(modifier, color), i a Surface-like wrapper running its content, k a list item (title, subtitle, click, icon, enabled), k0 TextStyle.resolveDefaults, n0 a text layout's bounds.
 package v0;
 
 public final class c_2 {
@@ -31,5 +31,10 @@ public final class c_2 {
     /** The bounds of a text layout: layout is not modelled, so empty. */
     public static k0.d_2 n0(B0.s_2 layoutResult) {
         return new k0.d_2(0f, 0f, 0f, 0f);
+    }
+
+    /** A Surface-like wrapper: runs its content (nothing is drawn). */
+    public static void i(e0.o_2 modifier, Object content, S.q_2 composer, int changed) {
+        S.Scopes.run(content, composer, (changed >> 3) & 14);
     }
 }

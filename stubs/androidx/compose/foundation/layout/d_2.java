@@ -26,4 +26,9 @@ public final class d_2 {
     public static e0.o_2 k(e0.o_2 modifier, float height) {
         return modifier;
     }
+
+    /** widthIn(min, max) with the mask's defaults. */
+    public static e0.o_2 l(e0.o_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }
