@@ -90,16 +90,16 @@ import navigation.NavigationEvents;
 import p7.F_2;
 import p7.s_2;
 
-import posts.FlagChangeEffect;
-import posts.ListFlagEffect;
+import app.posts.RefreshPostsEffect;
+import app.posts.DismissRefreshEffect;
 import posts.ListStateEffect;
-import posts.ListStateQuery;
+import app.posts.PostsPredicate;
 import posts.ListStateSyncEffect;
-import posts.PostsContent;
+import app.posts.PostsScreen;
 import posts.PostsStartEffect;
-import posts.PostsTopBar;
-import posts.PostsViewModel;
-import posts.RefreshSourceEffect;
+import app.posts.PostsScaffold;
+import app.posts.ScreenState;
+import app.posts.ResetRefreshEffect;
 import posts.ViewModelEffect;
 
 import profile.ProfileComposableSingletons;
@@ -114,7 +114,7 @@ import restart.StateRestartLambda;
 import app.ui3.ComposeScreensKt;
 
 import state.ModifierRestartLambda;
-import state.RefreshSource;
+import app.state.LoadSource;
 
 import userinfo.ProfileBadge;
 
@@ -200,7 +200,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void PostsScreen(boolean isRootScreen, M6.a_2 onNavigateBack, NavigationEvents navigationEvents,
-            M6.c_2 onNavigateMore, M6.c_2 onNavigateNewSavedSearch, PostsViewModel viewModel, q_2 composer, int changed) {
+            M6.c_2 onNavigateMore, M6.c_2 onNavigateNewSavedSearch, ScreenState viewModel, q_2 composer, int changed) {
         composer.Y(-1209154809);
         int dirty;
         if ((changed & 6) == 0) {
@@ -220,7 +220,7 @@ public abstract class ComposeUiHelpers {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onNavigateNewSavedSearch) ? 16384 : 8192;
         }
-        PostsViewModel currentViewModel;
+        ScreenState currentViewModel;
         // The viewModel slot is never compared. When the caller leaves 0x30000 clear, 0x10000 is
         // added only inside this test, not to dirty. 74898 is 0x12492: the bits 2, 16, 128, 1024,
         // 8192 and 65536 must all be set, and bit 0 must be clear.
@@ -230,7 +230,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.S();
             // The viewModel argument is used only when bit 0 of changed is set and composer.z() is
-            // false. Otherwise a PostsViewModel is resolved from the store owner.
+            // false. Otherwise a ScreenState is resolved from the store owner.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.Q();
                 currentViewModel = viewModel;
@@ -246,9 +246,9 @@ public abstract class ComposeUiHelpers {
                 }
                 Q1.c_2 extras = y7.l_2.u(owner, composer);
                 Z7.a_2 resolveScope = N7.c_2.b(composer);
-                ViewModel resolved = P6.a_2.I(w_2.a(PostsViewModel.class), owner.e(), extras, resolveScope);
+                ViewModel resolved = P6.a_2.I(w_2.a(ScreenState.class), owner.e(), extras, resolveScope);
                 composer.r(false);
-                currentViewModel = (PostsViewModel) resolved;
+                currentViewModel = (ScreenState) resolved;
             }
             composer.s();
             Y0.b_2 density = (Y0.b_2) composer.k(y0_2.f);
@@ -263,12 +263,12 @@ public abstract class ComposeUiHelpers {
             U_2 empty = m_2.a;
             D_2 coroutineScope = ((y_2) (rememberedScope == empty ? r_2.q(S.d_2.C(composer), composer) : rememberedScope)).q;
             x_2 listState = currentViewModel.listState;
-            boolean fromRefresh = currentViewModel.getLoadSource() == RefreshSource.FROM_REFRESH;
+            boolean fromRefresh = currentViewModel.getLoadSource() == LoadSource.FROM_REFRESH;
             composer.W(939566002);
             boolean viewModelChanged = composer.h(currentViewModel);
             Object retryRef = composer.L();
             if (viewModelChanged || retryRef == empty) {
-                retryRef = new ViewModelFunctionRef(0, currentViewModel, PostsViewModel.class, "retryGetPosts", "retryGetPosts()V", 0, 9);
+                retryRef = new ViewModelFunctionRef(0, currentViewModel, ScreenState.class, "retryGetPosts", "retryGetPosts()V", 0, 9);
                 composer.g0(retryRef);
             }
             N6.h retryFunction = (N6.h) retryRef;
@@ -281,7 +281,7 @@ public abstract class ComposeUiHelpers {
             // listState and view model captured on the first pass, unlike the effect lambdas
             // below, which are also rebuilt whenever composer.h reports a captured input.
             if (listDerived == empty) {
-                listDerived = S.d_2.G(new ListStateQuery(listState, 0));
+                listDerived = S.d_2.G(new PostsPredicate(listState, 0));
                 composer.g0(listDerived);
             }
             V0_2 listStateFlag = (V0_2) listDerived;
@@ -293,7 +293,7 @@ public abstract class ComposeUiHelpers {
             V0_2 viewModelListFlag = (V0_2) viewModelDerived;
             Object secondListDerived = B0.y_2.u(composer, false, 939583213);
             if (secondListDerived == empty) {
-                secondListDerived = S.d_2.G(new ListStateQuery(listState, 1));
+                secondListDerived = S.d_2.G(new PostsPredicate(listState, 1));
                 composer.g0(secondListDerived);
             }
             V0_2 listStateValue = (V0_2) secondListDerived;
@@ -330,7 +330,7 @@ public abstract class ComposeUiHelpers {
             boolean flagEffectChanged = composer.h(coroutineScope) | composer.h(currentViewModel);
             Object flagEffect = composer.L();
             if (flagEffectChanged || flagEffect == empty) {
-                flagEffect = new FlagChangeEffect((c7.e_2) coroutineScope, currentViewModel, null);
+                flagEffect = new RefreshPostsEffect((c7.e_2) coroutineScope, currentViewModel, null);
                 composer.g0(flagEffect);
             }
             M6.e_2 flagBlock = (M6.e_2) flagEffect;
@@ -347,12 +347,12 @@ public abstract class ComposeUiHelpers {
             M6.e_2 viewModelBlock = (M6.e_2) viewModelEffect;
             composer.r(false);
             S.d_2.f(viewModelBlock, composer, currentViewModel);
-            RefreshSource loadSource = currentViewModel.getLoadSource();
+            LoadSource loadSource = currentViewModel.getLoadSource();
             composer.W(939633129);
             boolean sourceEffectChanged = composer.h(currentViewModel) | composer.h(coroutineScope) | composer.h(listState);
             Object sourceEffect = composer.L();
             if (sourceEffectChanged || sourceEffect == empty) {
-                sourceEffect = new RefreshSourceEffect(currentViewModel, (c7.e_2) coroutineScope, listState, null);
+                sourceEffect = new ResetRefreshEffect(currentViewModel, (c7.e_2) coroutineScope, listState, null);
                 composer.g0(sourceEffect);
             }
             M6.e_2 sourceBlock = (M6.e_2) sourceEffect;
@@ -363,7 +363,7 @@ public abstract class ComposeUiHelpers {
             boolean listFlagEffectChanged = composer.h(currentViewModel);
             Object listFlagEffect = composer.L();
             if (listFlagEffectChanged || listFlagEffect == empty) {
-                listFlagEffect = new ListFlagEffect(currentViewModel, listStateFlag, null);
+                listFlagEffect = new DismissRefreshEffect(currentViewModel, listStateFlag, null);
                 composer.g0(listFlagEffect);
             }
             M6.e_2 listFlagBlock = (M6.e_2) listFlagEffect;
@@ -392,10 +392,10 @@ public abstract class ComposeUiHelpers {
             D0_2 bottomInsetsHolder = C.d_2.f(composer);
             c7.e_2 contentScope = (c7.e_2) coroutineScope;
             H_2.a(G0_2.a(topInsetsModifier, new h0_2(bottomInsetsHolder.e, sides)), scaffoldHostState,
-                    a0.b_2.d(-763884330, new PostsTopBar(currentViewModel, isRootScreen, onNavigateBack, contentScope, listState,
+                    a0.b_2.d(-763884330, new PostsScaffold(currentViewModel, isRootScreen, onNavigateBack, contentScope, listState,
                             settingsState, hostState, context, onNavigateNewSavedSearch), composer),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, contentInsets,
-                    a0.b_2.d(-1784489444, new PostsContent(listState, density, currentViewModel, contentScope, pullToRefreshState,
+                    a0.b_2.d(-1784489444, new PostsScreen(listState, density, currentViewModel, contentScope, pullToRefreshState,
                             viewModelListFlag, settingFlag, navigationEvents, onNavigateMore, platformService, listStateValue), composer),
                     composer, 384, 100663296, 131064);
         }
