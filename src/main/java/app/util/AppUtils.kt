@@ -146,7 +146,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.TripleSerializer
-import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
+import kotlinx.serialization.internal.builtinSerializerOrNull
 import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
@@ -348,7 +348,7 @@ fun SerializersModule.lookupSerializer(jClass: Class<*>, typeArgs: List<KSeriali
         return serializer
     }
     val kClass = jClass.kotlin
-    var builtin: KSerializer<*>? = BUILTIN_SERIALIZERS[kClass]
+    var builtin: KSerializer<*>? = kClass.builtinSerializerOrNull()
     if (builtin == null) {
         getContextual(kClass, typeArgs)
         builtin = null

@@ -13,7 +13,10 @@ import app.tags.SearchHolder
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.DurationUnit
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.EmptySerializersModule
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -57,6 +60,11 @@ class AppUtilsTest {
         val type = javaClass.getDeclaredField("setOfLists").genericType
         assertEquals("kotlin.collections.LinkedHashSet", EmptySerializersModule().buildSerializer(type, true)!!.descriptor.serialName)
         assertEquals(Set::class.java, toRawClass(type))
+        assertEquals("kotlin.String", EmptySerializersModule().buildSerializer(String::class.java, false)!!.descriptor.serialName)
+        // The converter factory reads JSON bodies with the format.
+        val retrofit = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1/")
+            .addConverterFactory(Json.createConverterFactory("application/json".toMediaType())).build()
+        assertEquals("hi", retrofit.responseBodyConverter<String>(String::class.java, arrayOf()).convert("\"hi\"".toResponseBody()))
         // The same span over the same range replaces the old one.
         val text = SpannableStringBuilder("hello")
         setSingleSpan(text, StyleSpan(1), 0, 5)
