@@ -1,6 +1,10 @@
 package U4;
 
-/** Function0 bodies by kind. Kind 4: nothing to do (the loading button takes no action). */
+/**
+ * Function0 bodies by kind. Kind 4: nothing to do (the loading button takes no action; a dialog
+ * that back or an outside tap must not dismiss). Kinds 12 and 13: an empty text field state (the
+ * login name and API key).
+ */
 public final class d_2 implements M6.a_2 {
     public final int kind;
 
@@ -10,6 +14,9 @@ public final class d_2 implements M6.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 12 || kind == 13) {
+            return S.d_2.Q(new S0.C_2("", 0L, 3), S.U_2.v);
+        }
         return z6.z_2.a;
     }
 }
