@@ -11,7 +11,7 @@ public final class V_2 {
      * enabled, label and alwaysShowLabel, so the item is enabled.
      */
     public static void b(Object scope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon, e0.o_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object interactionSource, long selectedContentColor, long unselectedContentColor, S.q_2 composer, int changed, int defaults) {
-        S.Node node = S.Node.container(composer, "nav item", modifier, () -> S.Scopes.run(icon, composer, 0));
+        S.Node node = S.Node.container(composer, "nav item", modifier, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) icon).invoke(composer, 0));
         node.value = selected;
         node.onClick = onClick;
     }
