@@ -16,6 +16,14 @@ public final class e_2 {
         return modifier;
     }
 
+    /** WindowInsetsSides.Bottom. */
+    public static final int d = 32;
+
+    /** imePadding(): the keyboard is not modelled. */
+    public static e0.o_2 i(e0.o_2 modifier) {
+        return modifier;
+    }
+
     /** wrapContentSize: sizes are not modelled, so the chain passes on. */
     public static e0.o_2 l(e0.o_2 modifier) {
         return modifier;

@@ -22,4 +22,9 @@ public final class a_2 {
     public static e0.o_2 i(e0.o_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** padding(paddingValues). */
+    public static e0.o_2 g(e0.o_2 modifier, C.l0_2 padding) {
+        return modifier;
+    }
 }
