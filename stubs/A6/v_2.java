@@ -16,4 +16,9 @@ public final class v_2 {
     public static boolean n0(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /** removeAll(predicate) on a mutable list. */
+    public static boolean o0(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
 }

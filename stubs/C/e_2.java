@@ -20,4 +20,7 @@ public final class e_2 {
     public static e0.o_2 l(e0.o_2 modifier) {
         return modifier;
     }
+
+    /** WindowInsetsSides.Horizontal + Bottom: the sides a sheet pads for. */
+    public static final int h_2 = 47;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's minified CompositionLocals: f is LocalDensity.
+// Stand-in for Compose UI's minified CompositionLocals: f is LocalDensity, j LocalHapticFeedback.
 package E0;
 
 public final class y0_2 {
@@ -6,4 +6,8 @@ public final class y0_2 {
 
     private y0_2() {
     }
+
+    /** LocalHapticFeedback (j): haptics do nothing here. */
+    public static final S.W0_2 j = new S.W0_2(() -> new t0.a_2() {
+    });
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified RoundedCornerShape factory: b(dp) (shapes are not drawn).
+// Stand-in for Compose foundation's minified RoundedCornerShape factory: b(dp), and CircleShape (a) (shapes are not drawn).
 package J;
 
 public final class f {
@@ -11,4 +11,7 @@ public final class f {
     public static f b(float radius) {
         return new f(radius);
     }
+
+    /** CircleShape. */
+    public static final f a = new f(Float.MAX_VALUE);
 }

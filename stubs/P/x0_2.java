@@ -29,4 +29,13 @@ public final class x0_2 {
         node.enabled = on;
         node.onClick = onClick;
     }
+
+    /** TextButton(onClick, modifier, enabled, ...): a button around its content. */
+    public static void l(kotlin.jvm.functions.Function0<?> onClick, e0.o_2 modifier, boolean enabled, Object interactionSource,
+            Object shape, Object content, S.q_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Node node = Node.container(composer, "button", modifier, () -> Scopes.run(content, composer, 0));
+        node.enabled = on;
+        node.onClick = onClick;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0) and clip (a0).
+// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0), clip (a0) and coerceAtMost (d0).
 package R7;
 
 public final class c_2 {
@@ -33,5 +33,10 @@ public final class c_2 {
         Object value = init.a();
         composer.g0(new Object[] {inputs, value});
         return value;
+    }
+
+    /** coerceAtMost(value, maximum). */
+    public static float d0(float value, float maximum) {
+        return Math.min(value, maximum);
     }
 }

@@ -12,4 +12,11 @@ public class b_2 {
         composer.g0(Integer.valueOf(hash));
         S.d_2.X(setter, composer, Integer.valueOf(value));
     }
+
+    /** remember { MutableInteractionSource() } on the slot just read. */
+    public static B.l_2 g(S.q_2 composer) {
+        B.l_2 source = new selection.SelectionState();
+        composer.g0(source);
+        return source;
+    }
 }

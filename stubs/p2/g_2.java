@@ -7,4 +7,14 @@ public abstract class g_2 {
     public static v.C_2.Transform r(v.H_2 enter, v.I_2 exit) {
         return new v.C_2.Transform(enter, exit);
     }
+
+    /** okhttp header name check: non-empty, printable ASCII only. */
+    public static void n(String name) {
+        new okhttp3.Headers.Builder().add(name, "");
+    }
+
+    /** okhttp header value check for the named header. */
+    public static void o(String value, String name) {
+        new okhttp3.Headers.Builder().add(name.isEmpty() ? "x" : name, value);
+    }
 }

@@ -28,4 +28,9 @@ public class F_2 {
         builder.l = real.receivedResponseAtMillis();
         return builder;
     }
+
+    /** networkResponse (x), cacheResponse (y), priorResponse (z). */
+    public final Object x = real.networkResponse();
+    public final Object y = real.cacheResponse();
+    public final Object z = real.priorResponse();
 }

@@ -14,4 +14,9 @@ public class G_2 {
     public long b() {
         return real.contentLength();
     }
+
+    /** contentType */
+    public okhttp3.MediaType d() {
+        return real.contentType();
+    }
 }

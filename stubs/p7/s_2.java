@@ -29,4 +29,9 @@ public class s_2 {
     public String f(int index) {
         return real.value(index);
     }
+
+    /** Headers.of(namesAndValues). */
+    public s_2(String[] namesAndValues) {
+        this(okhttp3.Headers.of(namesAndValues));
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Compose animation's minified SplineBasedFloatDecayAnimationSpec: keeps the density it was made with.
+// Stand-in for a minified AndroidX WindowInsetsControllerCompat piece: r is the soft keyboard controller, k shows and i hides it.
 package u7;
 
-public final class p_2 {
-    public final Y0.b_2 density;
+public class p_2 {
+    public Object r;
 
-    public p_2(Y0.b_2 density) {
-        this.density = density;
+    public void k() {
+    }
+
+    public void i() {
     }
 }

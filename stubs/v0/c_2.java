@@ -32,4 +32,15 @@ public final class c_2 {
     public static k0.d_2 n0(B0.s_2 layoutResult) {
         return new k0.d_2(0f, 0f, 0f, 0f);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content): a "grid" node running every item. */
+    public static void d(E.a_2 columns, e0.o_2 modifier, Object state, C.l0_2 contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, S.q_2 composer, int changed, int defaults) {
+        composer.W(1485410512);
+        D.j_2 scope = new D.j_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        S.Node.container(composer, "grid", modifier, () -> scope.runItems(composer));
+        composer.r(false);
+    }
 }

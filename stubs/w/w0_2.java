@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's minified TweenSpec: a duration and a delay in milliseconds.
 package w;
 
-public final class w0_2 {
+public final class w0_2 implements A {
     public final int a;
     public final int b;
 

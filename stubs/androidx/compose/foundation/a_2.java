@@ -51,4 +51,10 @@ public final class a_2 {
             }
         }
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask 8: enabled by default. */
+    public static e0.o_2 c(e0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return modifier.i(new Clicks((defaults & 8) != 0 || enabled, onClick, null));
+    }
 }

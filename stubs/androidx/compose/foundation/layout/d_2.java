@@ -26,4 +26,9 @@ public final class d_2 {
     public static e0.o_2 k(e0.o_2 modifier, float height) {
         return modifier;
     }
+
+    /** size(width, height). */
+    public static e0.o_2 i(e0.o_2 modifier, float width, float height) {
+        return modifier;
+    }
 }

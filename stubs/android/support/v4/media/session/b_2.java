@@ -34,4 +34,13 @@ public final class b_2 {
     public static void m(String title, e0.o_2 modifier, long color, S.q_2 composer, int changed, int defaults) {
         P.u3_2.b(title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** A sheet row: an icon and a label, clickable. */
+    public static void b(String label, kotlin.jvm.functions.Function0<?> onClick, e0.o_2 modifier, Object labelColor, q0.b_2 icon,
+            boolean checked, boolean dismissOnClick, float a, float b, Object trailing, S.q_2 composer, int changed, int defaults) {
+        S.Node row = S.Node.container(composer, "item", modifier, () -> {
+        });
+        row.text = label;
+        row.onClick = onClick;
+    }
 }
