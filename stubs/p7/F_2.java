@@ -16,6 +16,9 @@ public class F_2 {
         t = real.code();
         v = new s_2(real.headers());
         w = real.body() == null ? null : new G_2(real.body());
+        x = real.networkResponse();
+        y = real.cacheResponse();
+        z = real.priorResponse();
     }
 
     /** newBuilder */
@@ -30,7 +33,7 @@ public class F_2 {
     }
 
     /** networkResponse (x), cacheResponse (y), priorResponse (z). */
-    public final Object x = real.networkResponse();
-    public final Object y = real.cacheResponse();
-    public final Object z = real.priorResponse();
+    public final Object x;
+    public final Object y;
+    public final Object z;
 }

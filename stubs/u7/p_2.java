@@ -1,12 +1,19 @@
-// Stand-in for a minified AndroidX WindowInsetsControllerCompat piece: r is the soft keyboard controller, k shows and i hides it.
+// Stand-in for a minified, merged class: Compose animation's SplineBasedFloatDecayAnimationSpec (keeps the density it was made with) and an AndroidX WindowInsetsControllerCompat piece (r the soft keyboard controller; k shows and i hides it).
 package u7;
 
-public class p_2 {
+public final class p_2 {
+    public final Y0.b_2 density;
     public Object r;
 
+    public p_2(Y0.b_2 density) {
+        this.density = density;
+    }
+
+    /** Shows the soft keyboard: there is none here. */
     public void k() {
     }
 
+    /** Hides the soft keyboard: there is none here. */
     public void i() {
     }
 }
