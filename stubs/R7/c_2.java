@@ -39,4 +39,9 @@ public final class c_2 {
     public static float d0(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** Modifier.clip(shape): clipping is not modelled, so the chain passes on. */
+    public static e0.o_2 a0(e0.o_2 modifier, l0.Q_2 shape) {
+        return modifier;
+    }
 }
