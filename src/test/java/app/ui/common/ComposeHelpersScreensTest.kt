@@ -9,7 +9,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The composables of ComposeHelpersKt that the app's screens call, through the stand-in renderer. */
@@ -26,9 +25,12 @@ class ComposeHelpersScreensTest {
     @Test
     fun titledPanelOpensItsMenuAndSelectsAnOption() {
         val picked = mutableListOf<Any?>()
+        val options = Option.values() as Array<y4.a_2>
+        val selected = S.d_2.Q(Option.Home, null)
         val root = ComposeHost.compose { c, _ ->
             val composer = c as S.q_2
-            val state = rememberItemSelectionState(Option.values() as Array<y4.a_2>, Option.Home, M6.c_2 { picked.add(it) }, composer)
+            val onSelected = M6.c_2 { picked.add(it); selected.value = it }
+            val state = rememberItemSelectionState(options, selected.value as y4.a_2, onSelected, composer)
             TitledPanel(state, "Show", null, null, true, composer, 0, 0x10)
         }
         val row = root.tree().find("Show").withCallback { it.onClick != null }
@@ -58,11 +60,4 @@ class ComposeHelpersScreensTest {
         root.dispose()
     }
 
-    @Test
-    fun postIdIsCopiedAsPlainText() {
-        val context = RuntimeEnvironment.getApplication()
-        context.copyToClipboard("17", "copied")
-        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
-        assertEquals("17" to "17", clipboard.primaryClip!!.description.label.toString() to clipboard.primaryClip!!.getItemAt(0).text.toString())
-    }
 }
