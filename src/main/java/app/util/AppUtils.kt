@@ -1058,6 +1058,7 @@ fun MessageScreen(messageRes: Int?, onNavigateBack: () -> Unit, modifier: Modifi
 }
 
 @Composable
+@JvmOverloads
 fun SearchScreen(
     onNavigateBack: () -> Unit,
     onSearchSubmit: (String) -> Unit,
