@@ -24,12 +24,13 @@ public class a_2 {
         return v.I_2.b;
     }
 
-    /** The sum of two PaddingValues (plus), side by side. */
-    public static C.l0_2 Q(C.l0_2 first, C.m0_2 second, S.q_2 composer) {
-        if (first instanceof C.m0_2) {
-            C.m0_2 a = (C.m0_2) first;
-            return new C.m0_2(a.start + second.start, a.top + second.top, a.end + second.end, a.bottom + second.bottom);
-        }
-        return second;
+    /** The content padding the screen passes on: the given PaddingValues (placement is not modelled). */
+    public static C.m0_2 J(C.l0_2 padding, S.q_2 composer) {
+        return padding instanceof C.m0_2 ? (C.m0_2) padding : new C.m0_2(0, 0, 0, 0);
+    }
+
+    /** The padding the screen applies around itself: the given PaddingValues. */
+    public static C.l0_2 F(C.l0_2 padding, S.q_2 composer) {
+        return padding;
     }
 }

@@ -13,10 +13,8 @@ public class b_2 {
         S.d_2.X(setter, composer, Integer.valueOf(value));
     }
 
-    /** remember { MutableInteractionSource() } on the slot just read. */
-    public static B.l_2 g(S.q_2 composer) {
-        B.l_2 source = new selection.SelectionState();
-        composer.g0(source);
-        return source;
+    /** A string template begun in a builder: prefix + value + suffix. */
+    public static StringBuilder k(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 }

@@ -27,8 +27,8 @@ public final class d_2 {
         return modifier;
     }
 
-    /** size(width, height). */
-    public static e0.o_2 i(e0.o_2 modifier, float width, float height) {
+    /** widthIn(min, max) with the mask's defaults. */
+    public static e0.o_2 l(e0.o_2 modifier, float min, float max, int mask) {
         return modifier;
     }
 }
