@@ -82,4 +82,9 @@ public final class a_2 {
             S.Scopes.run(buttons, composer, 0);
         });
     }
+
+    /** roundToInt of a float. */
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

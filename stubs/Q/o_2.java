@@ -1,4 +1,4 @@
-// Stand-in for Compose material's minified PullRefreshState: whether a refresh shows, and what a pull starts.
+// Stand-in for Compose material's minified PullRefreshState: whether a refresh shows (c), what a pull starts, how far it is pulled (a) and the threshold (b).
 package Q;
 
 public final class o_2 {
@@ -8,5 +8,17 @@ public final class o_2 {
     public o_2(boolean refreshing, M6.a_2 onRefresh) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
+    }
+
+    public float a() {
+        return 0f;
+    }
+
+    public float b() {
+        return 80f;
+    }
+
+    public boolean c() {
+        return refreshing;
     }
 }
