@@ -11,7 +11,4 @@ public final class l_2 {
     public l_2(int weight) {
         this.weight = weight;
     }
-
-    /** Medium. */
-    public static final l_2 u = new l_2(500);
 }
