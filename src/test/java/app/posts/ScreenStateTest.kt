@@ -100,4 +100,17 @@ class ScreenStateTest {
         // Less than half: the bar comes back, the grid moves back by as much.
         assertEquals(0f to 100, snap(-500f, G.x_2().apply { requestScrollToItem(3, 600) }))
     }
+
+    @Test
+    fun loadMoreShowsOnlyWhenItsOneItemIsOnScreen() {
+        val grid = G.x_2()
+        val loadMoreShown = PostsPredicate(grid, 0)
+        val atTop = PostsPredicate(grid, 1)
+        assertEquals(false to true, loadMoreShown.a() to atTop.a())
+        grid.setVisibleItems(listOf(G.p_2(98, 98), G.p_2(99, 99), G.p_2(100, "posts.post.load.more")))
+        grid.requestScrollToItem(98, 4)
+        assertEquals(true to false, loadMoreShown.a() to atTop.a())
+        grid.setVisibleItems(listOf(G.p_2(0, "posts.post.load.more"), G.p_2(1, "posts.post.load.more")))
+        assertEquals(false, loadMoreShown.a())
+    }
 }
