@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): kotlinx.serialization's Encoder and CompositeEncoder (wraps the real encoder) and navigation's getNameForNavigator.
+// Stand-in for minified helpers (R8-merged class): kotlinx.serialization's Encoder and CompositeEncoder (wraps the real encoder) and navigation's getNameForNavigator; ConstraintLayout's linkTo.
 package R0;
 
 import kotlinx.serialization.KSerializer;
@@ -64,5 +64,9 @@ public class g_2 {
     /** NavigatorProvider's getNameForNavigator(class): the name the navigator is filed under. */
     public static String Z(Class<?> navigatorClass) {
         return navigatorClass.getName();
+    }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo(anchor): the stand-in lays out nothing. */
+    public static void e0(Object anchorable, Object anchor) {
     }
 }

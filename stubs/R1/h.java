@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): navigation's SavedStateHandle.toRoute and serializer lookup.
+// Stand-in for minified helpers (R8-merged class): navigation's SavedStateHandle.toRoute and serializer lookup; ConstraintLayout's linkTo.
 package R1;
 
 import android.os.Bundle;
@@ -48,5 +48,9 @@ public final class h {
     /** verticalScroll(rememberScrollState()): scrolling is not modelled, so the chain passes on. */
     public static e0.o_2 q(S.q_2 composer, e0.o_2 modifier) {
         return modifier;
+    }
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo(anchor): the stand-in lays out nothing. */
+    public static void K(Object anchorable, Object anchor) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions.
+// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header.
 package android.support.v4.media.session;
 
 public final class b_2 {
