@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's minified RoundedCornerShape factory: b(dp) (shapes are not drawn).
 package J;
 
-public final class f {
+public final class f extends e_2 {
     public final float radius;
 
     private f(float radius) {
