@@ -23,8 +23,4 @@ public final class a_2 {
         return modifier;
     }
 
-    /** padding(all). */
-    public static e0.o_2 h(e0.o_2 modifier, float all) {
-        return modifier;
-    }
 }
