@@ -23,6 +23,11 @@ public final class p_2 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
 
+    /** toList(Iterable). */
+    public static List s0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     /** contains(element). */
     public static boolean r0(Iterable<?> items, Object element) {
         return kotlin.collections.CollectionsKt.contains((Iterable<Object>) items, element);

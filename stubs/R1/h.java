@@ -53,4 +53,10 @@ public final class h {
     /** ConstraintLayout's VerticalAnchorable.linkTo(anchor): the stand-in lays out nothing. */
     public static void K(Object anchorable, Object anchor) {
     }
+
+    /** serializer(kClass): the real serializer of the class. */
+    public static h7.a_2 V(kotlin.reflect.KClass<?> type) {
+        KSerializer<?> serializer = SerializersKt.serializer(type);
+        return serializer instanceof h7.a_2 ? (h7.a_2) serializer : new h7.SerializerOf(serializer);
+    }
 }

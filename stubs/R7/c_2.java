@@ -1,8 +1,22 @@
-// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0) and clip (a0).
+// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0, z0), clip (a0), coerceAtMost (d0); as SerialKind (R8 merged it here) it carries the real kind.
 package R7;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    /** The real kind, when this is a SerialKind. */
+    public final kotlinx.serialization.descriptors.SerialKind kind;
+
+    public c_2(kotlinx.serialization.descriptors.SerialKind kind) {
+        this.kind = kind;
+    }
+
+    /** rememberSaveable(inputs, stateSaver, init) of a MutableState. */
+    public static S.a0_2 z0(Object[] inputs, M.u_2 saver, M6.a_2 init, S.q_2 composer) {
+        return (S.a0_2) A0(inputs, saver, null, init, composer, 0, 0);
+    }
+
+    /** coerceAtMost(value, maximum). */
+    public static float d0(float value, float maximum) {
+        return Math.min(value, maximum);
     }
 
     /** Koin's indexKey: "type:qualifier:scope qualifier". */
