@@ -3,9 +3,12 @@ package app.util
 import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.SlotWriter
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.L_2
 import app.ComposeHost
+import app.data.ItemEntity
 import app.datastore.PreferencesRepositoryImpl
 import app.idleUntil
 import app.siteClient
@@ -61,6 +64,18 @@ class AppUtilsTest {
         assertEquals("kotlin.collections.LinkedHashSet", EmptySerializersModule().buildSerializer(type, true)!!.descriptor.serialName)
         assertEquals(Set::class.java, toRawClass(type))
         assertEquals("kotlin.String", EmptySerializersModule().buildSerializer(String::class.java, false)!!.descriptor.serialName)
+        // Closing groups up to the one holding index 3 moves the applier up once, for the node group only.
+        val groups = intArrayOf(0, 0, -1, 4, 0, 0, 1 shl 30, 0, 2, 0, 0, 0, 1, 1, 0, 0, 0, 0, 1, 0)
+        var ups = 0
+        endGroupsUntilParentOf(SlotWriter(groups, 2), object : Applier<Any?> {
+            override fun up() {
+                ups++
+            }
+        }, 3)
+        assertEquals(1, ups)
+        // Stored rows: blank text has no lines.
+        assertEquals(emptyList<String>(), ItemEntity(1, "a", 0, 0, " ", true, false).toItem().options.lines)
+        assertEquals(listOf("x", "y"), ItemEntity(1, "a", 0, 0, "x\ny", true, false).toItem().options.lines)
         // The converter factory reads JSON bodies with the format.
         val retrofit = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1/")
             .addConverterFactory(Json.createConverterFactory("application/json".toMediaType())).build()
