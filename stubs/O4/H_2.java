@@ -12,14 +12,14 @@ public final class H_2 {
         composer.W(-1795302150);
         S.Node.container(composer, "scaffold", modifier, () -> {
             if (topBar != null) {
-                S.Scopes.run(topBar, composer, 0);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) topBar).invoke(composer, 0);
             }
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(contentPadding, composer, 0);
             if (bottomBar != null) {
-                S.Scopes.run(bottomBar, composer, 0);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) bottomBar).invoke(composer, 0);
             }
             if (floatingActionButton != null) {
-                S.Scopes.run(floatingActionButton, composer, 0);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) floatingActionButton).invoke(composer, 0);
             }
             Object message = scaffoldState == null ? null : scaffoldState.b.currentMessage.getValue();
             if (message != null) {

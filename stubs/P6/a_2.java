@@ -74,10 +74,10 @@ public final class a_2 {
         composer.backHandler(onDismissRequest);
         S.Node.container(composer, "dialog", modifier, () -> {
             if (title != null) {
-                S.Scopes.run(title, composer, 0);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) title).invoke(composer, 0);
             }
             if (text != null) {
-                S.Scopes.run(text, composer, 0);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(composer, 0);
             }
             S.Scopes.run(buttons, composer, 0);
         });

@@ -50,9 +50,9 @@ public final class d_2 {
     public static void g(Object title, e0.o_2 modifier, long backgroundColor, Object actions, Object navigationIcon, S.q_2 composer, int changed, int defaults) {
         S.Node.container(composer, "top bar", modifier, () -> {
             if (navigationIcon != null) {
-                S.Scopes.run(navigationIcon, composer, 0);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) navigationIcon).invoke(composer, 0);
             }
-            S.Scopes.run(title, composer, 0);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) title).invoke(composer, 0);
             if (actions != null) {
                 S.Scopes.run(actions, composer, 0);
             }

@@ -47,7 +47,7 @@ public final class d_2 {
         if (loading || state instanceof LoginFailed) {
             M6.a_2 onButton = loading ? onCancel : onDismiss;
             a0.a_2 label = loading ? ConfirmButtonLambdas.cancelButtonLambda : ConfirmButtonLambdas.okButtonLambda;
-            kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (c, ch) -> {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttons = (scope, c, ch) -> {
                 P.x0_2.l(onButton, null, false, null, null, label, (S.q_2) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             };
