@@ -19,4 +19,9 @@ public final class m_2 {
     public static java.util.List s0(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** contains(element). */
+    public static boolean U(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
 }

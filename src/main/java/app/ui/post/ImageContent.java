@@ -11,7 +11,7 @@ import S.q_2;
 import android.content.Context;
 
 import app.model.MediaType;
-import app.model.Post;
+import model.Post;
 import app.screen.util.ComposeUiHelpers;
 import app.ui2.UiUtils;
 
@@ -57,7 +57,7 @@ public final class ImageContent implements M6.f {
         // true.
         if ((changed & 0x13) != 18 || !composer.A()) {
             // The placeholder is emitted before the image on every pass that is not skipped.
-            ComposeUiHelpers.ImagePlaceholder(null, composer, 0);
+            ComposeUiHelpers.DimOverlay(null, composer, 0);
             composer.W(448057347);
             /**
              * 投稿
@@ -119,7 +119,7 @@ public final class ImageContent implements M6.f {
                 }
                 boolean hasSound = (Boolean) value;
                 composer.r(false);
-                UiUtils.MediaLabel(video_label, hasSound, scope.a(e0.l_2.q, e0.b_2.w), composer, 0);
+                UiUtils.FileTypeBadge(video_label, hasSound, scope.a(e0.l_2.q, e0.b_2.w), composer, 0);
             }
         } else {
             composer.Q();
