@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): koin-androidx's resolveViewModel, okio's buffer, roundToInt, the back stack entry a destination's view models belong to, SemanticsConfiguration.getOrNull (B) and LazyList (c).
+// Stand-in for minified helpers (R8-merged class): koin-androidx's resolveViewModel, okio's buffer, roundToInt, the back stack entry a destination's view models belong to, SemanticsConfiguration.getOrNull (B), LazyList (c) and AlertDialog (i).
 package P6;
 
 import androidx.lifecycle.T_2;
@@ -67,5 +67,24 @@ public final class a_2 {
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         S.Node.container(composer, "list", modifier, () -> scope.runItems(composer));
         composer.r(false);
+    }
+
+    /** AlertDialog(onDismissRequest, buttons, modifier, title, text): a dialog node; back dismisses it. */
+    public static void i(M6.a_2 onDismissRequest, Object buttons, e0.o_2 modifier, Object title, Object text, S.q_2 composer, int changed, int defaults) {
+        composer.backHandler(onDismissRequest);
+        S.Node.container(composer, "dialog", modifier, () -> {
+            if (title != null) {
+                S.Scopes.run(title, composer, 0);
+            }
+            if (text != null) {
+                S.Scopes.run(text, composer, 0);
+            }
+            S.Scopes.run(buttons, composer, 0);
+        });
+    }
+
+    /** roundToInt of a float. */
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
