@@ -120,6 +120,29 @@ class PostDetailViewModelTest {
     }
 
     @Test
+    fun favouriteChipFlipsTheFavourite() {
+        val vm = open(1)
+        val state = vm.actionsState
+        idleUntil { state.favoriteEnabled.value == true }
+        val onFavourite = M6.c_2 { vm.toggleFavorite(it as Boolean) }
+        val root = app.ComposeHost.compose { composer, _ ->
+            app.product.ui.CountItem(state.favoriteCount.value as Int, onFavourite, state.isFavorited.value as Boolean,
+                state.favoriteEnabled.value as Boolean).f(S.Scopes.ANY, composer, 0)
+        }
+        fun click(): String {
+            root.tree().children[0].onClick!!.invoke()
+            idleUntil { state.favoriteEnabled.value == true }
+            shadowOf(Looper.getMainLooper()).idle()
+            return root.tree().print()
+        }
+        // The chip shows the count and sends the flipped choice: favourite, then unfavourite.
+        assertTrue(click().contains("text \"2\""))
+        assertTrue(ok { client.hasVote(1, 1) })
+        assertTrue(click().contains("text \"1\""))
+        assertEquals(false, ok { client.hasVote(1, 1) })
+    }
+
+    @Test
     fun infoSizesAndRelatedPosts() {
         val vm = open(1)
         SearchTrigger(vm, 0).a()

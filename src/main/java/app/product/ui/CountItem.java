@@ -6,7 +6,7 @@ import q0.b_2;
 
 import S.q_2;
 
-import app.compose.ComposeHelpers;
+import app.ui.common.ComposeHelpers;
 
 import z6.z_2;
 
