@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's minified ClassSerialDescriptorBuilder: c holds the element names added.
 package j7
 
-class a_2(@JvmField val serialName: String) {
+class a_2(serialName: String) {
     @JvmField val c = ArrayList<String>()
 }
