@@ -66,7 +66,7 @@ import groups.GroupEditor;
 import groups.GroupEditorEffect;
 import groups.GroupScreenSlots;
 
-import items.ItemClickHandler;
+import app.navigation.PostClickAction;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -87,21 +87,19 @@ import java.util.zip.Inflater;
 import l0.L_2;
 import l0.t_2;
 
-import locals.AppLocals;
 import locals.GridSize;
 import locals.GridSizeLocal;
 
-import model.ImageQuality;
+import app.quality.ImageQuality;
 
 import app.ui4.NavGraphLambda;
 
 import app.ui3.e_2;
 
-import posts.PostItems;
+import app.data.PostPage;
 
 import restart.ScreenRestart;
 
-import scaffold.NavController;
 
 import app.sheet.ComposeBlockLambda;
 
@@ -112,8 +110,8 @@ import app.dialog.StatusViewModel;
 import t.E_2;
 import t.y_2;
 
-import topbar.HomeTopBarContent;
-import topbar.TopBarLambdas;
+import app.ui.nav2.BottomNavigationContent;
+import app.ui.nav2.NavRouteContent;
 
 import v.I_2;
 import v.n_2;
@@ -532,7 +530,7 @@ public abstract class ComposeScreensKt {
             long contentColor = ((d0_2) composer.k(colorSchemeLocal)).g();
             WeakHashMap viewInsets = D0_2.u;
             D0_2 insetsHolder = C.d_2.f(composer);
-            a0.a_2 barContent = a0.b_2.d(1754680343, new HomeTopBarContent(onRequestScrollToTop, onNavigateSearch,
+            a0.a_2 barContent = a0.b_2.d(1754680343, new BottomNavigationContent(onRequestScrollToTop, onNavigateSearch,
                     onNavigate, firstValue, secondValue), composer);
             V_2.a(insetsHolder.e, null, transparent, contentColor, 0, barContent, composer, 221568);
             composer.r(true);
@@ -540,7 +538,7 @@ public abstract class ComposeScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarLambdas(firstValue, secondValue, onNavigate, onNavigateSearch, onRequestScrollToTop,
+            scope.d = new NavRouteContent(firstValue, secondValue, onNavigate, onNavigateSearch, onRequestScrollToTop,
                     modifierValue, changed, 0);
         }
     }
@@ -586,7 +584,7 @@ public abstract class ComposeScreensKt {
             }
             composer.s();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            V1_2 hostState = (V1_2) composer.k(AppLocals.hostState);
+            V1_2 hostState = (V1_2) composer.k(M4.a_2.e);
             Object remembered = composer.L();
             U_2 empty = S.m_2.a;
             D_2 coroutineScope = ((S.y_2) (remembered == empty ? r_2.q(S.d_2.C(composer), composer)
@@ -602,7 +600,7 @@ public abstract class ComposeScreensKt {
             a0_2 holderState = S.d_2.x(((StateHolder) statusViewModel2.stateHolder).state, composer);
             a0_2 uiState = S.d_2.x(statusViewModel2.uiState, composer);
             v0.c_2.p(t_2.f, composer, 6);
-            z_2 paddingLocal = AppLocals.contentPadding;
+            z_2 paddingLocal = M4.a_2.d;
             C.m0_2 insets = a.a_2.J((C.l0_2) composer.k(paddingLocal), composer);
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(e0.l_2.q,
                     a.a_2.F((C.l0_2) composer.k(paddingLocal), composer));
@@ -611,7 +609,7 @@ public abstract class ComposeScreensKt {
             int sides = C.e_2.d;
             o_2 insetModifier = G0_2.a(paddedModifier, new h0_2(firstHolder.e, sides));
             D0_2 secondHolder = C.d_2.f(composer);
-            NavController.Scaffold(G0_2.a(insetModifier, new h0_2(secondHolder.b, sides)), hostState,
+            O4.H_2.a(G0_2.a(insetModifier, new h0_2(secondHolder.b, sides)), hostState,
                     StatusScreenSlots.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     insets,
                     a0.b_2.d(-747253865, new ScreenContent(onNavigate, onNavigateBottom, callback, hostState,
@@ -666,7 +664,7 @@ public abstract class ComposeScreensKt {
             }
             composer.s();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            V1_2 hostState = (V1_2) composer.k(AppLocals.hostState);
+            V1_2 hostState = (V1_2) composer.k(M4.a_2.e);
             composer.W(-1878830954);
             Object remembered = composer.L();
             U_2 empty = S.m_2.a;
@@ -700,7 +698,7 @@ public abstract class ComposeScreensKt {
             int sides = C.e_2.g;
             o_2 insetModifier = G0_2.a(fillModifier, new h0_2(firstHolder.e, sides));
             D0_2 secondHolder = C.d_2.f(composer);
-            NavController.Scaffold(G0_2.a(insetModifier, new h0_2(secondHolder.b, sides)), hostState,
+            O4.H_2.a(G0_2.a(insetModifier, new h0_2(secondHolder.b, sides)), hostState,
                     a0.b_2.d(1927307010, new BackButtonLambda(onNavigateBack, 18), composer),
                     GroupScreenSlots.bottomBar, null,
                     a0.b_2.d(31063301, new ComposeBlockLambda(7, groupEditor2), composer), 0, false, null, false,
@@ -734,8 +732,8 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ImageGrid(PostItems posts, x_2 gridState, boolean enabled, C.l0_2 contentPadding,
-            ItemClickHandler onItemClick, M6.c_2 onItemLongPress, o_2 modifier, q_2 composer, int changed) {
+    public static final void ImageGrid(PostPage posts, x_2 gridState, boolean enabled, C.l0_2 contentPadding,
+            PostClickAction onItemClick, M6.c_2 onItemLongPress, o_2 modifier, q_2 composer, int changed) {
         N6.j_2.f(posts, "posts");
         N6.j_2.f(gridState, "gridState");
         N6.j_2.f(contentPadding, "contentPadding");
