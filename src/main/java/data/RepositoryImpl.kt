@@ -14,5 +14,5 @@ class RepositoryImpl(users: UserDataSource) : repository.PostRepository {
     val sessionPosts: Flow<GroupsState> = users.accountFlow.map { GroupsState(it as SessionState) }
 
     @JvmField
-    val store = FlowHolder(sessionPosts.stateIn(users.scope, SharingStarted.Eagerly, GroupsState(users.accountFlow.value as SessionState)))
+    val store = FlowHolder(sessionPosts.stateIn(users.scope, SharingStarted.WhileSubscribed(), GroupsState(users.accountFlow.value as SessionState)))
 }

@@ -10,10 +10,10 @@ import userdb.UserDataSource
 class SearchSource(users: UserDataSource) : q4.Source {
     private val accounts: StateFlow<List<ResultItem>> = users.accounts
 
-    /** The active account, at hand without collecting. */
+    /** The active account: as it was when this source was made, and followed while collected. */
     @JvmField
     val cache = Cache(users.accounts.map { list -> list.firstOrNull { it.isActive } }
-        .stateIn(users.scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, users.accounts.value.firstOrNull { it.isActive }))
+        .stateIn(users.scope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(), users.accounts.value.firstOrNull { it.isActive }))
 
     class Cache(@JvmField val current: StateFlow<ResultItem?>)
 
