@@ -17,6 +17,7 @@ import S.W0_2;
 import S.l0_2;
 import S.q_2;
 
+import app.R;
 import app.util.AppUtils;
 
 import e0.l_2;

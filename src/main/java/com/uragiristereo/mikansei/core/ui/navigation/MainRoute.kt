@@ -5,9 +5,9 @@ import model.Post
 
 /** Routes of the main graph, over the home graph. */
 sealed interface MainRoute {
-    /** The search screen, starting from the given tags. */
+    /** The search screen, starting from the given query (the "query" argument its holder reads). */
     @Serializable
-    data class Search(@JvmField val tags: String = "") : MainRoute
+    data class Search(@JvmField val query: String = "") : MainRoute
 
     @Serializable
     data object SavedSearches : MainRoute

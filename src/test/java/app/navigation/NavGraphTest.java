@@ -1,0 +1,39 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.navigation.NavOptions;
+
+import androidx.navigation.compose.NavHostKt;
+import app.ComposeHost;
+import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavGraphTest {
+    /**
+     * Each search entry starts from its own route's query (its own holder, built for the entry);
+     * back pops the top entry and shows the one under it again.
+     */
+    @Test
+    public void searchEntriesStartFromTheirRoutes() {
+        a3.H_2 nav = new a3.H_2();
+        S.CompositionRoot root = ComposeHost.compose((c, changed) -> {
+            NavHostKt.NavHost(nav, new MainRoute.Search("blue_sky"), null, new AppNavGraph(nav, 0), (S.q_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("blue_sky", root.tree().find("Search tags").value);
+        nav.navigate(new MainRoute.Search("red"), (NavOptions) null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("red", root.tree().find("Search tags").value);
+        assertTrue(root.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("blue_sky", root.tree().find("Search tags").value);
+        assertEquals(1, nav.currentBackStack.getValue().size());
+    }
+}
