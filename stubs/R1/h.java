@@ -49,4 +49,10 @@ public final class h {
     public static e0.o_2 q(S.q_2 composer, e0.o_2 modifier) {
         return modifier;
     }
+
+    /** serializer(kClass): the real serializer of the class. */
+    public static h7.a_2 V(kotlin.reflect.KClass<?> type) {
+        KSerializer<?> serializer = SerializersKt.serializer(type);
+        return serializer instanceof h7.a_2 ? (h7.a_2) serializer : new h7.SerializerOf(serializer);
+    }
 }
