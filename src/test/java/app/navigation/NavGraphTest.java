@@ -22,6 +22,17 @@ public class NavGraphTest {
      */
     @Test
     public void searchEntriesStartFromTheirRoutes() {
+        // The site client as the other tests build it (its work on the caller's thread), not the
+        // container's, whose collector on the app scope outlives the test.
+        O7.b_2 koin = Q7.a_2.get();
+        app.di.BooruClient client = app.SiteTesting.siteClient(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getUnconfined()), () -> null);
+        koin.a.replaceAll((key, factory) -> !key.contains("SyterenRepository") ? factory : new T7.b_2(factory.a) {
+            @Override
+            public Object b(Z7.a_2 scope, W7.a_2 parameters) {
+                return client;
+            }
+        });
         a3.H_2 nav = new a3.H_2();
         S.CompositionRoot root = ComposeHost.compose((c, changed) -> {
             NavHostKt.NavHost(nav, new MainRoute.Search("blue_sky"), null, new AppNavGraph(nav, 0), (S.q_2) c, 0);
@@ -35,5 +46,8 @@ public class NavGraphTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("blue_sky", root.tree().find("Search tags").value);
         assertEquals(1, nav.currentBackStack.getValue().size());
+        // The last entry goes too, its holder's work with it.
+        nav.popBackStack();
+        root.dispose();
     }
 }
