@@ -16,6 +16,9 @@ public class F_2 {
         t = real.code();
         v = new s_2(real.headers());
         w = real.body() == null ? null : new G_2(real.body());
+        x = real.networkResponse();
+        y = real.cacheResponse();
+        z = real.priorResponse();
     }
 
     /** newBuilder */
@@ -28,4 +31,9 @@ public class F_2 {
         builder.l = real.receivedResponseAtMillis();
         return builder;
     }
+
+    /** networkResponse (x), cacheResponse (y), priorResponse (z). */
+    public final Object x;
+    public final Object y;
+    public final Object z;
 }

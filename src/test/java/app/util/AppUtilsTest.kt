@@ -3,9 +3,12 @@ package app.util
 import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.SlotWriter
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.L_2
 import app.ComposeHost
+import app.data.ItemEntity
 import app.datastore.PreferencesRepositoryImpl
 import app.idleUntil
 import app.siteClient
@@ -13,7 +16,10 @@ import app.tags.SearchHolder
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.DurationUnit
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.EmptySerializersModule
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -57,6 +63,23 @@ class AppUtilsTest {
         val type = javaClass.getDeclaredField("setOfLists").genericType
         assertEquals("kotlin.collections.LinkedHashSet", EmptySerializersModule().buildSerializer(type, true)!!.descriptor.serialName)
         assertEquals(Set::class.java, toRawClass(type))
+        assertEquals("kotlin.String", EmptySerializersModule().buildSerializer(String::class.java, false)!!.descriptor.serialName)
+        // Closing groups up to the one holding index 3 moves the applier up once, for the node group only.
+        val groups = intArrayOf(0, 0, -1, 4, 0, 0, 1 shl 30, 0, 2, 0, 0, 0, 1, 1, 0, 0, 0, 0, 1, 0)
+        var ups = 0
+        endGroupsUntilParentOf(SlotWriter(groups, 2), object : Applier<Any?> {
+            override fun up() {
+                ups++
+            }
+        }, 3)
+        assertEquals(1, ups)
+        // Stored rows: blank text has no lines.
+        assertEquals(emptyList<String>(), ItemEntity(1, "a", 0, 0, " ", true, false).toItem().options.lines)
+        assertEquals(listOf("x", "y"), ItemEntity(1, "a", 0, 0, "x\ny", true, false).toItem().options.lines)
+        // The converter factory reads JSON bodies with the format.
+        val retrofit = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1/")
+            .addConverterFactory(Json.createConverterFactory("application/json".toMediaType())).build()
+        assertEquals("hi", retrofit.responseBodyConverter<String>(String::class.java, arrayOf()).convert("\"hi\"".toResponseBody()))
         // The same span over the same range replaces the old one.
         val text = SpannableStringBuilder("hello")
         setSingleSpan(text, StyleSpan(1), 0, 5)
