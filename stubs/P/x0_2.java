@@ -43,4 +43,9 @@ public final class x0_2 {
         node.enabled = (defaults & 4) != 0 || enabled;
         node.onClick = onClick;
     }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): its content runs in place (drawing is not modelled). */
+    public static void j(e0.o_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, S.q_2 composer, int changed, int defaults) {
+        Node.container(composer, "layout", modifier, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 18) & 14));
+    }
 }

@@ -57,7 +57,7 @@ public final class ScreenWrapperContent implements Function2 {
         q_2 $composer = (q_2) composer;
         // Only changed gets bit 0 set before d_2.b0. changedTwo is passed through d_2.b0
         // unchanged, so the two flag words are not treated alike.
-        UiUtils.NavigationRailLayout(this.state, this.enabled, this.width, this.height, this.weight, this.visible, this.onClick, this.onLongClick, this.onEnter, this.onExit, this.modifier, $composer, d_2.b0(this.changed | 1), d_2.b0(this.changedTwo));
+        UiUtils.NavigationRailLayout(this.state, this.enabled, this.width, this.height, this.weight, this.visible, this.onClick::invoke, this.onLongClick::invoke, this.onEnter::invoke, this.onExit::invoke, this.modifier, $composer, d_2.b0(this.changed | 1), d_2.b0(this.changedTwo));
         return Unit.INSTANCE;
     }
 }

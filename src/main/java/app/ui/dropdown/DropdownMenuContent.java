@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements Function3 {
             // The handler is rebuilt only when the action changed or nothing is stored yet; each
             // item uses its own DismissAction kind, 2 to 5, wrapping its action and the state.
             if (changed || rememberedValue == empty) {
-              rememberedValue = new DismissAction(2, fun, expanded);
+              rememberedValue = new DismissAction(2, fun::invoke, expanded);
               composer.g0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -95,7 +95,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean flg = composer.f(fun);
             Object rememberedValue = composer.L();
             if (flg || rememberedValue == empty) {
-              rememberedValue = new DismissAction(3, fun, expanded);
+              rememberedValue = new DismissAction(3, fun::invoke, expanded);
               composer.g0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -108,7 +108,7 @@ public final class DropdownMenuContent implements Function3 {
           boolean flg = composer.f(fun);
           Object rememberedValue = composer.L();
           if (flg || rememberedValue == empty) {
-            rememberedValue = new DismissAction(4, fun, expanded);
+            rememberedValue = new DismissAction(4, fun::invoke, expanded);
             composer.g0(rememberedValue);
           }
           Function0 function0 = (Function0) rememberedValue;
@@ -120,7 +120,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean c = composer.f(fun);
             rememberedValue = composer.L();
             if (c || rememberedValue == empty) {
-              rememberedValue = new DismissAction(5, fun, expanded);
+              rememberedValue = new DismissAction(5, fun::invoke, expanded);
               composer.g0(rememberedValue);
             }
             function0 = (Function0) rememberedValue;
