@@ -87,4 +87,17 @@ public final class a_2 {
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A header row: title, then the subject name and description; clickable. */
+    public static void f(String title, e0.o_2 modifier, String name, String description, Float alpha, kotlin.jvm.functions.Function0<?> onClick,
+            S.q_2 composer, int changed, int defaults) {
+        S.Node row = S.Node.container(composer, "item", modifier, () -> {
+            S.Node.leaf(composer, "text").text = title;
+            S.Node.leaf(composer, "text").text = name;
+            if (description != null && !description.isEmpty()) {
+                S.Node.leaf(composer, "text").text = description;
+            }
+        });
+        row.onClick = onClick;
+    }
 }

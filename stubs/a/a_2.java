@@ -33,4 +33,13 @@ public class a_2 {
     public static C.l0_2 F(C.l0_2 padding, S.q_2 composer) {
         return padding;
     }
+
+    /** The sum of two PaddingValues (plus), side by side. */
+    public static C.l0_2 Q(C.l0_2 first, C.m0_2 second, S.q_2 composer) {
+        if (first instanceof C.m0_2) {
+            C.m0_2 a = (C.m0_2) first;
+            return new C.m0_2(a.start + second.start, a.top + second.top, a.end + second.end, a.bottom + second.bottom);
+        }
+        return second;
+    }
 }

@@ -17,4 +17,11 @@ public class b_2 {
     public static StringBuilder k(int value, String prefix, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    /** remember { MutableInteractionSource() } on the slot just read. */
+    public static B.l_2 g(S.q_2 composer) {
+        B.l_2 source = new selection.SelectionState();
+        composer.g0(source);
+        return source;
+    }
 }

@@ -37,4 +37,15 @@ public final class c_2 {
     public static void i(e0.o_2 modifier, Object content, S.q_2 composer, int changed) {
         S.Scopes.run(content, composer, (changed >> 3) & 14);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content): a "grid" node running every item. */
+    public static void d(E.a_2 columns, e0.o_2 modifier, Object state, C.l0_2 contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, S.q_2 composer, int changed, int defaults) {
+        composer.W(1485410512);
+        D.j_2 scope = new D.j_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        S.Node.container(composer, "grid", modifier, () -> scope.runItems(composer));
+        composer.r(false);
+    }
 }

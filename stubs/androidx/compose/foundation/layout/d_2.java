@@ -31,4 +31,9 @@ public final class d_2 {
     public static e0.o_2 l(e0.o_2 modifier, float min, float max, int mask) {
         return modifier;
     }
+
+    /** size(width, height). */
+    public static e0.o_2 i(e0.o_2 modifier, float width, float height) {
+        return modifier;
+    }
 }
