@@ -21,4 +21,9 @@ public final class y_2 {
         composer.W(key);
         return composer.L();
     }
+
+    /** An outlined string template: prefix + value + suffix. */
+    public static String x(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -53,4 +53,9 @@ public class c_2 {
     public static e0.o_2 a0(e0.o_2 modifier, l0.Q_2 shape) {
         return modifier;
     }
+
+    /** The loaded value as an immutable snapshot (toImmutableList): a read-only copy of a list, else the value. */
+    public static Object B0(Object value) {
+        return value instanceof java.util.List ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>((java.util.List<?>) value)) : value;
+    }
 }

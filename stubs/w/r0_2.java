@@ -8,12 +8,29 @@ public final class r0_2 {
         }
     }
 
+    /** The target state; a write of a different value recomposes. */
+    public static final class Target {
+        private final S.i0_2 state;
+
+        Target(Object value) {
+            state = new S.i0_2(value, null);
+        }
+
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+    }
+
     public final State a = new State();
-    public final S.i0_2 d;
+    public final Target d;
     public final String label;
 
     public r0_2(Object target, String label) {
-        this.d = new S.i0_2(target, null);
+        this.d = new Target(target);
         this.label = label;
     }
 }

@@ -272,12 +272,12 @@ open class SystemBarsController {
                 val transitionState = transition.a
                 if (rememberedList === empty) {
                     // The visible list starts with the state that is current at first composition.
-                    val list = c0.p_2()
+                    val list = c0.p_2<Any?>()
                     rememberedList = list
                     list.add(transitionState.e())
                     composer.g0(rememberedList)
                 }
-                val currentlyVisible = rememberedList as c0.p_2
+                val currentlyVisible = rememberedList as c0.p_2<Any?>
                 var rememberedMap = composer.L()
                 if (rememberedMap === empty) {
                     rememberedMap = t.y_2()
@@ -1066,7 +1066,7 @@ open class SystemBarsController {
                     val onOpenMenu = rememberedOpen as () -> Unit
                     composer.r(false)
                     i1_2.a(onOpenMenu, null, false, null, q6.d_2.b, composer, 24576, 14)
-                    val expanded = menuExpanded.getValue() as Boolean
+                    val expanded = menuExpanded.value as Boolean
                     // An id of 0 reaches the menu as false.
                     val hasId = id != 0
                     composer.W(768418756)
@@ -1458,7 +1458,7 @@ open class SystemBarsController {
                 composer.W(-511564674)
                 // One select callback is remembered per account, in list order. It takes one
                 // argument and captures only the scope, onDismiss and the viewModel.
-                for (user in accounts.getValue() as List<User>) {
+                for (user in accounts.value as List<User>) {
                     composer.W(-179281991)
                     val selectInvalid = composer.h(coroutineScope) or composer.h(onDismiss) or composer.h(actualViewModel)
                     var rememberedSelect = composer.L()
@@ -1608,7 +1608,7 @@ open class SystemBarsController {
             // IllegalArgumentException.
             require(inputNamesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
             // Trimming writes into a copy, so the array handed in keeps its original strings.
-            val trimmed = inputNamesAndValues.copyOf()
+            val trimmed = arrayOf(*inputNamesAndValues)
             for (i in trimmed.indices) {
                 require(trimmed[i] != null) { "Headers cannot be null" }
                 trimmed[i] = inputNamesAndValues[i].trim()
