@@ -102,6 +102,10 @@ class AppUtilsTest {
             idleUntil { root.tree().find("cat blue_sky -") != null }
             root.tree().find("Submit")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
             assertEquals("cat blue_sky - ", submitted)
+            // The site down: the lookup's error shows as a snackbar.
+            server.stop()
+            root.tree().find("Search tags")!!.onValueChange!!.invoke("dog")
+            idleUntil { root.tree().print().contains("snackbar") }
             root.dispose()
         } finally {
             server.stop()
