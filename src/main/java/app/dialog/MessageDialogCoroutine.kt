@@ -2,6 +2,7 @@ package app.dialog
 
 import P.V1_2
 import android.content.Context
+import app.R
 
 /**
  * Resolves the finished-intent text from context, so it follows the current locale.
