@@ -9,7 +9,7 @@ class ReloadPostsAction(val viewModel: FavoritesViewModel, val snackbarHost: Sca
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         viewModel.eventFlow.collect { event ->
             coroutineScope.launch {
-                ShowLoadErrorAction(event, snackbarHost, context).invoke()
+                ShowLoadErrorAction(event as FavoritesEvent, snackbarHost, context).invoke()
             }
         }
     }
