@@ -4,6 +4,9 @@ package G;
 import java.util.List;
 
 public final class x_2 {
+    /** $stable: the stability flags the Compose compiler writes on the class (0 = stable). */
+    public static final int v = 0;
+
     /** The first visible item (c) and how far it is scrolled (d). */
     public static final class Position {
         public int index;

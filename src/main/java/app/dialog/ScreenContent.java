@@ -8,7 +8,7 @@ import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.VerticalArrangement;
 
-import data.AppRepository;
+import G.x_2;
 
 import material.LocalTheme;
 import material.ThemeColors;
@@ -47,7 +47,7 @@ import internal.Intrinsics;
 import app.coroutines.ContextScope;
 import app.navigation.Navigator;
 import app.posts.ScreenState;
-import app.posts.ScreenStateLambda;
+import app.posts.ScrollOffsetLayer;
 import app.ui.common.ComposeHelpers;
 import app.ui.nav.NavLambda;
 import app.ui3.ComposeScreensKt;
@@ -68,8 +68,8 @@ import pullrefresh.PullRefreshIndicator;
 import pullrefresh.PullRefreshState;
 import reflect.PropertyRef;
 import refs.GroupFunctionRef;
-import screen.LoadSource;
-import screen.ScreenTarget;
+import app.state.LoadSource;
+import app.state.ContentState;
 
 /**
  * Two composable bodies share this class, and branch picks one. Each constructor puts different
@@ -103,11 +103,11 @@ public final class ScreenContent implements Function3 {
     }
 
     /**
-     * Branch 1 draws the screen for each ScreenTarget. Here dataState is the pull-refresh state,
+     * Branch 1 draws the screen for each ContentState. Here dataState is the pull-refresh state,
      * onAction the padding, config the ScreenState, preferences the repository, onRetry the
      * Navigator and context the MediaLoader.
      */
-    public ScreenContent(PullRefreshState dataState, PaddingValues onAction, ScreenState config, AppRepository preferences, Navigator onRetry, ClickLambda onOpen, MediaLoader context, MutableState uiState) {
+    public ScreenContent(PullRefreshState dataState, PaddingValues onAction, ScreenState config, x_2 preferences, Navigator onRetry, ClickLambda onOpen, MediaLoader context, MutableState uiState) {
         this.branch = 1;
         this.dataState = dataState;
         this.onAction = onAction;
@@ -175,7 +175,7 @@ public final class ScreenContent implements Function3 {
                     break;
                 }
             default:
-                ScreenTarget target = (ScreenTarget) obj;
+                ContentState target = (ContentState) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(target, "target");
@@ -282,10 +282,10 @@ public final class ScreenContent implements Function3 {
                             ClickLambda postClick = (ClickLambda) it3;
                             composer2.end(false);
                             // Stability marker of the repository class; read but not used
-                            int repositoryStable = AppRepository.stable;
+                            int repositoryStable = x_2.v;
                             Navigator deferredNavigator = (Navigator) onRetry;
                             PaddingValues boxPadding = (PaddingValues) onAction;
-                            ComposeScreensKt.ImageGrid(postsState, (AppRepository) preferences, isSelectionMode, boxPadding, deferredNavigator, postClick, null, composer2, 64);
+                            ComposeScreensKt.ImageGrid(postsState, (x_2) preferences, isSelectionMode, boxPadding, deferredNavigator, postClick, null, composer2, 64);
                             composer2.startReplaceGroup(343093935);
                             LoadSource loadSource = state.getLoadSource();
                             LoadSource fromRefresh = LoadSource.FROM_REFRESH;
@@ -307,7 +307,7 @@ public final class ScreenContent implements Function3 {
                                 Object it4 = composer2.rememberedValue();
                                 // The graphics-layer block is kept per ScreenState instance.
                                 if (stateChanged || it4 == ComposerHolder.EMPTY) {
-                                    it4 = new ScreenStateLambda(state, 1);
+                                    it4 = new ScrollOffsetLayer(state, 1);
                                     composer2.updateRememberedValue(it4);
                                 }
                                 ClickLambda layerBlock = (ClickLambda) it4;
