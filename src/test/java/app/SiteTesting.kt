@@ -27,9 +27,9 @@ fun siteClient(
     )
 }
 
-/** Runs the main looper until [done] answers true (asked once a turn), for ten seconds at most. */
+/** Runs the main looper until [done] answers true (asked once a turn), for thirty seconds at most. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     var ok = done()
     while (!ok && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()

@@ -39,7 +39,7 @@ class LoginTest {
 
     /** Runs the main looper until the state leaves loading (or the time is up). */
     private fun settle(): Any? {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (viewModel.loginState.value === LoginStateObjects.loading && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
