@@ -31,4 +31,12 @@ public final class i_2 {
         }
         return (a3.H_2) controller;
     }
+
+    /** checkRadix (merged here by R8): the radix when it is 2..36, else an error. */
+    public static int z(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

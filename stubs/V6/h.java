@@ -29,4 +29,9 @@ public final class h {
     public static java.util.List<String> o1(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** indexOf(string, startIndex, ignoreCase) with the defaults the mask names. */
+    public static int Z0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }
