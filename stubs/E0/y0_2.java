@@ -10,4 +10,7 @@ public final class y0_2 {
     /** LocalHapticFeedback (j): haptics do nothing here. */
     public static final S.W0_2 j = new S.W0_2(() -> new t0.a_2() {
     });
+
+    /** LocalLayoutDirection (l): left to right. */
+    public static final S.W0_2 l = new S.W0_2(() -> Y0.k.Ltr);
 }
