@@ -14,15 +14,12 @@ import material.LocalTheme;
 import material.ThemeColors;
 import material.UiHost;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerHolder;
-import runtime.ComposerKt;
+import S.q_2;
+import S.U_2;
+
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.MutableState2;
-import runtime.SlotTable;
 
 import scope.CoroutineScope;
 
@@ -60,10 +57,6 @@ import lazy.SurfaceKt;
 import loading.LoadingViews;
 import media.MediaLoader;
 import node.ComposeNode;
-import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.SetterBlock;
-import nodeupdate.ComposeNodeUpdater;
 import pullrefresh.PullRefreshIndicator;
 import pullrefresh.PullRefreshState;
 import reflect.PropertyRef;
@@ -133,15 +126,15 @@ public final class ScreenContent implements Function3 {
         switch (this.branch) {
             case 0:
                 PaddingValues innerPadding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the low flag bits are 0, bit 4 is added if innerPadding changed and bit 2
                 // if not. The body is skipped only when the flags masked with 19 equal 18 and the
                 // composer allows skipping. For example, flags 16 with unchanged padding give 18
                 // and skip, while flags 0 give 2 and recompose.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {
+                    composer.Q();
                     break;
                 } else {
                     // The grid has two fixed columns with 12 between items. Its padding is
@@ -150,37 +143,37 @@ public final class ScreenContent implements Function3 {
                     VerticalArrangement arrangement = Arrangement.spacedBy(12f);
                     float padding = 16f;
                     PaddingValuesImpl paddingValues = ScreenHelpers.addPaddingValues(innerPadding, new PaddingValuesImpl(padding, padding, padding, padding), composer);
-                    composer.startReplaceGroup(-1010529941);
+                    composer.W(-1010529941);
                     // The grid content lambda is rebuilt only when one of these captured inputs
                     // changes. Otherwise the same remembered instance goes to the grid on every
                     // recomposition.
-                    boolean changed = composer.changed(uiState) | composer.changed(dataState) | composer.changed(onRetry) | composer.changed(onOpen);
+                    boolean changed = composer.f(uiState) | composer.f(dataState) | composer.f(onRetry) | composer.f(onOpen);
                     CoroutineScope configRef = (CoroutineScope) config;
-                    boolean changed2 = changed | composer.changedInstance(configRef) | composer.changed((UiHost) preferences) | composer.changedInstance((Context) context);
-                    Object it = composer.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerHolder.EMPTY;
+                    boolean changed2 = changed | composer.h(configRef) | composer.f((UiHost) preferences) | composer.h((Context) context);
+                    Object it = composer.L();
+                    U_2 composerEmpty = S.m_2.a;
                     // EMPTY means nothing has been remembered yet, which happens on the first
                     // composition.
                     if (changed2 || it == composerEmpty) {
                         MutableState2 uiStateRef = (MutableState2) uiState;
                         MutableState2 dataStateRef = (MutableState2) dataState;
                         it = new MenuGridContent((ClickLambda) onAction, this.onRetry, this.onOpen, (UiHost) preferences, uiStateRef, dataStateRef, (Context) context, (ContextScope) configRef);
-                        composer.updateRememberedValue(it);
+                        composer.g0(it);
                     }
                     ClickLambda contentPadding = (ClickLambda) it;
                     // This closes the replace group before the grid is emitted, so the grid stays
                     // outside the remembered-lambda group.
-                    composer.end(false);
+                    composer.r(false);
                     SurfaceKt.grid(listState, null, null, paddingValues, false, null, arrangement, null, false, contentPadding, composer, 1572864, 438);
                     break;
                 }
             default:
                 ContentState target = (ContentState) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(target, "target");
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(target) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(target) ? 4 : 2) : intValue2) & 19) == 18 && composer2.A()) {
+                    composer2.Q();
                     break;
                 } else {
                     // Ordinals 0 to 4 each open a replace group with its own key. Any other
@@ -196,97 +189,97 @@ public final class ScreenContent implements Function3 {
                                     if (i != 4) {
                                         // The group is closed before throwing so that starts and
                                         // ends stay paired.
-                                        composer2.startReplaceGroup(2143098655);
-                                        composer2.end(false);
+                                        composer2.W(2143098655);
+                                        composer2.r(false);
                                         throw new NoBranchException();
                                     } else {
-                                        composer2.startReplaceGroup(2014188176);
-                                        BoxHelper.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((ThemeColors) composer2.consume(LocalTheme.LOCAL)).getBackground(), ColorOps.RECTANGLE), composer2, 0);
+                                        composer2.W(2014188176);
+                                        BoxHelper.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((ThemeColors) composer2.k(LocalTheme.LOCAL)).getBackground(), ColorOps.RECTANGLE), composer2, 0);
                                     }
                                 } else {
-                                    composer2.startReplaceGroup(2013343612);
+                                    composer2.W(2013343612);
                                     android.support.v4.media.session.b_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, innerPadding2), composer2, 0);
                                 }
                             } else {
-                                composer2.startReplaceGroup(2013844231);
+                                composer2.W(2013844231);
                                 // The error view appears only when errorMessage is non-null. A
                                 // null message draws nothing, but the group is still closed below.
                                 String str = (String) state.errorMessage.getValue();
                                 if (str != null) {
-                                    composer2.startReplaceGroup(343148142);
+                                    composer2.W(343148142);
                                     // The retry reference is kept per ScreenState instance and
                                     // recreated only when the state object changes.
-                                    boolean changed3 = composer2.changedInstance(state);
-                                    Object it2 = composer2.rememberedValue();
-                                    if (changed3 || it2 == ComposerHolder.EMPTY) {
+                                    boolean changed3 = composer2.h(state);
+                                    Object it2 = composer2.L();
+                                    if (changed3 || it2 == S.m_2.a) {
                                         it2 = new GroupFunctionRef(0, state, ScreenState.class, "retryGetPosts", "retryGetPosts()V", 0, 8);
-                                        composer2.updateRememberedValue(it2);
+                                        composer2.g0(it2);
                                     }
                                     FunctionRef retryGetPosts = (FunctionRef) it2;
-                                    composer2.end(false);
+                                    composer2.r(false);
                                     ScreenHelpers.ErrorMessage(str, (Function0) retryGetPosts, null, composer2, 0);
                                 }
                             }
                         } else {
-                            composer2.startReplaceGroup(2013631695);
+                            composer2.W(2013631695);
                             LoadingViews.loadingIndicator(androidx.compose.foundation.layout.a_2.g(fillModifier, innerPadding2), composer2, 0);
                         }
                         // This one end closes the group opened by whichever of the targets 1 to 4
                         // ran.
-                        composer2.end(false);
+                        composer2.r(false);
                     } else {
-                        composer2.startReplaceGroup(2011577604);
+                        composer2.W(2011577604);
                         // Pull-to-refresh scrolling is attached to the Box that holds the grid and
                         // the indicator.
                         ModifierChain modifier = ScreenHelpers.nestedScrollPull(fillModifier, (PullRefreshState) dataState);
                         AlignmentPolicy measurePolicy = BoxHelper.measurePolicy(Alignment.TOP_START, false);
-                        int compositeKeyHash = composer2.compoundKeyHash;
-                        SlotTable compositionLocalMap = composer2.currentCompositionLocalMap();
+                        int compositeKeyHash = composer2.P;
+                        S.l0_2 compositionLocalMap = composer2.m();
                         ModifierChain materialized = ComposedModifier.materialize(composer2, modifier);
                         ComposeNode.Companion.getClass();
-                        NodeFactory factory = ComposeNodeSetters.FACTORY;
+                        D0.i_2 factory = D0.j_2.b;
                         // Emit the Box layout node holding the grid and the refresh indicator
-                        if (composer2.applier instanceof Applier) {
-                            composer2.startReusableNode();
+                        if (composer2.a instanceof S.e_2) {
+                            composer2.a0();
                             // A new node is created while inserting. On later compositions the
                             // existing node is reused.
-                            if (composer2.inserting) {
-                                composer2.createNode(factory);
+                            if (composer2.O) {
+                                composer2.l(factory);
                             } else {
-                                composer2.useNode();
+                                composer2.j0();
                             }
-                            ComposerKt.setNodeValue(ComposeNodeSetters.SET_MEASURE_POLICY, composer2, measurePolicy);
-                            ComposerKt.setNodeValue(ComposeNodeSetters.SET_LOCAL_MAP, composer2, compositionLocalMap);
-                            SetterBlock setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                            S.d_2.X(D0.j_2.f, composer2, measurePolicy);
+                            S.d_2.X(D0.j_2.e, composer2, compositionLocalMap);
+                            D0.h setCompositeKeyHash = D0.j_2.g;
                             // The key hash is written only on insert or when it differs from the
                             // remembered value, so unchanged hashes cause no write.
-                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                                ComposeNodeUpdater.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                            if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
+                                i1.b_2.m(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                             }
-                            ComposerKt.setNodeValue(ComposeNodeSetters.SET_MODIFIER, composer2, materialized);
+                            S.d_2.X(D0.j_2.d, composer2, materialized);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                             PostsState postsState = state.getPosts();
                             PropertyRef selectionProperty = ScreenState.delegatedProperties[1];
                             boolean isSelectionMode = ((Boolean) state.selectionModeDelegate.getValue(selectionProperty, state)).booleanValue();
-                            composer2.startReplaceGroup(343084769);
+                            composer2.W(343084769);
                             // The post click lambda is remembered and rebuilt only when onOpen or
                             // the media loader changes.
-                            boolean changedOpen = composer2.changed(onOpen);
+                            boolean changedOpen = composer2.f(onOpen);
                             MediaLoader deferredMediaLoader = (MediaLoader) context;
-                            boolean changed4 = changedOpen | composer2.changedInstance(deferredMediaLoader);
-                            Object it3 = composer2.rememberedValue();
-                            if (changed4 || it3 == ComposerHolder.EMPTY) {
+                            boolean changed4 = changedOpen | composer2.h(deferredMediaLoader);
+                            Object it3 = composer2.L();
+                            if (changed4 || it3 == S.m_2.a) {
                                 it3 = new NavLambda(onOpen, 19, deferredMediaLoader);
-                                composer2.updateRememberedValue(it3);
+                                composer2.g0(it3);
                             }
                             ClickLambda postClick = (ClickLambda) it3;
-                            composer2.end(false);
+                            composer2.r(false);
                             // Stability marker of the repository class; read but not used
                             int repositoryStable = x_2.v;
                             Navigator deferredNavigator = (Navigator) onRetry;
                             PaddingValues boxPadding = (PaddingValues) onAction;
                             ComposeScreensKt.ImageGrid(postsState, (x_2) preferences, isSelectionMode, boxPadding, deferredNavigator, postClick, null, composer2, 64);
-                            composer2.startReplaceGroup(343093935);
+                            composer2.W(343093935);
                             LoadSource loadSource = state.getLoadSource();
                             LoadSource fromRefresh = LoadSource.FROM_REFRESH;
                             // The indicator is shown during a refresh load or while uiState is
@@ -295,23 +288,23 @@ public final class ScreenContent implements Function3 {
                             if (loadSource == fromRefresh || ((Boolean) uiState.getValue()).booleanValue()) {
                                 boolean isLoading = state.getLoadSource() == fromRefresh;
                                 CompositionLocal compositionLocal = LocalTheme.LOCAL;
-                                ThemeColors themeColors = (ThemeColors) composer2.consume(compositionLocal);
+                                ThemeColors themeColors = (ThemeColors) composer2.k(compositionLocal);
                                 long blendWithAlpha = ComposeHelpers.blendWithAlpha(themeColors.getBackground(), 0.0f, composer2, 1);
-                                ThemeColors themeColors2 = (ThemeColors) composer2.consume(compositionLocal);
+                                ThemeColors themeColors2 = (ThemeColors) composer2.k(compositionLocal);
                                 long surfaceAlpha = themeColors2.getAccent();
                                 // The indicator sits at the top center, inside the same padding as
                                 // the grid.
                                 ModifierChain modifier2 = boxScope.a(androidx.compose.foundation.layout.a_2.g(fillModifier, boxPadding), Alignment.TOP_CENTER);
-                                composer2.startReplaceGroup(343116500);
-                                boolean stateChanged = composer2.changedInstance(state);
-                                Object it4 = composer2.rememberedValue();
+                                composer2.W(343116500);
+                                boolean stateChanged = composer2.h(state);
+                                Object it4 = composer2.L();
                                 // The graphics-layer block is kept per ScreenState instance.
-                                if (stateChanged || it4 == ComposerHolder.EMPTY) {
+                                if (stateChanged || it4 == S.m_2.a) {
                                     it4 = new ScrollOffsetLayer(state, 1);
-                                    composer2.updateRememberedValue(it4);
+                                    composer2.g0(it4);
                                 }
                                 ClickLambda layerBlock = (ClickLambda) it4;
-                                composer2.end(false);
+                                composer2.r(false);
                                 ModifierChain overlayModifier = androidx.compose.ui.graphics.a_2.a(modifier2, layerBlock);
                                 PullRefreshIndicator.indicator(isLoading, (PullRefreshState) dataState, overlayModifier, blendWithAlpha, surfaceAlpha, false, composer2, 64);
                             }
@@ -319,12 +312,12 @@ public final class ScreenContent implements Function3 {
                             // indicator group, the second closes the Box node, and the third
                             // closes the target group opened for ordinal 0. Reordering them breaks
                             // the group stack.
-                            composer2.end(false);
-                            composer2.end(true);
-                            composer2.end(false);
+                            composer2.r(false);
+                            composer2.r(true);
+                            composer2.r(false);
                             break;
                         } else {
-                            ComposerKt.invalidApplier();
+                            S.d_2.K();
                             throw null;
                         }
                     }
