@@ -47,7 +47,7 @@ public final class AboutItem implements Function3 {
         Function0 function0 = (Function0) it;
         composerParam.r(false);
         // Flags 3078 and the a_2.l arguments match the other three buttons.
-        UiUtils.IconTextButton("About", painter, function0, androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 0.0f, 12, 7), false, composerParam, 3078);
+        UiUtils.IconTextButton("About", painter, function0::invoke, androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 0.0f, 12, 7), false, composerParam, 3078);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class FiltersItem implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.r(false);
-            UiUtils.IconTextButton("Filters", painter, function0, androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 0.0f, 12, 7), false, composer, 3078);
+            UiUtils.IconTextButton("Filters", painter, function0::invoke, androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 0.0f, 12, 7), false, composer, 3078);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.dialog;
 
 import S.q_2;
 
-import app.ui.statusbar.ProductStatusBarSpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +17,7 @@ public final class MenuScaffoldContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.Q();
         } else {
-            ProductStatusBarSpacerKt.ProductStatusBarSpacer(null, MenuComposables.statusBarSpacer, composer, 48);
+            v0.c_2.i(null, MenuComposables.statusBarSpacer, composer, 48);
         }
         return Unit.INSTANCE;
     }

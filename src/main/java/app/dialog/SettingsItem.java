@@ -47,7 +47,7 @@ public final class SettingsItem implements Function3 {
         }
         Function0 function0 = (Function0) it;
         composerParam.r(false);
-        UiUtils.IconTextButton("Settings", painter, function0, androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 0.0f, 12, 7), false, composerParam, 3078);
+        UiUtils.IconTextButton("Settings", painter, function0::invoke, androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 0.0f, 12, 7), false, composerParam, 3078);
         return Unit.INSTANCE;
     }
 }

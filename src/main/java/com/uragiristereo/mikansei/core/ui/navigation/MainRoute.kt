@@ -12,6 +12,16 @@ sealed interface MainRoute {
     @Serializable
     data object SavedSearches : MainRoute
 
+    /** The More menu's Filters, Settings and About screens. */
+    @Serializable
+    data object Filters : MainRoute
+
+    @Serializable
+    data object Settings : MainRoute
+
+    @Serializable
+    data object About : MainRoute
+
     /** The sheet of actions for one tag. */
     @Serializable
     data class TagActions(@JvmField val tag: String) : MainRoute

@@ -1,0 +1,35 @@
+package app.login.ui;
+
+import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A More-menu button's click: kind 13 opens Filters, 14 Settings, 15 About through the navigate function. */
+public final class FunctionAdapter implements M6.a_2 {
+    public final int kind;
+    public final Function1 navigate;
+
+    public FunctionAdapter(int kind, Function1 navigate) {
+        this.kind = kind;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 13:
+                navigate.invoke(MainRoute.Filters.INSTANCE);
+                break;
+            case 14:
+                navigate.invoke(MainRoute.Settings.INSTANCE);
+                break;
+            case 15:
+                navigate.invoke(MainRoute.About.INSTANCE);
+                break;
+            default:
+                throw new IllegalArgumentException("FunctionAdapter kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
