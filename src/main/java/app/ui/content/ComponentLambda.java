@@ -1,9 +1,7 @@
 package app.ui.content;
 
-import app.progress.ProgressKt;
-
 /**
- * Calls ProgressKt.LoadingCard again with the arguments captured at creation.
+ * Calls the header row P6.a_2.f again with the arguments captured at creation.
  */
 public final class ComponentLambda implements M6.e_2 {
     public final String $banner;
@@ -33,7 +31,7 @@ public final class ComponentLambda implements M6.e_2 {
         // The lowest bit is set on the captured flags before they pass through S.d_2.b0. $$default
         // is forwarded unchanged.
         int updateChangedFlags = S.d_2.b0(this.$$changed | 1);
-        ProgressKt.LoadingCard(this.$banner, this.$modifier, this.$description, this.$supportingText, this.$progress, this.$onClick, composer, updateChangedFlags, this.$$default);
+        P6.a_2.f(this.$banner, this.$modifier, this.$description, this.$supportingText, this.$progress, this.$onClick, composer, updateChangedFlags, this.$$default);
         return z6.z_2.a;
     }
 }
