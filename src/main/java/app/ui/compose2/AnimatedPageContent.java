@@ -64,7 +64,7 @@ public final class AnimatedPageContent implements Function2 {
             }
             $composer.r(false);
             x0_2 $this$togetherWith$iv = C_2.a;
-            T0_2 enterOffset = new T0_2(5, (Function1) value$iv);
+            T0_2 enterOffset = new T0_2(5, ((Function1) value$iv)::invoke);
             Object enterCompanion = H_2.b;
             H_2 enterTransition = new H_2(new X_2(null, new V_2(enterOffset, fadeIn), null, null, false, null, 61));
             w0_2 fadeOut = w.c_2.p(200, 0, null, 6);
@@ -75,7 +75,7 @@ public final class AnimatedPageContent implements Function2 {
                 $composer.g0(value$iv2);
             }
             $composer.r(false);
-            T0_2 exitOffset = new T0_2(7, (Function1) value$iv2);
+            T0_2 exitOffset = new T0_2(7, ((Function1) value$iv2)::invoke);
             Object exitCompanion = I_2.b;
             I_2 exitTransition = new I_2(new X_2(null, new V_2(exitOffset, fadeOut), null, null, false, null, 61));
             // Passes a type 1 instance, which builds the type 0 body inside it.
