@@ -2,4 +2,15 @@
 package C;
 
 public interface l0_2 {
+    // calculateLeftPadding(layoutDirection)
+    float a(Y0.k layoutDirection);
+
+    // calculateRightPadding(layoutDirection)
+    float b(Y0.k layoutDirection);
+
+    // calculateTopPadding()
+    float c();
+
+    // calculateBottomPadding()
+    float d();
 }

@@ -13,4 +13,24 @@ public final class m0_2 implements l0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float a(Y0.k layoutDirection) {
+        return layoutDirection == Y0.k.Ltr ? start : end;
+    }
+
+    @Override
+    public float b(Y0.k layoutDirection) {
+        return layoutDirection == Y0.k.Ltr ? end : start;
+    }
+
+    @Override
+    public float c() {
+        return top;
+    }
+
+    @Override
+    public float d() {
+        return bottom;
+    }
 }
