@@ -9,18 +9,17 @@ import app.ui.content.MeasuredSize;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body that hands the captured measured size to onLayout once per launch.
  */
-public final class PageLoadContinuation extends j_2 implements Function2 {
+public final class PageLoadContinuation extends j_2 implements Function2<Object, Object, Object> {
     public final Function1 onLayout;
     public final MeasuredSize density;
 
-    public PageLoadContinuation(Function1 clickLambda, MeasuredSize measuredSize, Continuation $completion) {
+    public PageLoadContinuation(Function1 clickLambda, MeasuredSize measuredSize, D6.d_2 $completion) {
         super(2, $completion);
         this.onLayout = clickLambda;
         this.density = measuredSize;
@@ -28,12 +27,12 @@ public final class PageLoadContinuation extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((PageLoadContinuation) s((Continuation) completion, scope)).u(Unit.INSTANCE);
+        ((PageLoadContinuation) s((D6.d_2) completion, scope)).u(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation s(Continuation $completion, Object value) {
+    public final D6.d_2 s(D6.d_2 $completion, Object value) {
         return new PageLoadContinuation(this.onLayout, this.density, $completion);
     }
 
