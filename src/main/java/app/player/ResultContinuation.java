@@ -1,17 +1,17 @@
 package app.player;
 
-import H1.x_2;
+import a7.g_2;
 
 /**
  * Holds the result and label bits between calls to owner.n, which receives this object as its
  * continuation.
  */
 public final class ResultContinuation extends F6.c_2 {
-    public final x_2 owner;
+    public final g_2 owner;
     public Object result;
     public int labelBits;
 
-    public ResultContinuation(x_2 owner, D6.d_2 completion) {
+    public ResultContinuation(g_2 owner, D6.d_2 completion) {
         super(completion);
         this.owner = owner;
     }
