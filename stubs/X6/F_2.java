@@ -18,4 +18,11 @@ public final class F_2 {
         if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
         return new j0_2(BuildersKt.launch(scope, context, start, block));
     }
+
+    private static final B0_2 IO = new B0_2(kotlinx.coroutines.Dispatchers.getIO());
+
+    /** Dispatchers.IO (merged here with launch, as the app's renamed code shows: BuildersKt.getIO()). */
+    public static B0_2 b() {
+        return IO;
+    }
 }

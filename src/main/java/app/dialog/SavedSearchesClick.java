@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public final class SavedSearchesClick implements Function0 {
     public final Function1 navigate;
     public final D_2 coroutineScope;
-    public final V0_2 userState;
+    public final a0_2 userState;
     public final V1_2 navigator;
     public final Context context;
 
@@ -38,9 +38,9 @@ public final class SavedSearchesClick implements Function0 {
         if (((AccountInfo) userState.getValue()).isLoggedIn()) {
             navigate.invoke(MainRoute.SavedSearches.INSTANCE);
         } else {
-            // When logged out nothing is navigated; MessageDialogCoroutine is started on
-            // coroutineScope through F_2.v instead.
-            F_2.v(coroutineScope, F_2.b(), null, new MessageDialogCoroutine(navigator, context, null), 2);
+            // When logged out nothing is navigated; MessageDialogCoroutine is launched on
+            // coroutineScope instead.
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, F_2.b(), kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, frame) -> MessageDialogCoroutineKt.MessageDialogCoroutine(navigator, context, (kotlin.coroutines.Continuation) frame));
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedSearchesItem implements Function3 {
-    public final V0_2 userState;
+    public final a0_2 userState;
     public final Function1 onSavedSearchesClick;
     public final D_2 coroutineScope;
     public final V1_2 navigator;
@@ -58,7 +58,7 @@ public final class SavedSearchesItem implements Function3 {
         }
         Function0 function0 = (Function0) it;
         composerParam.r(false);
-        UiUtils.IconTextButton("Saved searches", painter, function0, androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 0.0f, 12, 7), false, composerParam, 3078);
+        UiUtils.IconTextButton("Saved searches", painter, function0::invoke, androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 0.0f, 12, 7), false, composerParam, 3078);
         return Unit.INSTANCE;
     }
 }

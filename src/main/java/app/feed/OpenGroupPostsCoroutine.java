@@ -17,7 +17,6 @@ import navigation.NavController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import strings.StringHelpers;
 
 /**
  * Suspend block that opens the posts screen filtered to this group.
@@ -49,7 +48,7 @@ public final class OpenGroupPostsCoroutine extends SuspendLambda implements Func
     ResultKt.throwOnFailure(obj);
     // Joins the group id with the "favgroup:" prefix to form the query the posts route searches
     // for.
-    String m = StringHelpers.concat(this.group.id, "favgroup:", " ");
+    String m = B0.y_2.x(this.group.id, "favgroup:", " ");
     HomeRoute.Posts posts = new HomeRoute.Posts(m);
     NavController navController = this.navigator;
     // Unlike the other routes here, this one passes a builder lambda, so the navigation carries

@@ -32,4 +32,22 @@ public class DialogsTest {
         }
         assertEquals(1, navigations.get());
     }
+
+    /** Saved searches opens its route only when logged in; logged out it shows the log-in message instead. */
+    @Test
+    public void savedSearchesNeedLogin() throws Exception {
+        java.util.List<Object> routes = new java.util.ArrayList<>();
+        material.MessageSender messages = new material.MessageSender();
+        c7.e_2 scope = new c7.e_2(kotlinx.coroutines.JobKt.Job(null));
+        for (boolean loggedIn : new boolean[] {true, false}) {
+            S.i0_2 account = new S.i0_2(new app.model.AccountInfo("user", loggedIn), null);
+            new app.dialog.SavedSearchesClick(route -> routes.add(route), new P.V1_2(messages), account,
+                    org.robolectric.RuntimeEnvironment.getApplication(), scope).invoke();
+        }
+        assertEquals(java.util.List.of(com.uragiristereo.mikansei.core.ui.navigation.MainRoute.SavedSearches.INSTANCE), routes);
+        for (int i = 0; i < 200 && messages.currentMessage.getValue() == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("Log in first", messages.currentMessage.getValue());
+    }
 }
