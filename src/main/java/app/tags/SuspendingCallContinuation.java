@@ -8,8 +8,8 @@ public final class SuspendingCallContinuation extends F6.c_2 {
     public final e0_2 owner;
 
     public SuspendingCallContinuation(e0_2 owner, D6.d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
