@@ -19,9 +19,9 @@ public final class BottomSheetIndexSaver extends F6.j_2 implements M6.e_2 {
     public final H_2 navController;
 
     public BottomSheetIndexSaver(U_2 sheetState, H_2 navController, D6.d_2 continuation) {
+        super(2, continuation);
         this.sheetState = sheetState;
         this.navController = navController;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class BottomSheetIndexSaver extends F6.j_2 implements M6.e_2 {
         // Each call to i builds a new copy through s and runs it, so every run gets its own
         // continuation.
         BottomSheetIndexSaver task = (BottomSheetIndexSaver) s((D6.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         task.u(unit);
         return unit;
     }
