@@ -18,9 +18,12 @@ public class BottomSheetIndexSaverTest {
         String index = "bottom-sheet-navigator-index";
         nav.setGraph(List.of(new NavDestination("start".hashCode(), Map.of(), null, null),
                 new NavDestination(index.hashCode(), Map.of(), null, null)), "start");
-        new BottomSheetIndexSaver(() -> true, nav, null).i(null, null);
+        R4.U_2 sheet = new R4.U_2();
+        sheet.visible.setValue(true);
+        new BottomSheetIndexSaver(sheet, nav, null).i(null, null);
         assertEquals("start".hashCode(), nav.getCurrentBackStackEntry().r.w);
-        new BottomSheetIndexSaver(() -> false, nav, null).i(null, null);
+        sheet.visible.setValue(false);
+        new BottomSheetIndexSaver(sheet, nav, null).i(null, null);
         assertEquals(index.hashCode(), nav.getCurrentBackStackEntry().r.w);
     }
 }
