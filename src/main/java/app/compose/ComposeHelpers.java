@@ -1,0 +1,21 @@
+package app.compose;
+
+/** Small composable helpers shared by the screens. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /**
+     * padding.copy(start, top, end, bottom): defaults bit 1 keeps the padding's start, 2 its top,
+     * 4 its end and 8 its bottom; the other sides take the given values (dp).
+     */
+    public static C.m0_2 copyPaddingValues(C.l0_2 padding, float start, float top, float end, float bottom,
+            S.q_2 composer, int defaults) {
+        Y0.k direction = (Y0.k) composer.k(E0.y0_2.l);
+        boolean ltr = direction == Y0.k.Ltr;
+        float paddingStart = ltr ? padding.a(direction) : padding.b(direction);
+        float paddingEnd = ltr ? padding.b(direction) : padding.a(direction);
+        return new C.m0_2((defaults & 1) != 0 ? paddingStart : start, (defaults & 2) != 0 ? padding.c() : top,
+                (defaults & 4) != 0 ? paddingEnd : end, (defaults & 8) != 0 ? padding.d() : bottom);
+    }
+}
