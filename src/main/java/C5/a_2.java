@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Lambda bodies R8 merged into one class, chosen by kind, each with its captured value. Kind 0 is
- * the app's start declaration: the container gets the application context and the root module.
+ * the app's start declaration: the container gets the application context and the root module;
+ * kind 4 is the player screen's view factory, which answers the captured player view.
  */
 public final class a_2 implements M6.c_2 {
     public final int a;
@@ -18,6 +19,8 @@ public final class a_2 implements M6.c_2 {
     @Override
     public final Object c(Object o) {
         switch (a) {
+            case 4:
+                return b;
             default: {
                 O7.a_2 application = (O7.a_2) o;
                 application.androidContext((Context) b);

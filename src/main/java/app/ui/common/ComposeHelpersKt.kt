@@ -366,7 +366,7 @@ fun setSurroundingText(info: EditorInfo, sequence: CharSequence?, selectionHead:
  * Only one application may be started per process. The check and the assignment share one lock, so
  * concurrent callers can't both pass.
  */
-fun startKoin(appDeclaration: M6.c_2?) {
+fun startKoin(appDeclaration: C5.a_2?) {
     synchronized(Q7.a_2.a) {
         val application = O7.a_2()
         if (Q7.a_2.b != null) {
@@ -1490,7 +1490,7 @@ fun PlayerGestureOverlay(
         val viewChanged = composer.h(playerView)
         var factoryInstance = composer.L()
         if (viewChanged || factoryInstance === S.m_2.a) {
-            factoryInstance = M6.c_2 { playerView }
+            factoryInstance = C5.a_2(4, playerView)
             composer.g0(factoryInstance)
         }
         val factory = factoryInstance as M6.c_2
