@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified Arrangement: a Start, c and d Top, g spacedBy(dp) (placement is not modelled).
+// Stand-in for Compose foundation's minified Arrangement: a Start, c and d Top, e SpaceBetween, g spacedBy(dp) (placement is not modelled).
 package C;
 
 public final class k {
@@ -6,6 +6,7 @@ public final class k {
     };
     public static final d_2 c = new d_2();
     public static final f d = new h();
+    public static final f e = new h();
 
     private k() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's minified DelegatableNode helpers: u requireCoordinator, j findNearestAncestor by traversal key.
+// Stand-in for Compose UI's minified DelegatableNode helpers: u requireCoordinator, j findNearestAncestor by traversal key, f pops a pending node, b pushes a node's children.
 package D0;
 
 public final class f {
@@ -12,5 +12,15 @@ public final class f {
     /** The stand-in keeps no modifier-node tree, so no ancestor carries the key. */
     public static Object j(m_2 node, Object key) {
         return null;
+    }
+
+    /** The next pending node, removed from the stack; null when none. */
+    public static e0.n_2 f(U.d_2 pending) {
+        return pending == null || !pending.l() ? null : (e0.n_2) pending.n(pending.s - 1);
+    }
+
+    /** Pushes the node's children (its child chain). */
+    public static void b(U.d_2 stack, e0.n_2 node) {
+        for (e0.n_2 child = node.v_3; child != null; child = child.v_3) stack.b(child);
     }
 }

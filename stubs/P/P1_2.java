@@ -13,4 +13,9 @@ public final class P1_2 {
     public static void b(e0.o_2 modifier, long color, long trackColor, int strokeCap, S.q_2 composer, int changed) {
         S.Node.leaf(composer, "linear progress").modifier(modifier);
     }
+
+    /** LinearProgressIndicator(progress): its value is the progress. */
+    public static void c(float progress, e0.o_2 modifier, long color, long trackColor, int strokeCap, S.q_2 composer, int changed) {
+        S.Node.leaf(composer, "linear progress").modifier(modifier).value = progress;
+    }
 }

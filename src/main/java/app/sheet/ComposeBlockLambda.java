@@ -18,10 +18,10 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import app.dialog.DialogKt;
 import app.download.AppModules;
 import app.download2.DownloadState;
-import app.favorites.FavoriteGroupState;
+import state.FavoriteGroupState;
 import app.feed.FavoritesViewModel;
 import app.groupedit.GroupEditAction;
-import app.groupedit.GroupEditor;
+import groups.GroupEditor;
 import app.lambdas.GroupFunctionRef;
 import app.login.ui.ComposeLambdaWrapper;
 import R5.SaveSearchViewModel;
@@ -59,7 +59,7 @@ public final class ComposeBlockLambda implements M6.e_2 {
     @Override
     public final Object i(Object input, Object changed) {
         e0.l_2 modifier = e0.l_2.q;
-        z6.z_2 unit = z6.z_2.a;
+        Object unit = z6.z_2.a;
         Object arg = this.arg;
         switch (this.kind) {
             case 0: {
@@ -246,7 +246,7 @@ public final class ComposeBlockLambda implements M6.e_2 {
                     D0.h setterBlock4 = D0.j_2.d;
                     S.d_2.X(setterBlock4, composer, modifiers);
                     SearchHolder holder = (SearchHolder) arg;
-                    S0.C_2 textValue = holder.getTextFieldValue();
+                    S0.C_2 textValue = holder.getTextValue();
                     composer.W(59233431);
                     // Same caching rule as above: TextChangeLambda is rebuilt only when h(holder)
                     // is true or nothing is stored yet.

@@ -25,4 +25,9 @@ public final class ComposeHelpers {
         P.IconButtonKt.a(flip, modifier, enabled, null, content, composer, 0, 0);
         composer.r(false);
     }
+
+    /** The surface colour at an elevation: tonal overlays are not modelled, so the colour itself. */
+    public static long blendWithAlpha(long color, float elevation, S.q_2 composer, int defaults) {
+        return color;
+    }
 }

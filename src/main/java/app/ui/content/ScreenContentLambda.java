@@ -10,12 +10,9 @@ import S.V0_2;
 import app.bottomsheet.BottomSheetKt;
 import app.callbacks.SheetCallback;
 import app.dialog.DialogKt;
-import app.feed.FavoritesScreenKt;
 import app.feed.FavoritesViewModel;
-import app.list.ListState;
-import app.modal.ModalSheetState;
-import app.model.ActiveUser;
-import app.scaffold.NavHostState;
+import app.model.User;
+import app.scaffold.FabPlacement;
 import R5.ScreenHelpers;
 import app.ui.editgroup.EditFavoriteGroupViewModel;
 import app.ui.product.ProductClickLambda;
@@ -55,7 +52,7 @@ public final class ScreenContentLambda implements M6.e_2 {
                 } else {
                     // Provides the NavHostState through NavLocals.localNavHostState around f$1's
                     // content.
-                    S.d_2.a(NavLocals.localNavHostState.a((NavHostState) this.f$0), (M6.e_2) this.f$1, composer2, 8);
+                    S.d_2.a(app.scaffold.ScaffoldKt.fabPlacement.a((FabPlacement) this.f$0), (M6.e_2) this.f$1, composer2, 8);
                 }
                 return z6.z_2.a;
             case 2:
@@ -97,7 +94,7 @@ public final class ScreenContentLambda implements M6.e_2 {
                     }
                     M6.c_2 function14 = (M6.c_2) rememberedValue3;
                     composer3.r(false);
-                    BottomSheetKt.ModalBottomSheet((ModalSheetState) this.f$0, fillModifier, null, null, function1, function12, null, null, null, function14, composer3, 1769904, 0);
+                    BottomSheetKt.ModalBottomSheet((a3.H_2) this.f$0, fillModifier, null, null, function1, function12, null, null, null, function14, composer3, 1769904, 0);
                 }
                 return z6.z_2.a;
             case 3:
@@ -105,7 +102,7 @@ public final class ScreenContentLambda implements M6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
                     composer4.Q();
                 } else {
-                    AppUtils.ContentList((l0_2) this.f$0, null, (ListState) this.f$1, composer4, 0);
+                    AppUtils.SettingsList(new androidx.compose.foundation.layout.PaddingValues(((l0_2) this.f$0).a(Y0.k.Ltr), ((l0_2) this.f$0).c(), ((l0_2) this.f$0).b(Y0.k.Ltr), ((l0_2) this.f$0).d()), androidx.compose.ui.Modifier.Companion, (settings.SettingsViewModel) this.f$1);
                 }
                 return z6.z_2.a;
             case 4:
@@ -113,7 +110,7 @@ public final class ScreenContentLambda implements M6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
                     composer5.Q();
                 } else if (((FavoritesViewModel) this.f$0).getGroupsState().isSuccess()) {
-                    a0.a_2 fabContent = FavoritesScreenKt.enterSpec;
+                    Object fabContent = app.feed.FavoritesTransitions.enterSpec;
                     g1_2.a((M6.a_2) this.f$1, null, null, null, 0L, 0L, null, fabContent, composer5, 12582912, 126);
                 }
                 return z6.z_2.a;
@@ -124,7 +121,7 @@ public final class ScreenContentLambda implements M6.e_2 {
                 } else {
                     // The active user's name is read from state on every recomposition, so a
                     // renamed user shows at once.
-                    ScreenHelpers.ActiveUserBar(((ActiveUser) ((V0_2) this.f$1).getValue()).name, (M6.a_2) this.f$0, null, composer6, 0);
+                    ScreenHelpers.ActiveUserBar(((User) ((V0_2) this.f$1).getValue()).name, (M6.a_2) this.f$0, null, composer6, 0);
                 }
                 return z6.z_2.a;
             default:

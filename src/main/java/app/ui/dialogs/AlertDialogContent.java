@@ -9,7 +9,6 @@ import S.m_2;
 import S.q_2;
 import app.dialogs.DialogButtonLambdas;
 import app.menu.MenuLambdas;
-import app.product.ProductDialogLambdas;
 import l0.t_2;
 import z6.z_2;
 
@@ -33,7 +32,7 @@ public final class AlertDialogContent implements M6.f {
     public Object f(Object scopeObj, Object composerObj, Object rawChanged) {
 
         // Every branch returns this same value, whether it skipped or drew.
-        z_2 result = z_2.a;
+        Object result = z_2.a;
 
         switch (caseIndex) {
 
@@ -156,7 +155,7 @@ public final class AlertDialogContent implements M6.f {
                                                     .g()),
                                     composer,
                                     5),
-                            ProductDialogLambdas.firstLambda,
+                            DialogLambdas.cancelLabel,
                             composer,
                             805306368,
                             382);
@@ -198,7 +197,7 @@ public final class AlertDialogContent implements M6.f {
                                             .c(),
                                     composer,
                                     5),
-                            ProductDialogLambdas.secondLambda,
+                            DialogLambdas.discardLabel,
                             composer,
                             805306368,
                             382);
@@ -335,7 +334,7 @@ public final class AlertDialogContent implements M6.f {
                             false,
                             null,
                             null,
-                            MenuLambdas.menuItemLabel,
+                            MenuLambdas.lambda3,
                             composer,
                             196608,
                             30);

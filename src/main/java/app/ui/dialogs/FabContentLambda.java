@@ -6,9 +6,7 @@ import P.k0_2;
 import P.u3_2;
 import S.W0_2;
 import S.q_2;
-import app.favorites.FavoriteGroupState;
-import app.loading.LoadingButtons;
-import app.model.FabActions;
+import state.FavoriteGroupState;
 import app.sheet.SharedUtils;
 import app.ui2.UiUtils;
 import e0.l_2;
@@ -63,7 +61,7 @@ public final class FabContentLambda implements M6.g_2 {
                     }
                     case LOADING -> {
                         composer.W(-288110205);
-                        LoadingButtons.AnimatedIconButton(
+                        UiUtils.ProgressIndicatorContent(
                                 null,
                                 composer,
                                 0);
@@ -111,7 +109,7 @@ public final class FabContentLambda implements M6.g_2 {
                     }
                     case 2 -> {
                         composer.W(-1342692449);
-                        FabActions.ProgressIconButton(
+                        SharedUtils.ClickableIconButton(
                                 (M6.a_2) payload,
                                 null,
                                 composer,

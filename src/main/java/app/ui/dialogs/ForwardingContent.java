@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 import S.q_2;
-import app.dialog.DialogHelpers;
+
 import R5.ScreenHelpers;
 import z6.z_2;
 
@@ -42,7 +42,7 @@ public final class ForwardingContent implements M6.e_2 {
             }
             default -> {
                 i = S.d_2.b0(((Integer) this.changedBits).intValue() | 1);
-                DialogHelpers.ExitDialog(flag, onDismiss, onConfirm, composer, i);
+                ScreenHelpers.DiscardDialog(flag, onDismiss, onConfirm, composer, i);
                 return z_2.a;
             }
         }

@@ -1,16 +1,11 @@
 package app.ui.nav;
 
-import layout.OffsetKt;
-import layout.OffsetValue;
-import layout.ViewTags;
-import layout.ViewTagsKt;
 
 import material.ButtonKt;
 import material.IconButtonKt;
 
 import runtime.Composer;
 
-import ui.Modifier;
 
 import functions.Function0;
 import functions.Function2;
@@ -22,17 +17,9 @@ import core.Unit;
 import java.util.WeakHashMap;
 
 import app.R;
-import app.navigation.NavigationLambdas;
 import app.ui.menu.MenuComposables;
-import app.ui.dialogs.DialogComposables;
 import app.dialogs.ExitDialogLambdas;
 import app.ui.ComposableSingletons;
-import app.ui.actions.ActionLambdas;
-import app.ui.panels.PanelLambdas;
-import app.ui.labels.LabelLambdas;
-import app.ui.sheets.SheetLambdas;
-import app.ui.icons.IconLambdas;
-import app.ui.cards.CardLambdas;
 import app.ui5.MenuItemSpecs;
 import app.menu.MenuLambdas;
 import app.ui.common.ComposeHelpers;
@@ -41,7 +28,6 @@ import app.product.ui.ProductScreenContent;
 
 import composable.ComposableLambdaKt;
 
-import painting.VectorPainter;
 
 /**
  * Holds twenty-two composable bodies selected by variant, and each body gets the same Function0 as
@@ -50,12 +36,12 @@ import painting.VectorPainter;
 public final class ContentLambda implements Function2 {
     // Selects which lambda body invoke runs.
     public final int variant;
-    public final Function0 content;
+    public final M6.a_2 content;
 
     /**
      * The variant is stored as given, with no range check.
      */
-    public ContentLambda(Function0 content, int variant) {
+    public ContentLambda(M6.a_2 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -70,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
                     // Variants 0, 2, 4, 5, 6, 9, 10, 12, 14, 16, 19, 20 and the default are icon
                     // buttons that differ only in the icon lambda passed.
-                    IconButtonKt.IconButton(this.content, null, false, null, ScreenLambdas.lambda1, composer, 24576, 14);
+                    IconButtonKt.IconButton(this.content, null, false, null, ExitDialogLambdas.secondaryIconLambda, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +65,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.skipping()) {
                     // Variant 1 is the only branch that uses a full Button.
-                    ButtonKt.Button(this.content, null, null, null, 0L, 0L, null, NavigationLambdas.lambda2, composer2, 12582912, 126);
+                    ButtonKt.Button(this.content, null, null, null, 0L, 0L, null, MenuLambdas.lambda3, composer2, 12582912, 126);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -98,11 +84,11 @@ public final class ContentLambda implements Function2 {
                     // Variants 3 and 11 are identical: a link label with the link icon, offset by
                     // the remembered view insets with 32. A change to one should be mirrored in
                     // the other.
-                    String strStringResource = ComposeHelpersKt.stringResource(R.string.document_type_link, composer4);
-                    VectorPainter vectorPainterRememberVectorPainter = ComposeHelpers.rememberVectorPainter(R.drawable.ic_menu_text_url, composer4);
-                    Function0 function0 = this.content;
-                    WeakHashMap weakHashMap = ViewTags.tags;
-                    android.support.v4.media.session.b_2.b(strStringResource, function0, OffsetKt.offset(Modifier.Companion, new OffsetValue(ViewTagsKt.rememberViewTags(composer4).insets, 32)), null, vectorPainterRememberVectorPainter, false, false, 0.0f, 0.0f, null, composer4, 0, 1000);
+                    String strStringResource = y7.l_2.H(R.string.document_type_link, composer4);
+                    q0.b_2 vectorPainterRememberVectorPainter = ComposeHelpers.rememberVectorPainter(R.drawable.ic_menu_text_url, composer4);
+                    M6.a_2 function0 = this.content;
+                    WeakHashMap weakHashMap = C.D0_2.u;
+                    android.support.v4.media.session.b_2.b(strStringResource, function0, C.G0_2.a(e0.l_2.q, new C.h0_2(C.d_2.f(composer4).b, 32)), null, vectorPainterRememberVectorPainter, false, false, 0.0f, 0.0f, null, composer4, 0, 1000);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -110,7 +96,7 @@ public final class ContentLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.skipping()) {
-                    IconButtonKt.IconButton(this.content, null, false, null, DialogComposables.lambda1, composer5, 24576, 14);
+                    IconButtonKt.IconButton(this.content, null, false, null, ExitDialogLambdas.secondaryIconLambda, composer5, 24576, 14);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -118,7 +104,7 @@ public final class ContentLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.skipping()) {
-                    IconButtonKt.IconButton(this.content, null, false, null, PanelLambdas.lambda1, composer6, 24576, 14);
+                    IconButtonKt.IconButton(this.content, null, false, null, ExitDialogLambdas.secondaryIconLambda, composer6, 24576, 14);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -126,7 +112,7 @@ public final class ContentLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.skipping()) {
-                    IconButtonKt.IconButton(this.content, null, false, null, LabelLambdas.lambda2, composer7, 24576, 14);
+                    IconButtonKt.IconButton(this.content, null, false, null, ExitDialogLambdas.secondaryIconLambda, composer7, 24576, 14);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -154,7 +140,7 @@ public final class ContentLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.skipping()) {
-                    IconButtonKt.IconButton(this.content, null, false, null, ComposableSingletons.lambda2, composer10, 24576, 14);
+                    IconButtonKt.IconButton(this.content, null, false, null, ComposableSingletons.iconLambda, composer10, 24576, 14);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -162,7 +148,7 @@ public final class ContentLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.skipping()) {
-                    IconButtonKt.IconButton(this.content, null, false, null, ActionLambdas.lambda1, composer11, 24576, 14);
+                    IconButtonKt.IconButton(this.content, null, false, null, ExitDialogLambdas.secondaryIconLambda, composer11, 24576, 14);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -170,12 +156,12 @@ public final class ContentLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.skipping()) {
-                    String strStringResource2 = ComposeHelpersKt.stringResource(R.string.document_type_link, composer12);
-                    VectorPainter vectorPainterRememberVectorPainter2 = ComposeHelpers.rememberVectorPainter(R.drawable.ic_menu_text_url, composer12);
-                    Function0 function02 = this.content;
-                    WeakHashMap weakHashMap2 = ViewTags.tags;
+                    String strStringResource2 = y7.l_2.H(R.string.document_type_link, composer12);
+                    q0.b_2 vectorPainterRememberVectorPainter2 = ComposeHelpers.rememberVectorPainter(R.drawable.ic_menu_text_url, composer12);
+                    M6.a_2 function02 = this.content;
+                    WeakHashMap weakHashMap2 = C.D0_2.u;
                     // This is a copy of the variant 3 call; keep the two in step.
-                    android.support.v4.media.session.b_2.b(strStringResource2, function02, OffsetKt.offset(Modifier.Companion, new OffsetValue(ViewTagsKt.rememberViewTags(composer12).insets, 32)), null, vectorPainterRememberVectorPainter2, false, false, 0.0f, 0.0f, null, composer12, 0, 1000);
+                    android.support.v4.media.session.b_2.b(strStringResource2, function02, C.G0_2.a(e0.l_2.q, new C.h0_2(C.d_2.f(composer12).b, 32)), null, vectorPainterRememberVectorPainter2, false, false, 0.0f, 0.0f, null, composer12, 0, 1000);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -183,7 +169,7 @@ public final class ContentLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.skipping()) {
-                    IconButtonKt.IconButton(this.content, null, false, null, SheetLambdas.lambda2, composer13, 24576, 14);
+                    IconButtonKt.IconButton(this.content, null, false, null, ExitDialogLambdas.secondaryIconLambda, composer13, 24576, 14);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -209,8 +195,8 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.skipping()) {
                     // Variant 15 pairs the quote label with the link icon. Unlike variants 3 and
                     // 11, it passes no modifier and 1004 instead of 1000 as the last argument.
-                    String strStringResource3 = ComposeHelpersKt.stringResource(R.string.document_type_quote, composer16);
-                    VectorPainter vectorPainterRememberVectorPainter3 = ComposeHelpers.rememberVectorPainter(R.drawable.ic_menu_text_url, composer16);
+                    String strStringResource3 = y7.l_2.H(R.string.document_type_quote, composer16);
+                    q0.b_2 vectorPainterRememberVectorPainter3 = ComposeHelpers.rememberVectorPainter(R.drawable.ic_menu_text_url, composer16);
                     android.support.v4.media.session.b_2.b(strStringResource3, this.content, null, null, vectorPainterRememberVectorPainter3, false, false, 0.0f, 0.0f, null, composer16, 0, 1004);
                 } else {
                     composer16.skipToGroupEnd();
@@ -219,7 +205,7 @@ public final class ContentLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.skipping()) {
-                    IconButtonKt.IconButton(this.content, null, false, null, IconLambdas.iconLambda, composer17, 24576, 14);
+                    IconButtonKt.IconButton(this.content, null, false, null, ExitDialogLambdas.secondaryIconLambda, composer17, 24576, 14);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -243,7 +229,7 @@ public final class ContentLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer20.skipping()) {
-                    IconButtonKt.IconButton(this.content, null, false, null, CardLambdas.lambda2, composer20, 24576, 14);
+                    IconButtonKt.IconButton(this.content, null, false, null, ExitDialogLambdas.secondaryIconLambda, composer20, 24576, 14);
                 } else {
                     composer20.skipToGroupEnd();
                 }

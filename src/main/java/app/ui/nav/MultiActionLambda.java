@@ -59,7 +59,7 @@ public final class MultiActionLambda extends N6.h implements M6.a_2 {
   public final Object a() {
     // Actions run for their side effect and return this shared result object; only ids 1 and 3
     // return something else.
-    z_2 unit = z_2.a;
+    Object unit = z_2.a;
     switch (this.actionId) {
       case 0:
         ((BottomSheetController) this.r).navigateUp();
@@ -131,7 +131,7 @@ public final class MultiActionLambda extends N6.h implements M6.a_2 {
         while (it.hasNext()) {
           // A new list of copies is built rather than changing items in place, so setValue
           // receives a new value. For example, three accounts yield three copies, all selected.
-          arrayList.add(AccountItem.withSelected((AccountItem) it.next(), true));
+          arrayList.add(AccountItem.withChecked((AccountItem) it.next(), true));
         }
         accountViewModel.accounts.setValue(arrayList);
         return unit;
@@ -142,7 +142,7 @@ public final class MultiActionLambda extends N6.h implements M6.a_2 {
         for (AccountItem account : (Iterable<AccountItem>) currentAccounts) {
           // Each account's flag is flipped, so [selected, unselected] becomes [unselected,
           // selected].
-          invertedAccounts.add(AccountItem.withSelected(account, !account.selected));
+          invertedAccounts.add(AccountItem.withChecked(account, !account.checked));
         }
         invertViewModel.accounts.setValue(invertedAccounts);
         return unit;

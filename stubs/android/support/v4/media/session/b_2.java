@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header.
+// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header, b a labelled icon button.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -47,5 +47,12 @@ public final class b_2 {
         });
         row.text = label;
         row.onClick = onClick;
+    }
+
+    /** (label, onClick, modifier, ?, icon painter, ...): a clickable item with its label. */
+    public static void b(String label, kotlin.jvm.functions.Function0<?> onClick, e0.o_2 modifier, Object colors, Object icon, boolean a, boolean b, float x, float y, Object z, S.q_2 composer, int changed, int defaults) {
+        S.Node node = S.Node.leaf(composer, "button");
+        node.text = label;
+        node.onClick = onClick;
     }
 }
