@@ -24,4 +24,9 @@ public final class m_2 {
     public static boolean U(Object[] array, Object element) {
         return kotlin.collections.ArraysKt.contains(array, element);
     }
+
+    /** fill(array, null) over the whole array. */
+    public static void h0(Object[] array) {
+        java.util.Arrays.fill(array, null);
+    }
 }

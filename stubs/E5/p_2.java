@@ -18,4 +18,9 @@ public final class p_2 {
         t = new p7.s_2(real.headers());
         u = real.body() == null ? null : new p7.C_2(real.body());
     }
+
+    /** cacheControl. */
+    public p7.h g() {
+        return p7.h.of(real);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified, merged class of Compose material composables: c Divider, d DropdownMenu, e DropdownMenuItem, b Button, l TextButton.
+// Stand-in for a minified, merged class of Compose material composables: c Divider, d DropdownMenu, e DropdownMenuItem, b Button, l TextButton; t and w are MaterialTheme.colorScheme and .typography.
 package P;
 
 import S.Node;
@@ -47,5 +47,15 @@ public final class x0_2 {
     /** Surface(modifier, shape, color, contentColor, border, elevation, content): its content runs in place (drawing is not modelled). */
     public static void j(e0.o_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, S.q_2 composer, int changed, int defaults) {
         Node.container(composer, "layout", modifier, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 18) & 14));
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static d0_2 t(S.q_2 composer) {
+        return (d0_2) composer.k(f0_2.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static v3_2 w(S.q_2 composer) {
+        return (v3_2) composer.k(w3_2.b);
     }
 }

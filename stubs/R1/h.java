@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): navigation's SavedStateHandle.toRoute and serializer lookup; ConstraintLayout's linkTo.
+// Stand-in for minified helpers (R8-merged class): navigation's SavedStateHandle.toRoute and serializer lookup; ConstraintLayout's linkTo; d is Compose's Size(width, height), packed like an Offset.
 package R1;
 
 import android.os.Bundle;
@@ -58,5 +58,9 @@ public final class h {
     public static h7.a_2 V(kotlin.reflect.KClass<?> type) {
         KSerializer<?> serializer = SerializersKt.serializer(type);
         return serializer instanceof h7.a_2 ? (h7.a_2) serializer : new h7.SerializerOf(serializer);
+    }
+
+    public static long d(float width, float height) {
+        return R4.x_2.i(width, height);
     }
 }

@@ -58,4 +58,9 @@ public class c_2 {
     public static Object B0(Object value) {
         return value instanceof java.util.List ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>((java.util.List<?>) value)) : value;
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static long h0(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

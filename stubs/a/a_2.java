@@ -42,4 +42,9 @@ public class a_2 {
         }
         return second;
     }
+
+    /** throwIllegalArgumentException(message). */
+    public static void W(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -36,4 +36,9 @@ public class F_2 {
     public final Object x;
     public final Object y;
     public final Object z;
+
+    /** cacheControl. */
+    public h b() {
+        return h.of(real.cacheControl());
+    }
 }

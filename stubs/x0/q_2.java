@@ -1,9 +1,13 @@
-// Stand-in for Compose UI's minified PointerInputChange: d is whether the pointer is down, a() consumes it.
+// Stand-in for Compose UI's minified PointerInputChange: d is whether the pointer is down, a() consumes it; b uptime, l position, k historical changes.
 package x0;
 
 public class q_2 {
     public boolean d;
     public boolean consumed;
+    public boolean previousPressed;
+    public long b;
+    public long l;
+    public java.util.List<c_2> k;
 
     public void a() {
         consumed = true;

@@ -104,7 +104,7 @@ public final class UserItemLambdas implements Function2 {
                     }
                     // Closes the group opened by W(-1516833524) before accountHeader runs.
                     content3.r(false);
-                    ComposeUiHelpers.accountHeader("previewuser", "PR", 101001, level, true, firstAction, secondAction, thirdAction, (Function0) fourthSlot, null, content3, 115043766);
+                    ComposeUiHelpers.ProfileHeader("previewuser", "PR", 101001, level, true, (M6.a_2) firstAction, (M6.a_2) secondAction, (M6.a_2) thirdAction, (M6.a_2) fourthSlot, null, content3, 115043766);
                 } else {
                     content3.Q();
                 }

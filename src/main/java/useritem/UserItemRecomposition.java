@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import model.UserLevel;
 
 /**
- * Captures every accountHeader argument except the composer. It replays them unchanged, with only
+ * Captures every ProfileHeader argument except the composer. It replays them unchanged, with only
  * the flag adjusted.
  */
 public final class UserItemRecomposition implements Function2 {
@@ -51,7 +51,7 @@ public final class UserItemRecomposition implements Function2 {
         int updatedChanged = S.d_2.b0(this.changed | 1);
         Function0 function0 = this.fourthAction;
         o_2 itemModifier = this.modifier;
-        ComposeUiHelpers.accountHeader(this.name, this.initials, this.id, this.level, this.active, this.firstAction, this.secondAction, this.thirdAction, function0, itemModifier, composer, updatedChanged);
+        ComposeUiHelpers.ProfileHeader(this.name, this.initials, this.id, this.level, this.active, (M6.a_2) this.firstAction, (M6.a_2) this.secondAction, (M6.a_2) this.thirdAction, (M6.a_2) function0, itemModifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

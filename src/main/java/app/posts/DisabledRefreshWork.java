@@ -27,7 +27,7 @@ public final class DisabledRefreshWork extends F6.j_2 implements M6.e_2 {
     public final Object u(Object obj) {
         z6.a_2.e(obj);
         this.listState.requestScrollToItem(0, 0);
-        this.screenState.setRefreshing(false);
+        this.screenState.refreshDone();
         return z6.z_2.a;
     }
 }

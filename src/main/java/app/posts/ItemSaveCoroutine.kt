@@ -1,7 +1,7 @@
 package app.posts
 
 import G.x_2
-import app.coroutines.e_2
+import c7.e_2
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 

@@ -11,14 +11,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import model.Post
 import repository.BooruRepository
+import repository.UserRepository
 import result.ApiResult
 
 /**
  * The posts view model: pages of posts for the query of its route (the "query" argument in the
  * saved state handle), with load, load more, retry and refresh.
  */
-class ScreenState(handle: L_2, private val repository: BooruRepository) : ViewModel() {
+class ScreenState(handle: L_2, private val repository: BooruRepository, @JvmField val store: UserRepository? = null) : ViewModel() {
     @JvmField val query: String = handle.b("query") as? String ?: ""
+    /** The grid's scroll state, kept across recompositions of the screen. */
+    @JvmField val listState = G.x_2()
     @JvmField val contentState = i0_2(ContentState.LOADING, null)
     @JvmField val errorMessage = i0_2(null, null)
     /** How far the top bar is slid up (0 shown, negative hidden). */
@@ -43,8 +46,12 @@ class ScreenState(handle: L_2, private val repository: BooruRepository) : ViewMo
 
     fun getRefreshState(): RefreshState = refreshState.value as RefreshState
 
-    fun setRefreshing(refreshing: Boolean) {
-        refreshState.value = if (refreshing) RefreshState.REFRESHING else RefreshState.IDLE
+    /** true: pull to refresh; false: the grid reached its end (the load-more item shows), so the next page. */
+    fun setRefreshing(refreshing: Boolean) = if (refreshing) refresh() else loadMore()
+
+    /** After a refresh has been shown: back to idle. */
+    fun refreshDone() {
+        refreshState.value = RefreshState.IDLE
     }
 
     /** The next page, unless one is loading or the last page came short. */

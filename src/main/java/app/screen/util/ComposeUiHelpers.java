@@ -52,13 +52,10 @@ import android.os.Build;
 import android.os.StatFs;
 import android.util.Log;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -70,7 +67,7 @@ import e0.o_2;
 
 import app.ui.dialogs.FabContentLambda;
 
-import favorites.FavoriteGroupState;
+import state.FavoriteGroupState;
 
 import app.ui.playpause.IconSwitchContent;
 
@@ -85,25 +82,24 @@ import l0.t_2;
 
 import lambdas.ValueLambda;
 
-import navigation.NavigationEvents;
 
 import p7.F_2;
 import p7.s_2;
 
 import app.posts.RefreshPostsEffect;
 import app.posts.DismissRefreshEffect;
-import posts.ListStateEffect;
+import app.posts.ListStateEffect;
 import app.posts.PostsPredicate;
-import posts.ListStateSyncEffect;
+import app.posts.ListStateSyncEffect;
 import app.posts.PostsScreen;
-import posts.PostsStartEffect;
+import app.posts.LoadMorePostsEffect;
 import app.posts.PostsScaffold;
 import app.posts.ScreenState;
 import app.posts.ResetRefreshEffect;
-import posts.ViewModelEffect;
+import app.posts.ViewModelEffect;
 
-import profile.ProfileComposableSingletons;
-import profile.ProfileHeaderRestartLambda;
+import useritem.UserItemIconSingletons;
+import useritem.UserItemRecomposition;
 
 import recompose.PostsScreenRestartLambda;
 
@@ -111,12 +107,11 @@ import refs.ViewModelFunctionRef;
 
 import restart.StateRestartLambda;
 
-import app.ui3.ComposeScreensKt;
 
 import state.ModifierRestartLambda;
 import app.state.LoadSource;
 
-import userinfo.ProfileBadge;
+import model.UserLevel;
 
 import x.n0_2;
 import x.n_2;
@@ -168,7 +163,7 @@ public abstract class ComposeUiHelpers {
             }
             M6.c_2 onValue = (M6.c_2) remembered;
             composer.r(false);
-            ComposeScreensKt.Fab(state, defaultModifier, onValue, null, "NewFavGroupFab", null,
+            p2.g_2.a(state, defaultModifier, onValue, null, "NewFavGroupFab", null,
                     a0.b_2.d(119174418, new FabContentLambda(1, onSubmitFabClick), composer),
                     composer, dirtyAll & 0xe | 0x186180 | dirtyAll >> 3 & 0x70, 40);
             resultModifier = defaultModifier;
@@ -188,9 +183,9 @@ public abstract class ComposeUiHelpers {
             composer.Q();
         } else {
             modifier = l_2.q;
-            FillElement fillMaxSize = SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             W0_2 colorsLocal = f0_2.a;
-            C.q_2.a(BackgroundKt.b(fillMaxSize,
+            C.q_2.a(androidx.compose.foundation.a_2.b(fillMaxSize,
                     L_2.l(t_2.b(0.3F, ((d0_2) composer.k(colorsLocal)).g()), ((d0_2) composer.k(colorsLocal)).b()), L_2.a), composer, 0);
         }
         p0_2 recomposeScope = composer.t();
@@ -199,7 +194,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void PostsScreen(boolean isRootScreen, M6.a_2 onNavigateBack, NavigationEvents navigationEvents,
+    public static final void PostsScreen(boolean isRootScreen, M6.a_2 onNavigateBack, M6.c_2 navigationEvents,
             M6.c_2 onNavigateMore, M6.c_2 onNavigateNewSavedSearch, ScreenState viewModel, q_2 composer, int changed) {
         composer.Y(-1209154809);
         int dirty;
@@ -254,9 +249,9 @@ public abstract class ComposeUiHelpers {
             Y0.b_2 density = (Y0.b_2) composer.k(y0_2.f);
             t0.a_2 platformService = (t0.a_2) composer.k(y0_2.j);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Z6.i_2 effectContext = (Z6.i_2) composer.k(M4.a_2.c);
-            M4.b_2 currentSetting = (M4.b_2) composer.k(M4.c_2.b);
-            M4.b_2 baseSetting = (M4.b_2) composer.k(M4.c_2.a);
+            Object effectContext = composer.k(M4.a_2.c);
+            locals.WindowSizeType currentSetting = (locals.WindowSizeType) composer.k(locals.WindowSizeLocals.height);
+            locals.WindowSizeType baseSetting = (locals.WindowSizeType) composer.k(locals.WindowSizeLocals.width);
             z_2 hostStateLocal = M4.a_2.e;
             V1_2 hostState = (V1_2) composer.k(hostStateLocal);
             Object rememberedScope = composer.L();
@@ -274,7 +269,7 @@ public abstract class ComposeUiHelpers {
             N6.h retryFunction = (N6.h) retryRef;
             composer.r(false);
             Q.o_2 pullToRefreshState = android.support.v4.media.session.b_2.C(fromRefresh, (M6.a_2) retryFunction, composer);
-            a0_2 settingsState = S.d_2.x(((l4.m_2) currentViewModel.store).b, composer);
+            a0_2 settingsState = S.d_2.x(((app.store.AccountStore) currentViewModel.store).accountFlow, composer);
             composer.W(939570188);
             Object listDerived = composer.L();
             // The four derived states are built only when their slot equals empty. They keep the
@@ -304,12 +299,12 @@ public abstract class ComposeUiHelpers {
             }
             V0_2 settingFlag = (V0_2) settingDerived;
             composer.r(false);
-            z6.z_2 unit = z6.z_2.a;
+            kotlin.Unit unit = z6.z_2.a;
             composer.W(939600953);
             boolean startChanged = composer.h(coroutineScope) | composer.h(currentViewModel);
             Object startEffect = composer.L();
             if (startChanged || startEffect == empty) {
-                startEffect = new PostsStartEffect((c7.e_2) coroutineScope, currentViewModel, null);
+                startEffect = new LoadMorePostsEffect((c7.e_2) coroutineScope, currentViewModel, null);
                 composer.g0(startEffect);
             }
             M6.e_2 startBlock = (M6.e_2) startEffect;
@@ -384,7 +379,7 @@ public abstract class ComposeUiHelpers {
             V1_2 scaffoldHostState = (V1_2) composer.k(hostStateLocal);
             z_2 insetsLocal = M4.a_2.d;
             m0_2 contentInsets = a.a_2.J((l0_2) composer.k(insetsLocal), composer);
-            o_2 paddedModifier = PaddingKt.g(l_2.q, a.a_2.F((l0_2) composer.k(insetsLocal), composer));
+            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(l_2.q, a.a_2.F((l0_2) composer.k(insetsLocal), composer));
             WeakHashMap insetsHolders = D0_2.u;
             D0_2 topInsetsHolder = C.d_2.f(composer);
             int sides = C.e_2.d;
@@ -413,7 +408,7 @@ public abstract class ComposeUiHelpers {
      * onProfileClick 0x30000, onSettingsClick 0x180000, onMoreClick 0xc00000, onLoginClick
      * 0x6000000, modifier 0x30000000.
      */
-    public static final void ProfileHeader(String name, String nameAlias, int count, ProfileBadge badge, boolean showLogin,
+    public static final void ProfileHeader(String name, String nameAlias, int count, UserLevel badge, boolean showLogin,
             M6.a_2 onProfileClick, M6.a_2 onSettingsClick, M6.a_2 onMoreClick, M6.a_2 onLoginClick, o_2 modifier,
             q_2 composer, int changed) {
         composer.Y(-531196924);
@@ -456,12 +451,12 @@ public abstract class ComposeUiHelpers {
             // 8 is used for both J.f.b shapes, so they match.
             float spacing = 16;
             C.h rowArrangement = C.k.g(spacing);
-            o_2 fillWidth = SizeKt.b(defaultModifier, 1.0F);
+            o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(defaultModifier, 1.0F);
             long borderColor = t_2.b(0.12F, x0_2.t(composer).d());
             float cornerRadius = 8;
             J.e_2 borderShape = J.f.b(cornerRadius);
             l0.T_2 borderBrush = new l0.T_2(borderColor);
-            o_2 rowModifier = PaddingKt.h(R7.c_2.a0(fillWidth.i(new BorderModifierNodeElement(1, borderBrush, borderShape)),
+            o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(R7.c_2.a0(fillWidth.i(new BorderModifierNodeElement(1, borderBrush, borderShape)),
                     J.f.b(cornerRadius)), spacing);
             // Outer row node
             s0_2 rowPolicy = q0_2.b(rowArrangement, centerVertically, composer, 54);
@@ -493,7 +488,7 @@ public abstract class ComposeUiHelpers {
             S.d_2.X(setModifier, composer, rowMaterialized);
             // Avatar box with the alias text
             e0.g_2 center = e0.b_2.u;
-            o_2 avatarModifier = BackgroundKt.b(R7.c_2.a0(SizeKt.h(defaultModifier, 48),
+            o_2 avatarModifier = androidx.compose.foundation.a_2.b(R7.c_2.a0(androidx.compose.foundation.layout.d_2.c(defaultModifier, 48),
                     J.f.a), L_2.l(t_2.b(0.2F, x0_2.t(composer).d()), x0_2.t(composer).b()), L_2.a);
             O_2 boxPolicy = C.q_2.e(center, false);
             int boxHash = composer.P;
@@ -581,7 +576,7 @@ public abstract class ComposeUiHelpers {
                 i1.b_2.m(actionsHash, composer, actionsHash, setCompositeHash);
             }
             S.d_2.X(setModifier, composer, actionsMaterialized);
-            i1_2.a(onSettingsClick, null, false, null, ProfileComposableSingletons.settingsIcon, composer, dirtyAll >> 18 & 0xe | 0x6000, 14);
+            i1_2.a(onSettingsClick, null, false, null, UserItemIconSingletons.icon, composer, dirtyAll >> 18 & 0xe | 0x6000, 14);
             // showLogin selects onLoginClick, otherwise onMoreClick. The icon content captures the
             // same flag, so icon and action switch together.
             i1_2.a(showLogin ? onLoginClick : onMoreClick, null, false, null,
@@ -591,7 +586,7 @@ public abstract class ComposeUiHelpers {
         }
         p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProfileHeaderRestartLambda(name, nameAlias, count, badge, showLogin, onProfileClick, onSettingsClick,
+            recomposeScope.d = new UserItemRecomposition(name, nameAlias, count, badge, showLogin, onProfileClick, onSettingsClick,
                     onMoreClick, onLoginClick, resultModifier, changed);
         }
     }
