@@ -1,0 +1,26 @@
+// Stand-in for Compose material's minified modal bottom sheet statics: h is rememberModalBottomSheetState, b the sheet layout.
+package R4;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** rememberModalBottomSheetState: one state per call site, hidden at first. */
+    public static U_2 h(int changed, int defaults, S.q_2 composer, boolean skipHalfExpanded) {
+        Object state = composer.L();
+        if (state == S.m_2.a) {
+            state = new U_2();
+            composer.g0(state);
+        }
+        return (U_2) state;
+    }
+
+    /** The modal sheet: while the state is visible, a "sheet" node holding content(padding); back hides it. */
+    public static void b(e0.o_2 modifier, U_2 state, boolean gesturesEnabled, Object shape, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
+        if (state.d()) {
+            composer.backHandler(() -> state.e(null));
+            S.Node.container(composer, "sheet", modifier == null ? e0.l_2.q : modifier,
+                    () -> content.f(new C.m0_2(0f, 0f, 0f, 0f), composer, 0));
+        }
+    }
+}
