@@ -28,6 +28,15 @@ class UserDao(val database: MikanseiDatabase) {
             buildList { while (it.moveToNext()) add(app.model.ResultItem(it.getInt(0), it.getString(1), it.getInt(2) != 0)) }
         }
 
+    /** Every account with its level, in id order. */
+    fun users(): List<model.User> =
+        database.writableDatabase.rawQuery("SELECT id, name, is_active, level FROM users ORDER BY id", null).use {
+            buildList { while (it.moveToNext()) add(model.User(app.model.ResultItem(it.getInt(0), it.getString(1), it.getInt(2) != 0), model.UserLevel.fromValue(it.getInt(3)))) }
+        }
+
+    /** Makes the account with this id the only active one. */
+    fun activate(id: Int) = database.writableDatabase.execSQL("UPDATE users SET is_active = (id = ?)", arrayOf<Any>(id))
+
     /** The active account's name and API key; null for the anonymous account (no key). */
     fun activeCredentials(): Pair<String, String>? =
         database.writableDatabase.rawQuery("SELECT name, api_key FROM users WHERE is_active = 1 AND api_key IS NOT NULL LIMIT 1", null).use {

@@ -29,6 +29,13 @@ class UserDataSource(val scope: CoroutineScope, val dao: UserDao) :
         }
     }
 
+    suspend fun activate(id: Int) {
+        withContext(Dispatchers.IO) {
+            dao.activate(id)
+            reload()
+        }
+    }
+
     override suspend fun getAccounts(): List<ResultItem> = withContext(Dispatchers.IO) { reload() }
 
     private fun reload(): List<ResultItem> {

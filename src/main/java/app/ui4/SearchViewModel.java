@@ -25,6 +25,7 @@ public final class SearchViewModel extends ViewModel {
     public final Source source;
     public final StateFlow state;
     public final StateFlow metadata;
+    public final kotlinx.coroutines.flow.StateFlow accounts;
 
     public SearchViewModel(Repository repository, Source source) {
         this.repository = repository;
@@ -41,5 +42,6 @@ public final class SearchViewModel extends ViewModel {
         // after that one.
         metadata = FlowKt.stateIn(searchSource.observe(), ViewModelKt.getViewModelScope(this), a7.U_2.a(2000L, 2),
                 empty);
+        accounts = searchSource.levels;
     }
 }

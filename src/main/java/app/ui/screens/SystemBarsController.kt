@@ -12,7 +12,7 @@ import P.v3_2
 import P.w3_2
 import P.x0_2
 import accountlist.AccountItems
-import accounts.AccountsViewModel
+import app.ui4.SearchViewModel as AccountsViewModel
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
@@ -20,7 +20,7 @@ import android.view.Window
 import android.view.WindowInsetsController
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import favorites.FavoritesViewModel
+import app.feed.FavoritesViewModel
 import java.util.logging.Logger
 import kotlin.coroutines.coroutineContext
 import model.AccountMenus
@@ -1333,11 +1333,12 @@ open class SystemBarsController {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = d6.d_2(score, state, enabled, onVoteChange, actualModifier, changed)
+                restartScope.d = z5.d_2(score, state, enabled, onVoteChange, actualModifier, changed)
             }
         }
 
         @JvmStatic
+        @JvmName("AccountSwitcher")
         fun SwitchAccountSheet(
             onDismiss: (Any?) -> Unit,
             onNavigateToManage: () -> Unit,

@@ -1,0 +1,25 @@
+package q6
+
+import P.IconKt
+import model.User
+
+/** A user row's click: activates its account. */
+class f(private val onActivate: (Any?) -> Unit, private val user: User, kind: Int) : () -> Unit {
+    override fun invoke() {
+        onActivate(user)
+    }
+}
+
+/** A user row's menu item: closes the menu, then acts on the row's account. */
+class g_2(private val onClick: (Any?) -> Unit, private val user: User, private val expanded: S.a0_2, kind: Int) : () -> Unit {
+    override fun invoke() {
+        expanded.setValue(false)
+        onClick(user)
+    }
+}
+
+/** The user row's icons: a the settings button's, b the menu button's. */
+object d_2 {
+    @JvmField val a: (Any?, Any?) -> Unit = { c, _ -> IconKt.a(null, "Account settings", null, 0L, c as S.q_2, 0, 0) }
+    @JvmField val b: (Any?, Any?) -> Unit = { c, _ -> IconKt.a(null, "More", null, 0L, c as S.q_2, 0, 0) }
+}
