@@ -7,7 +7,7 @@ import S.a0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.a_2;
 
 import app.layout.DimensionLayoutKt;
 
@@ -58,7 +58,7 @@ public final class PostsScaffold implements M6.e_2 {
             composer.r(false);
             // The layer wraps the whole DimensionSubcomposeLayout, so the top bar moves with the
             // offset.
-            e0.o_2 graphicsOffset = GraphicsLayerModifierKt.graphicsLayer(base, layerBlock);
+            e0.o_2 graphicsOffset = a_2.graphicsLayer(base, layerBlock);
             c7.e_2 scope = (c7.e_2) this.scope;
             a0_2 state = (a0_2) this.menuState;
             ScreenState screen = this.screenState;

@@ -9,11 +9,10 @@ import S.V0_2;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import app.callbacks.PostCallback;
-import app.postslist.PostsListContent;
+import app.dialog.ScreenContent;
 import app.state.ContentState;
 
-import app.ui.screens.i0_2;
+import app.ui.screens.SystemBarsController;
 
 /**
  * Screen body called with innerPadding, the composer and a changed-flags int; builds the snap
@@ -32,7 +31,7 @@ public final class PostsScreen implements M6.f {
     public final t0.a_2 controller;
     public final V0_2 selectionState;
 
-    public PostsScreen(G.x_2 listState, Y0.b_2 density, ScreenState screenState, c7.e_2 scope, Q.o_2 pullState, V0_2 pullOffsetState, V0_2 pullEnabledState, PostCallback postCallback, M6.c_2 onItemClick, t0.a_2 controller, V0_2 selectionState) {
+    public PostsScreen(G.x_2 listState, Y0.b_2 density, ScreenState screenState, c7.e_2 scope, Q.o_2 pullState, V0_2 pullOffsetState, V0_2 pullEnabledState, M6.c_2 postCallback, M6.c_2 onItemClick, t0.a_2 controller, V0_2 selectionState) {
         this.listState = listState;
         this.density = density;
         this.screenState = screenState;
@@ -125,13 +124,13 @@ public final class PostsScreen implements M6.f {
             // contentState is read on every call, so the list gets its current value.
             ContentState value = (ContentState) screenState.contentState.getValue();
             M6.c_2 onItemClick = this.onItemClick;
-            PostCallback postCallback = (PostCallback) this.postCallback;
+            M6.c_2 postCallback = this.postCallback;
             Q.o_2 pullState = this.pullState;
             G.x_2 listState1 = this.listState;
             t0.a_2 controller = this.controller;
             V0_2 selectionState = this.selectionState;
-            i0_2.c(value, null, null, "PostsContent",
-                    a0.b_2.d(-1169734860, new PostsListContent(pullState, innerPadding, screenState, listState1, postCallback, onItemClick, controller, selectionState), composer), composer, 27648, 6);
+            SystemBarsController.Crossfade(value, null, null, "PostsContent",
+                    a0.b_2.d(-1169734860, new ScreenContent(pullState, innerPadding, screenState, listState1, postCallback, onItemClick, controller, selectionState), composer), composer, 27648, 6);
             // Closes with r(true) after a0(), as each W group above closes with r(false).
             composer.r(true);
         }
