@@ -9,6 +9,12 @@ public final class p_2 {
         this.density = density;
     }
 
+    /** WindowInsetsControllerCompat's piece over a window's view: it is its own soft keyboard controller (r). */
+    public p_2(android.view.View view) {
+        this((Y0.b_2) null);
+        r = this;
+    }
+
     /** Shows the soft keyboard: there is none here. */
     public void k() {
     }
