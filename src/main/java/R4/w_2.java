@@ -13,10 +13,8 @@ public final class w_2 implements M6.e_2 {
     @Override
     public Object i(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
-        // Kind 8: the home content area. The navigation graph that fills it (routes and their
-        // destinations) is not in the build yet, so the area shows empty.
-        S.Node.container(composer, "content", e0.l_2.q, () -> {
-        }).tag = "home";
+        // Kind 8: the home content area, the app's NavHost over the shell's NavController.
+        app.navigation.AppNavGraph.NavHost((a3.H_2) target, e0.l_2.q, composer);
         return z6.z_2.a;
     }
 }

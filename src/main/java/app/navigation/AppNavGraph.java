@@ -44,8 +44,20 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
         H_2 nav = navController;
         if (kind == 0) {
             composable(graph, MainRoute.Search.class, Map.of(), new ScreenDestination(nav));
+            // The bar's routes whose bodies are still left out (left-out.txt) show an empty area.
+            composable(graph, HomeRoute.Posts.class, Map.of(), waiting("home"));
+            composable(graph, HomeRoute.Favorites.class, Map.of(), waiting("favorites"));
+            composable(graph, HomeRoute.More.class, Map.of(), waiting("more"));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static M6.g_2 waiting(String tag) {
+        return (scope, entry, composer, changed) -> {
+            S.Node.container(composer, "content", e0.l_2.q, () -> {
+            }).tag = tag;
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** composable<route>(typeMap) { content }: a destination of the compose navigator. */

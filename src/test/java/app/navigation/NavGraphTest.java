@@ -1,13 +1,14 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.navigation.NavOptions;
 
-import androidx.navigation.compose.NavHostKt;
 import app.ComposeHost;
 import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
 import org.junit.Test;
@@ -17,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NavGraphTest {
     /**
-     * Each search entry starts from its own route's query (its own holder, built for the entry);
-     * back pops the top entry and shows the one under it again.
+     * The app's NavHost starts at home; each search entry over it starts from its own route's query
+     * (its own holder, built for the entry); back pops the top entry and shows the one under it again.
      */
     @Test
     public void searchEntriesStartFromTheirRoutes() {
@@ -35,9 +36,12 @@ public class NavGraphTest {
         });
         a3.H_2 nav = new a3.H_2();
         S.CompositionRoot root = ComposeHost.compose((c, changed) -> {
-            NavHostKt.NavHost(nav, new MainRoute.Search("blue_sky"), null, new AppNavGraph(nav, 0), (S.q_2) c, 0);
+            AppNavGraph.NavHost(nav, null, (S.q_2) c);
             return kotlin.Unit.INSTANCE;
         });
+        assertNotNull(root.tree().find("home"));
+        nav.navigate(new MainRoute.Search("blue_sky"), (NavOptions) null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("blue_sky", root.tree().find("Search tags").value);
         nav.navigate(new MainRoute.Search("red"), (NavOptions) null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -45,9 +49,12 @@ public class NavGraphTest {
         assertTrue(root.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("blue_sky", root.tree().find("Search tags").value);
+        // The last search entry goes too, its holder's work with it, and home shows again.
+        assertTrue(root.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(root.tree().find("Search tags"));
+        assertNotNull(root.tree().find("home"));
         assertEquals(1, nav.currentBackStack.getValue().size());
-        // The last entry goes too, its holder's work with it.
-        nav.popBackStack();
         root.dispose();
     }
 }
