@@ -1,6 +1,6 @@
 package G4;
 
-/** Lambda bodies R8 merged into one class, chosen by kind, each on a menu's expanded state: kind 0 opens the menu, 1 closes it. */
+/** Lambda bodies R8 merged into one class, chosen by kind, each on a menu's expanded state: kinds 0 and 8 open the menu, 1 and 9 close it. */
 public final class l_2 implements M6.a_2 {
     private final S.a0_2 expanded;
     private final int kind;
@@ -14,9 +14,11 @@ public final class l_2 implements M6.a_2 {
     public Object a() {
         switch (kind) {
             case 0:
+            case 8:
                 expanded.setValue(Boolean.TRUE);
                 break;
             case 1:
+            case 9:
                 expanded.setValue(Boolean.FALSE);
                 break;
             default:
