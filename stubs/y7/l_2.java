@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): koin-compose's defaultExtras(owner) and Compose's stringResource.
+// Stand-in for minified helpers (R8-merged class): koin-compose's defaultExtras(owner), Compose's stringResource and GridItemSpan packing.
 package y7;
 
 public final class l_2 {
@@ -7,6 +7,11 @@ public final class l_2 {
 
     public static Q1.c_2 u(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : Q1.a_2.b;
+    }
+
+    /** GridItemSpan(currentLineSpan)'s packed value. */
+    public static long d(int currentLineSpan) {
+        return currentLineSpan;
     }
 
     /** stringResource(id): the app's string from the current Context. */

@@ -7,14 +7,12 @@ import E.v_2;
 import M6.Function1;
 
 import N6.Intrinsics;
-import N6.Reflection;
 
 import P.T0_2;
 
 import a3.W_2;
 
 import app.model.Choice;
-import app.model.FeatureFlags;
 import app.model.ResultItem;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
@@ -29,9 +27,9 @@ import v.n_2;
 import w.w0_2;
 import w.x0_2;
 
-import x4.ListEntry;
+import model.Post;
 
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Many small callbacks in one class, selected by variant. Any value above 16 falls to the last
@@ -103,13 +101,13 @@ public final class NavGraphLambda implements Function1 {
                     n_2 scope = (n_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     // Slide only when coming from the posts screen
-                    if (((a3.l_2) scope.a()).r.w == R5.i_2.Q(Reflection.getOrCreateKotlinClass(HomeRoute.Posts.class))) {
+                    if (((a3.l_2) scope.a()).r.w == R5.i_2.Q(N6.w_2.a(HomeRoute.Posts.class))) {
                         // Returns null when the route does not match, so only the posts route gets
                         // a transition object.
                         w0_2 spec = w.c_2.p(350, 0, null, 6);
                         v.c_2 direction = v.c_2.u;
-                        // With flag 1 off, the preset H_2.b is used instead of the custom slide.
-                        if (FeatureFlags.isEnabled(1)) {
+                        // A horizontal direction slides; any other would get the preset H_2.b.
+                        if (direction == v.c_2.u) {
                             v.m_2 offset = new v.m_2(direction, scope);
                             x0_2 unused = C_2.a;
                             T0_2 slide = new T0_2(5, offset);
@@ -125,10 +123,10 @@ public final class NavGraphLambda implements Function1 {
                     n_2 scope = (n_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     // Slide only when going to the posts screen
-                    if (((a3.l_2) scope.c()).r.w == R5.i_2.Q(Reflection.getOrCreateKotlinClass(HomeRoute.Posts.class))) {
+                    if (((a3.l_2) scope.c()).r.w == R5.i_2.Q(N6.w_2.a(HomeRoute.Posts.class))) {
                         w0_2 spec = w.c_2.p(350, 0, null, 6);
                         v.c_2 direction = v.c_2.v_3;
-                        if (FeatureFlags.isEnabled(1)) {
+                        if (direction == v.c_2.v_3) {
                             // The argument order here is scope then direction, the reverse of the
                             // enter case.
                             v.m_2 offset = new v.m_2(scope, direction);
@@ -136,7 +134,6 @@ public final class NavGraphLambda implements Function1 {
                             T0_2 slide = new T0_2(7, offset);
                             transition = new I_2(new X_2(null, new V_2(slide, spec), null, null, false, null, 61));
                         } else {
-                            // With flag 1 off, the preset I_2.b is used.
                             transition = I_2.b;
                         }
                     }
@@ -150,7 +147,7 @@ public final class NavGraphLambda implements Function1 {
                 return -((Integer) arg).intValue();
             case 13:
                 {
-                    ListEntry entry = (ListEntry) arg;
+                    Post entry = (Post) arg;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     return entry.id;
                 }
