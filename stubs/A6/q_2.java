@@ -11,4 +11,14 @@ public final class q_2 {
     public static List f0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow. */
+    public static void j0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** lastIndex. */
+    public static int e0(List list) {
+        return list.size() - 1;
+    }
 }

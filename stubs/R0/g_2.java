@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): kotlinx.serialization's Encoder and CompositeEncoder (wraps the real encoder) and navigation's getNameForNavigator; ConstraintLayout's linkTo.
+// Stand-in for minified helpers (R8-merged class): kotlinx.serialization's Encoder and CompositeEncoder (wraps the real encoder) and navigation's getNameForNavigator; ConstraintLayout's linkTo; f a text button.
 package R0;
 
 import kotlinx.serialization.KSerializer;
@@ -68,5 +68,12 @@ public class g_2 {
 
     /** ConstraintLayout's HorizontalAnchorable.linkTo(anchor): the stand-in lays out nothing. */
     public static void e0(Object anchorable, Object anchor) {
+    }
+
+    /** A text button: its label, taking the click. */
+    public static void f(String label, M6.a_2 onClick, e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node node = S.Node.leaf(composer, "button").modifier(modifier);
+        node.text = label;
+        node.onClick = onClick;
     }
 }

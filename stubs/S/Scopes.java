@@ -1,7 +1,7 @@
-// Stand-in for the receiver scopes of Compose content lambdas (row, column, menu item, lazy item, animated visibility, keyboard action): one object serves as each.
+// Stand-in for the receiver scopes of Compose content lambdas (row, flow row, column, menu item, lazy item, animated visibility, keyboard action): one object serves as each.
 package S;
 
-public final class Scopes implements C.RowScope, C.t0_2, C.z_2, layout.MenuItemScope, G.f, E.l_2, v.s_2, D.c_2, animation.VisibilityScope, K.a0_2 {
+public final class Scopes implements C.RowScope, C.X_2, C.t0_2, C.z_2, layout.MenuItemScope, G.f, E.l_2, v.s_2, D.c_2, animation.VisibilityScope, K.a0_2 {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {

@@ -1,4 +1,4 @@
-// Stand-in for a minified, merged helper class: Compose's painterResource.
+// Stand-in for a minified, merged helper class: Compose's painterResource; m a settings switch row.
 package y7;
 
 public final class d_2 {
@@ -57,5 +57,13 @@ public final class d_2 {
                 S.Scopes.run(actions, composer, 0);
             }
         });
+    }
+
+    /** A settings switch row (state, label, description, modifier, icon, ...): a "switch" leaf with the label; a tap toggles. */
+    public static void m(app.components.ToggleSetting setting, String label, M0.f description, e0.o_2 modifier, q0.b_2 icon, boolean enabled, S.q_2 composer, int changed, int defaults) {
+        S.Node node = S.Node.leaf(composer, "switch").modifier(modifier);
+        node.text = label;
+        node.value = setting.getChecked();
+        node.onClick = () -> setting.getOnCheckedChange().invoke(!setting.getChecked());
     }
 }

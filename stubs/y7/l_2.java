@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): koin-compose's defaultExtras(owner), Compose's stringResource and GridItemSpan packing.
+// Stand-in for minified helpers (R8-merged class): koin-compose's defaultExtras(owner), Compose's stringResource and GridItemSpan packing; x a setting option's label.
 package y7;
 
 public final class l_2 {
@@ -17,5 +17,10 @@ public final class l_2 {
     /** stringResource(id): the app's string from the current Context. */
     public static String H(int id, S.q_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    /** A setting option's label. */
+    public static String x(app.options.SettingOption option, S.q_2 composer) {
+        return option.getLabel();
     }
 }

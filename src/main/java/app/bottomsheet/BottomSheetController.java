@@ -60,4 +60,11 @@ public final class BottomSheetController {
         LaunchSheetJob job = new LaunchSheetJob(this, block, null);
         F_2.v(scope, null, null, job, 3);
     }
+
+    /** Back in the sheet: its previous destination, or the sheet hides at its first one. */
+    public final void navigateUp() {
+        if (!navController.navigateUp()) {
+            sheetState.e(null);
+        }
+    }
 }

@@ -25,18 +25,18 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.feed.FavoritesViewModel;
 import app.filterchips.TagFilterChips;
-import app.options.MenuOption;
-import app.screen.ScreenModel;
+import app.options.SettingOption;
+import settings.SettingsViewModel;
 import app.sheet.SharedUtils;
 import app.tagfilter.OrTagFilter;
 import app.tagfilter.QualifierTagFilter;
 import app.tagfilter.RegularTagFilter;
-import app.tagfilter.SingleTagFilter;
+import app.tagfilter.TagFilterExpression;
 import app.tagfilter.TagFilter;
 import app.ui.content.ScreenContentLambda;
 import app.ui.nav.MultiActionLambda;
 import app.ui.product.ProductLocals;
-import app.ui.product.SelectionState;
+import app.components.ToggleSetting;
 
 import java.util.Iterator;
 import java.util.List;
@@ -119,7 +119,7 @@ public final class ComposeLambdaWrapper implements M6.f {
                 if (($changed2 & 0x11) == 16 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    u3_2.b(y7.l_2.x((MenuOption) value, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer2, 0, 48, 129022);
+                    u3_2.b(y7.l_2.x((SettingOption) value, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer2, 0, 48, 129022);
                 }
                 return unit;
             case 2:
@@ -145,7 +145,7 @@ public final class ComposeLambdaWrapper implements M6.f {
                             A6.q_2.j0();
                             throw null;
                         }
-                        SingleTagFilter filter = (SingleTagFilter) next;
+                        TagFilter filter = (TagFilter) next;
                         if (filter instanceof RegularTagFilter) {
                             composer3.W(-836076111);
                             TagFilterChips.RegularTagFilterChip((RegularTagFilter) filter, null, 4, composer3, 384, 2);
@@ -155,7 +155,7 @@ public final class ComposeLambdaWrapper implements M6.f {
                             TagFilterChips.QualifierTagFilterChip((QualifierTagFilter) filter, null, 4, composer3, 384, 2);
                             composer3.r(false);
                         } else {
-                            // A SingleTagFilter that is neither Regular nor Qualifier closes its
+                            // A TagFilter that is neither Regular nor Qualifier closes its
                             // group with r(false) before throwing, which keeps the W/r calls
                             // balanced.
                             composer3.W(-836078054);
@@ -215,12 +215,12 @@ public final class ComposeLambdaWrapper implements M6.f {
                     }
                     composer4.r(false);
                     if (list2 != null) {
-                        // Elements may be SingleTagFilter or OrTagFilter. Any other TagFilter
+                        // Elements may be TagFilter or OrTagFilter. Any other TagFilter
                         // closes the open group and throws A3.e_2.
-                        for (TagFilter it3 : (List<TagFilter>) list2) {
-                            if (it3 instanceof SingleTagFilter) {
+                        for (TagFilterExpression it3 : (List<TagFilterExpression>) list2) {
+                            if (it3 instanceof TagFilter) {
                                 composer4.W(-2093396428);
-                                SingleTagFilter filter2 = (SingleTagFilter) it3;
+                                TagFilter filter2 = (TagFilter) it3;
                                 if (filter2 instanceof RegularTagFilter) {
                                     composer4.W(-2093307830);
                                     TagFilterChips.RegularTagFilterChip((RegularTagFilter) it3, new VerticalAlignElement(), 0.0f, composer4, 0, 4);
@@ -313,7 +313,7 @@ public final class ComposeLambdaWrapper implements M6.f {
                     M0.f description = builder2.f();
                     composer7.r(false);
                     q0.b_2 painter = y7.d_2.P(2131230993, composer7);
-                    y7.d_2.m((SelectionState) value, label, description, null, painter, false, composer7, 0, 40);
+                    y7.d_2.m((ToggleSetting) value, label, description, null, painter, false, composer7, 0, 40);
                 }
                 return unit;
             case 7:
@@ -327,7 +327,7 @@ public final class ComposeLambdaWrapper implements M6.f {
                     // The content lambda receives innerPadding, kind 3 and the ScreenModel, and it
                     // runs with ProductLocals.localFlag set to TRUE.
                     S.d_2.b(new o0_2[]{ProductLocals.localFlag.a(Boolean.TRUE)},
-                            a0.b_2.d(-1458036892, new ScreenContentLambda(it5, 3, (ScreenModel) value), composer8), composer8, 56);
+                            a0.b_2.d(-1458036892, new ScreenContentLambda(it5, 3, (SettingsViewModel) value), composer8), composer8, 56);
                 }
                 return unit;
             case 8:
@@ -345,7 +345,7 @@ public final class ComposeLambdaWrapper implements M6.f {
                     // second argument. Example: 4 << 3 = 32 (0x20), and 6 << 3 = 48, both kept by
                     // 0x70.
                     int changedBits = $changed9 << 3 & 0x70;
-                    com.uragiristereo.mikansei.feature.user.deactivation.navigation.DeactivationNavigation.DeactivationNavHost((H_2) value, it6, null, composer9, changedBits);
+                    app.deactivation.DeactivationNavigation.DeactivationNavHost((H_2) value, it6, null, composer9, changedBits);
                 }
                 return unit;
             default:
@@ -372,7 +372,7 @@ public final class ComposeLambdaWrapper implements M6.f {
                     }
                     N6.h refreshReference = (N6.h) k2;
                     composer10.r(false);
-                    SharedUtils.AccountRefreshBar(rememberedValue, (M6.a_2) refreshReference, null, composer10, 0);
+                    R5.ScreenHelpers.ActiveUserBar(rememberedValue, (M6.a_2) refreshReference, null, composer10, 0);
                 }
                 return unit;
         }
