@@ -1,26 +1,24 @@
 package app.feed;
 
-import functions.Function1;
-
 import intrinsics.Intrinsics;
 
-import navigation.NavController;
+import a3.NavController;
 
-import post.Post;
+import model.Post;
 
 import app.ui5.OpenImageAction;
 import app.ui5.OpenImageHandler;
 
 import app.bottomsheet.BottomSheetController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One handler class serves three callbacks, chosen by kind. Kind 0 takes an Integer group id, and
  * kind 1 and any other kind take a Post. Each one wraps its navigation in a sheet launch instead
  * of navigating directly.
  */
-public final class FavoritesActionHandler implements Function1 {
+public final class FavoritesActionHandler implements M6.c_2 {
   public final /* synthetic */ int kind;
   public final /* synthetic */ BottomSheetController events;
   public final /* synthetic */ NavController navigator;
@@ -32,26 +30,26 @@ public final class FavoritesActionHandler implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object c(Object obj) {
     switch (this.kind) {
       case 0:
         // Unboxing throws if the argument is null or not an Integer.
         int intValue = ((Integer) obj).intValue();
         NavigateNewFavGroupCoroutine navigateNewFavGroupCoroutine = new NavigateNewFavGroupCoroutine(this.navigator, intValue, null);
-        this.events.launchSheet(navigateNewFavGroupCoroutine);
+        this.events.launchSheet(navigateNewFavGroupCoroutine::invoke);
         return Unit.INSTANCE;
       case 1:
         Post post = (Post) obj;
         // A null post fails here, before any action is built.
         Intrinsics.checkNotNullParameter(post, "post");
         OpenImageAction openImageAction = new OpenImageAction(this.navigator, post, null);
-        this.events.launchSheet(openImageAction);
+        this.events.launchSheet(openImageAction::invoke);
         return Unit.INSTANCE;
       default:
         Post post2 = (Post) obj;
         Intrinsics.checkNotNullParameter(post2, "post");
         OpenImageHandler openImageHandler = new OpenImageHandler(this.navigator, post2, null);
-        this.events.launchSheet(openImageHandler);
+        this.events.launchSheet(openImageHandler::invoke);
         return Unit.INSTANCE;
     }
   }
