@@ -22,6 +22,10 @@ class LoginViewModel(private val api: BooruRepository, private val users: UserRe
     @JvmField
     val loginState = i0_2(LoginStateObjects.idle, U_2.v)
 
+    /** Whether the API key field shows its text; the field's trailing button flips it. */
+    @JvmField
+    val passwordVisibleDelegate = C1.i_2(i0_2(false, U_2.v))
+
     /** The running login, cancelled by the dialog's cancel. */
     @JvmField
     var loginJob: s0_2? = null
@@ -42,5 +46,11 @@ class LoginViewModel(private val api: BooruRepository, private val users: UserRe
             } as LoginState
         }
         loginJob = s0_2 { job.cancel(it) }
+    }
+
+    companion object {
+        /** The delegated property handed to passwordVisibleDelegate's getter (which does not read it). */
+        @JvmField
+        val delegatedProperties = arrayOfNulls<T6.d_2<*>>(1)
     }
 }

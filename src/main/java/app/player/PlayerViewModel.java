@@ -26,6 +26,29 @@ public final class PlayerViewModel extends ViewModel {
     /** Vertical offset of the screen being dragged away; it springs back to 0 when let go. */
     public final w.b_2 dragOffset = w.c_2.a(0.0f);
 
+    /** The slider's place as a fraction of the duration (0 while the duration is unknown). */
+    public final S.E_2 progress = S.d_2.G(() -> {
+        long length = (Long) duration.getValue();
+        return length <= 0 ? 0.0f : (Float) sliderPosition.getValue() / length;
+    });
+    public final S.E_2 positionText = S.d_2.G(new PlayerStateSupplier(this, 1));
+    public final S.E_2 durationText = S.d_2.G(new PlayerStateSupplier(this, 3));
+    /** The video's title over the controls; empty until the screen names it. */
+    public final i0_2 title = S.d_2.Q("", U_2.v);
+
+    /** The slider moved to a fraction of the duration (the player seeks when it is let go). */
+    public void onSeek(float fraction) {
+        sliderPosition.setValue(fraction * (Long) duration.getValue());
+    }
+
+    public void onPlayPauseToggle(boolean play) {
+        playing.setValue(play);
+    }
+
+    public void onToggleVideoMuted() {
+        isMuted.setValue(!(Boolean) isMuted.getValue());
+    }
+
     public boolean isPlaying() {
         return (Boolean) playing.getValue();
     }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static e0.o_2 b(e0.o_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
         return modifier;
     }
+
+    /** graphicsLayer(block): the block sets the layer's properties, which are not drawn. */
+    public static e0.o_2 a(e0.o_2 modifier, M6.c_2 block) {
+        return modifier;
+    }
 }

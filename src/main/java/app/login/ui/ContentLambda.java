@@ -36,7 +36,6 @@ import controls.VideoControlsKt;
 import d2.F_2;
 
 import login.LoginComposables;
-import login.LoginFormState;
 import login.LoginPlaceholder;
 
 import app.ui2.Q0_2;
@@ -52,7 +51,7 @@ import app.sheet.SharedUtils;
 
 import app.bottomsheet.StateSetterLambda;
 
-import video.VideoPlayerViewModel;
+import app.player.PlayerViewModel;
 
 import viewer.ImageViewerKt;
 
@@ -126,7 +125,7 @@ public final class ContentLambda implements M6.f {
                 {
                     // Video player controls shown inside AnimatedVisibility
                     S.q_2 composer = (S.q_2) composerObject;
-                    VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.first;
+                    PlayerViewModel viewModel = (PlayerViewModel) this.first;
                     boolean playing = viewModel.isPlaying();
                     float progress = ((Number) viewModel.progress.getValue()).floatValue();
                     long position = ((Number) viewModel.position.getValue()).longValue();
@@ -139,33 +138,33 @@ public final class ContentLambda implements M6.f {
                     // Each of the three method references below is keyed only on the view model in
                     // first. A new model yields new references; an unchanged one reuses the stored
                     // ones.
-                    VideoPlayerViewModel seekTarget = (VideoPlayerViewModel) this.first;
+                    PlayerViewModel seekTarget = (PlayerViewModel) this.first;
                     boolean seekChanged = composer.h(seekTarget);
                     Object seekReference = composer.L();
                     U_2 empty = S.m_2.a;
                     if (seekChanged || seekReference == empty) {
-                        FunctionBridge bridge = new FunctionBridge(1, seekTarget, VideoPlayerViewModel.class, "onSeek", "onSeek(F)V", 0, 9);
+                        FunctionBridge bridge = new FunctionBridge(1, seekTarget, PlayerViewModel.class, "onSeek", "onSeek(F)V", 0, 9);
                         composer.g0(bridge);
                         seekReference = bridge;
                     }
                     M6.c_2 onSeek = (M6.c_2) seekReference;
                     composer.r(false);
                     composer.W(1016262986);
-                    VideoPlayerViewModel toggleTarget = (VideoPlayerViewModel) this.first;
+                    PlayerViewModel toggleTarget = (PlayerViewModel) this.first;
                     boolean toggleChanged = composer.h(toggleTarget);
                     Object toggleReference = composer.L();
                     if (toggleChanged || toggleReference == empty) {
-                        toggleReference = new FunctionBridge(1, toggleTarget, VideoPlayerViewModel.class, "onPlayPauseToggle", "onPlayPauseToggle(Z)V", 0, 10);
+                        toggleReference = new FunctionBridge(1, toggleTarget, PlayerViewModel.class, "onPlayPauseToggle", "onPlayPauseToggle(Z)V", 0, 10);
                         composer.g0(toggleReference);
                     }
                     M6.c_2 onPlayPauseToggle = (M6.c_2) toggleReference;
                     composer.r(false);
                     composer.W(1016268427);
-                    VideoPlayerViewModel muteTarget = (VideoPlayerViewModel) this.first;
+                    PlayerViewModel muteTarget = (PlayerViewModel) this.first;
                     boolean muteChanged = composer.h(muteTarget);
                     Object muteReference = composer.L();
                     if (muteChanged || muteReference == empty) {
-                        muteReference = new NoArgFunctionBridge(0, muteTarget, VideoPlayerViewModel.class, "onToggleVideoMuted", "onToggleVideoMuted()V", 0, 4);
+                        muteReference = new NoArgFunctionBridge(0, muteTarget, PlayerViewModel.class, "onToggleVideoMuted", "onToggleVideoMuted()V", 0, 4);
                         composer.g0(muteReference);
                     }
                     M6.a_2 onToggleMuted = (M6.a_2) muteReference;
@@ -185,7 +184,7 @@ public final class ContentLambda implements M6.f {
                     composer.r(false);
                     M6.a_2 fifth = (M6.a_2) this.fifth;
                     VideoControlsKt.VideoControls(playing, progress, position, duration, positionText, durationText, title, muted,
-                            viewModel.controlsState, onSeek, playerAction, onPlayPauseToggle, (M6.a_2) this.fourth, fifth,
+                            viewModel.overlayVisible, onSeek, playerAction, onPlayPauseToggle, (M6.a_2) this.fourth, fifth,
                             onToggleMuted, null, composer, 0, 0);
                     return z6.z_2.a;
                 }
@@ -281,10 +280,10 @@ public final class ContentLambda implements M6.f {
                         a0_2 password = (a0_2) this.fourth;
                         S0.C_2 passwordValue = (S0.C_2) password.getValue();
                         c0_2 passwordKeyboard = new c0_2(7, 123);
-                        LoginFormState formState = (LoginFormState) third;
+                        m6.LoginViewModel formState = (m6.LoginViewModel) third;
                         // Index 0 must stay the entry that belongs to passwordVisibleDelegate,
                         // because it is handed to that delegate's t call.
-                        T6.d_2 property = LoginFormState.delegatedProperties[0];
+                        T6.d_2 property = m6.LoginViewModel.delegatedProperties[0];
                         // Show the password in plain text only while it is toggled visible
                         L_2 transformation = ((Boolean) formState.passwordVisibleDelegate.t(property, formState)).booleanValue() ? S0.K_2.q : new S0.v_2();
                         e0.o_2 passwordModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, horizontalPadding, verticalPadding);

@@ -40,7 +40,7 @@ public final class ScreenLambda implements M6.e_2 {
             // The layer block is keyed on the screen model, so it is rebuilt only when a different
             // model arrives.
             if (changed || layerLambda == S.m_2.a) {
-                layerLambda = new SelectAdapter(imageViewModel, 3);
+                layerLambda = new ImageLayerBlock(imageViewModel, 3);
                 composer.g0(layerLambda);
             }
             M6.c_2 layerBlock = (M6.c_2) layerLambda;

@@ -3,15 +3,13 @@ package app.login.ui;
 import v.H_2;
 import v.I_2;
 
-import actions.HideAction;
+import model.Post;
 
-import post.Post;
-
-import screen.SizeClass;
+import locals.WindowSizeType;
 
 public final class VisibilityContent implements M6.e_2 {
     public final boolean compact;
-    public final SizeClass sizeClass;
+    public final WindowSizeType sizeClass;
     public final ImageViewModel stateHolder;
     public final Post content;
     public final boolean enabled;
@@ -19,7 +17,7 @@ public final class VisibilityContent implements M6.e_2 {
     public final M6.c_2 onToggle;
     public final M6.a_2 onHide;
 
-    public VisibilityContent(boolean compact, SizeClass sizeClass, ImageViewModel stateHolder, Post content, boolean enabled, HideAction colorProvider, M6.c_2 onToggle, M6.a_2 onHide) {
+    public VisibilityContent(boolean compact, WindowSizeType sizeClass, ImageViewModel stateHolder, Post content, boolean enabled, M6.a_2 colorProvider, M6.c_2 onToggle, M6.a_2 onHide) {
         this.compact = compact;
         this.sizeClass = sizeClass;
         this.stateHolder = stateHolder;
@@ -40,7 +38,7 @@ public final class VisibilityContent implements M6.e_2 {
         } else {
             // The bar is shown only when compact is set and the size class is COMPACT; any other
             // size class hides it even if compact is true.
-            boolean showCompact = this.compact && this.sizeClass == SizeClass.COMPACT;
+            boolean showCompact = this.compact && this.sizeClass == WindowSizeType.COMPACT;
             H_2 enter = v.C_2.b(null, 3);
             I_2 exit = v.C_2.d(null, 3);
             e0.l_2 modifier = e0.l_2.q;
@@ -59,7 +57,7 @@ public final class VisibilityContent implements M6.e_2 {
             e0.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, block);
             Post post = this.content;
             boolean enabledNow = this.enabled;
-            HideAction hideAction = (HideAction) this.colorProvider;
+            M6.a_2 hideAction = this.colorProvider;
             M6.c_2 toggle = this.onToggle;
             M6.a_2 hide = this.onHide;
             // The inner lambda comes from the first VisibilityLambda constructor, so it runs case

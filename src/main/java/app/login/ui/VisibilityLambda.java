@@ -8,20 +8,18 @@ import Z2.I_2;
 
 import l0.L_2;
 
-import actions.HideAction;
-
 import app.ui.common.ComposeHelpersKt;
 
-import image.ImageContent;
+import B3.j_2;
 
-import loading.LoadSource;
+import app.state.LoadSource;
 
 import app.player.ActionWrapper;
 import app.player.GraphicsLayerBlock;
 import app.player.PlayerStateSupplier;
 import app.player.PlayerViewModel;
 
-import post.Post;
+import model.Post;
 
 // Several composable lambdas share this class; caseIndex selects which body runs.
 public final class VisibilityLambda implements M6.f {
@@ -36,9 +34,9 @@ public final class VisibilityLambda implements M6.f {
     public final boolean visible;
     public final M6.a_2 onHide;
     public final M6.c_2 onToggle;
-    public final z6.e_2 onShow;
+    public final kotlin.Function<?> onShow;
 
-    public VisibilityLambda(ImageViewModel imageViewModel, Post post, boolean visible, HideAction onHide, M6.c_2 onToggle, M6.a_2 onShow) {
+    public VisibilityLambda(ImageViewModel imageViewModel, Post post, boolean visible, M6.a_2 onHide, M6.c_2 onToggle, M6.a_2 onShow) {
         this.caseIndex = 0;
         this.stateHolder = imageViewModel;
         this.target = post;
@@ -48,7 +46,7 @@ public final class VisibilityLambda implements M6.f {
         this.onShow = onShow;
     }
 
-    public VisibilityLambda(ImageContent imageContent, ImageViewModel imageViewModel, M6.c_2 onToggle, boolean visible, M6.a_2 onHide, M6.c_2 onShow) {
+    public VisibilityLambda(j_2 imageContent, ImageViewModel imageViewModel, M6.c_2 onToggle, boolean visible, M6.a_2 onHide, M6.c_2 onShow) {
         this.caseIndex = 1;
         this.target = imageContent;
         this.stateHolder = imageViewModel;
@@ -145,7 +143,7 @@ public final class VisibilityLambda implements M6.f {
                 // Image content passes the view model's uiState flag; the player branch always
                 // passes true.
                 e0.o_2 modifier2 = android.support.v4.media.session.b_2.I(layered, uiFlag, imageViewModel.progress, action);
-                android.support.v4.media.session.b_2.c((ImageContent) this.target, fromLoad, onToggleClick, this.onHide, modifier2, composer2, 0);
+                android.support.v4.media.session.b_2.c((j_2) this.target, fromLoad, onToggleClick, this.onHide, modifier2, composer2, 0);
                 return unit;
             default:
                 l0_2 itParam2 = (l0_2) receiver;
@@ -215,7 +213,7 @@ public final class VisibilityLambda implements M6.f {
                 }
                 M6.c_2 action2 = (M6.c_2) suspendAction2;
                 composer3.r(false);
-                e0.o_2 modifier4 = android.support.v4.media.session.b_2.I(background, true, playerViewModel.progress, action2);
+                e0.o_2 modifier4 = android.support.v4.media.session.b_2.I(background, true, playerViewModel.dragOffset, action2);
                 ComposeHelpersKt.PlayerGestureOverlay((I_2) this.stateHolder, overlayVisible, onToggleClick2, playerState, onHideClick, modifier4, composer3, 0);
                 return unit;
         }

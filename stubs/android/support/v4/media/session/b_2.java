@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header.
+// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header, the image viewer's picture and drag modifier.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -47,5 +47,22 @@ public final class b_2 {
         });
         row.text = label;
         row.onClick = onClick;
+    }
+
+    /** The viewer's drag-to-dismiss modifier (offset follows the drag while enabled; onDragStart runs first): drags are not modelled, so the chain passes on. */
+    public static e0.o_2 I(e0.o_2 modifier, boolean enabled, Object offset, M6.c_2 onDragStart) {
+        return modifier;
+    }
+
+    /** The viewer's picture (app-merged composable): the request's image, tapped or long-pressed, under a progress leaf while it loads. */
+    public static void c(B3.j_2 request, boolean loading, M6.a_2 onTap, M6.a_2 onLongClick, e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node node = S.Node.container(composer, "item", modifier, () -> {
+            r3.o_2.b(request, null, null, composer, 0, 0);
+            if (loading) {
+                P.P1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            }
+        });
+        node.onClick = onTap;
+        node.onLongClick = onLongClick;
     }
 }

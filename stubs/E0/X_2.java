@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's minified merged DisposableEffectResult class: kind 1 disposes what the shared ref holds and clears it.
+package E0;
+
+public final class X_2 implements S.G_2 {
+    private final N6.v_2 ref;
+
+    public X_2(int kind, N6.v_2 ref) {
+        this.ref = ref;
+    }
+
+    @Override
+    public void a() {
+        if (ref.q instanceof S.G_2) {
+            ((S.G_2) ref.q).a();
+        }
+        ref.q = null;
+    }
+}
