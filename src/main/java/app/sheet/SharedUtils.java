@@ -1,6 +1,6 @@
 package app.sheet;
 
-/** Small shared composables. */
+/** Composables shared by the sheets and forms. */
 public final class SharedUtils {
     private SharedUtils() {
     }
@@ -8,5 +8,13 @@ public final class SharedUtils {
     /** A circular progress indicator (as R5.ScreenHelpers.LoadingIndicator, which is not in the build yet). */
     public static void LoadingIndicator(e0.o_2 modifier, S.q_2 composer, int changed) {
         P.P1_2.a(modifier, 0L, 0.0F, 0L, 0, composer, 0, 31);
+    }
+
+    /** The submit button of a form's floating action slot: a done icon that runs onClick. */
+    public static void ClickableIconButton(M6.a_2 onClick, e0.o_2 modifier, S.q_2 composer, int changed) {
+        P.IconButtonKt.a(onClick, modifier, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            P.IconKt.a(y7.d_2.P(app.R.drawable.done, (S.q_2) c), "Submit", null, 0L, (S.q_2) c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 24576, 14);
     }
 }
