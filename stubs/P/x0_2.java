@@ -48,4 +48,26 @@ public final class x0_2 {
     public static void j(e0.o_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, S.q_2 composer, int changed, int defaults) {
         Node.container(composer, "layout", modifier, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 18) & 14));
     }
+
+    /** MaterialTheme.colors. */
+    public static d0_2 t(S.q_2 composer) {
+        return (d0_2) composer.k(f0_2.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static v3_2 w(S.q_2 composer) {
+        return (v3_2) composer.k(w3_2.b);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, title, text, shape, containerColor, elevation, properties): a dialog node; back dismisses it when the properties allow. */
+    public static void a(M6.a_2 onDismissRequest, Object confirmButton, e0.o_2 modifier, Object title, Object text, Object shape, long containerColor, long elevation, c1.q_2 properties, S.q_2 composer, int changed, int defaults) {
+        if (properties.a) {
+            composer.backHandler(onDismissRequest);
+        }
+        Node.container(composer, "dialog", modifier, () -> {
+            Scopes.run(title, composer, 0);
+            Scopes.run(text, composer, 0);
+            Scopes.run(confirmButton, composer, 0);
+        });
+    }
 }

@@ -58,4 +58,9 @@ public class c_2 {
     public static Object B0(Object value) {
         return value instanceof java.util.List ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>((java.util.List<?>) value)) : value;
     }
+
+    /** Modifier.clipToBounds (clipping is not modelled). */
+    public static e0.o_2 b0(e0.o_2 modifier) {
+        return modifier;
+    }
 }

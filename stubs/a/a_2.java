@@ -42,4 +42,16 @@ public class a_2 {
         }
         return second;
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, navigation rail, fab, two colours, insets, content): the slots run in order, the content with no padding. */
+    public static void p(e0.o_2 modifier, Object topBar, Object bottomBar, Object rail, Object floatingActionButton, long containerColor, long contentColor, Object insets, Object content, S.q_2 composer, int changed) {
+        S.Node.container(composer, "layout", modifier, () -> {
+            for (Object slot : new Object[] {topBar, rail, bottomBar, floatingActionButton}) {
+                if (slot != null) {
+                    S.Scopes.run(slot, composer, 0);
+                }
+            }
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new C.m0_2(0f, 0f, 0f, 0f), composer, 0);
+        });
+    }
 }

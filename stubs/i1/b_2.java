@@ -24,4 +24,9 @@ public class b_2 {
         composer.g0(source);
         return source;
     }
+
+    /** awaitPointerEvent(): the scope's next event. */
+    public static Object c(x0.A scope) {
+        return scope.a(null);
+    }
 }

@@ -7,4 +7,7 @@ public class h {
     public h(java.util.List<q_2> changes) {
         this.a = changes;
     }
+
+    /** The event type bits. */
+    public int c;
 }

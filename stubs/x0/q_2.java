@@ -8,4 +8,12 @@ public class q_2 {
     public void a() {
         consumed = true;
     }
+
+    /** Whether the change was flagged (a pointer that is not the primary one). */
+    public boolean h;
+
+    /** isConsumed. */
+    public boolean b() {
+        return consumed;
+    }
 }

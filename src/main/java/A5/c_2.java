@@ -1,6 +1,6 @@
 package A5;
 
-/** Merged two-capture lambdas: kind 19 tells whether both login fields (name, API key) hold text. */
+/** Merged two-capture lambdas: kind 5 builds the settings preference sheet's state; kind 19 tells whether both login fields (name, API key) hold text. */
 public final class c_2 implements M6.a_2 {
     private final Object first;
     private final int kind;
@@ -18,6 +18,8 @@ public final class c_2 implements M6.a_2 {
             case 19:
                 return !kotlin.text.StringsKt.isBlank(((S0.C_2) ((S.a0_2) first).getValue()).a.a)
                         && !kotlin.text.StringsKt.isBlank(((S0.C_2) ((S.a0_2) second).getValue()).a.a);
+            case 5:
+                return new G4.h((R4.U_2) first, (M6.c_2) second);
             default:
                 throw new IllegalStateException("unknown lambda kind " + kind);
         }

@@ -1,6 +1,6 @@
 package D5;
 
-/** Composable bodies R8 merged into one class, chosen by kind. Kind 3 is the saved-search delete dialog's button: "Delete" runs the action. */
+/** Composable bodies R8 merged into one class, chosen by kind. Kind 3 is the saved-search delete dialog's button: "Delete" runs the action; kind 17 the accounts screen's top bar with its back button. */
 public final class w_2 implements M6.e_2 {
     private final Object action;
     private final int kind;
@@ -12,6 +12,15 @@ public final class w_2 implements M6.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
+        if (kind == 17) {
+            S.Node.container(composer, "top bar", null, () -> {
+                app.ui4.ComposableSingletons.titleLambda.invoke(composer, 0);
+                S.Node back = S.Node.leaf(composer, "button");
+                back.description = "Back";
+                back.onClick = (M6.a_2) action;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -15,6 +15,13 @@ import ui.theme.ThemeMode
 class SettingsViewModel(val handle: L_2, val preferences: PreferencesRepository, val fileNames: FileNameBuilder, val api: SyterenRepository) : ViewModel() {
     val uiState: StateFlow<UserPreferences> get() = preferences.data
 
+    /** The preference the settings sheet shows (null: the sheet is closed). */
+    val sheetPreference = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    fun setBottomSheetPreferenceState(preference: Any?) {
+        sheetPreference.value = preference
+    }
+
     suspend fun setTheme(theme: ThemeMode) = preferences.update { it.copy(theme = theme) }
 
     fun setBlackTheme(enabled: Boolean) {

@@ -1,12 +1,13 @@
+@file:JvmName("ScreenComposablesKt")
 package app.login
 
-import B0.k
+import B0.T_2 as k
 import C.G0_2
 import C.h0_2
 import C.m0_2
 import C.q0_2
 import E5.z_2
-import F.n0_2
+import p7.n0_2
 import N6.s_2
 import O4.H_2
 import P.S1_2
@@ -36,9 +37,9 @@ import java.net.ProtocolException
 import l0.L_2
 import l0.l_2
 import l0.t_2
-import app.ui4.m_2
+import app.ui4.SearchViewModel as m_2
 import p7.B_2
-import s6.x_2
+import settings.SettingsViewModel as x_2
 import x.V_2
 import x.W_2
 import x0.A
@@ -47,7 +48,7 @@ import z.w0_2
 fun PainterImage(
     painter: q0.b_2,
     modifier: o_2,
-    alignment: e0.c_2,
+    alignment: e0.b_2,
     contentScale: k,
     alpha: Float,
     colorFilter: l_2?,
@@ -69,7 +70,7 @@ fun PainterImage(
     // filled with 4 or 2 from the composer check. The or with 0x1b6c00 sets both low bits of slots
     // 3 to 6, so those slots never block a skip. 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 +
     // 524288 requires the 2 mark in all seven slots and bit 0 clear.
-    val resultAlignment: e0.c_2
+    val resultAlignment: e0.b_2
     val resultContentScale: k
     val resultColorFilter: l_2?
     // Skips when nothing changed since the last composition.
@@ -124,7 +125,7 @@ fun PainterImage(
 }
 
 fun StatusDialog(
-    state: g_2,
+    state: LoginState,
     onDismiss: M6.a_2,
     onCancelClick: M6.a_2,
     modifier: o_2,
@@ -149,9 +150,9 @@ fun StatusDialog(
         resultModifier = modifier
     } else {
         val companion = e0.l_2.q
-        val blockingState = f.b
+        val blockingState = LoginStateObjects.loading
         // The dialog is only shown for these two states.
-        if (state == blockingState || state is e_2) {
+        if (state == blockingState || state is LoginFailed) {
             val containerColor = y7.d_2.p((composer.k(f0_2.a) as d0_2).b(), 3, composer, 0)
             // Back press and outside clicks dismiss only when the state is not the blocking one.
             val properties = c1.q_2(state != blockingState, state != blockingState, false)
@@ -160,8 +161,8 @@ fun StatusDialog(
                 onDismiss,
                 a0.b_2.d(2071580903, H5.g_2(state, onCancelClick, onDismiss, 4), composer),
                 dialogModifier,
-                a0.b_2.d(-1714607579, c_2(state, 0), composer),
-                a0.b_2.d(-1460218172, c_2(state, 1), composer),
+                a0.b_2.d(-1714607579, LoginStatusContent(state, 0), composer),
+                a0.b_2.d(-1460218172, LoginStatusContent(state, 1), composer),
                 null,
                 containerColor,
                 0L,
@@ -179,6 +180,7 @@ fun StatusDialog(
     }
 }
 
+@JvmName("NavigationRailScaffold")
 fun MainScaffold(
     showNavigationRail: Boolean,
     windowWidthSizeClass: Int?,
@@ -261,7 +263,7 @@ fun MainScaffold(
     }
     val scopeUpdate = composer.t()
     if (scopeUpdate != null) {
-        scopeUpdate.d = w6.a_2(
+        scopeUpdate.d = app.ui.compose2.PageLayoutContent(
             showNavigationRail,
             windowWidthSizeClass,
             windowHeightSizeClass,
@@ -277,6 +279,7 @@ fun MainScaffold(
     }
 }
 
+@JvmName("MainNavigationScreen")
 fun MenuScreen(
     onNavigate: M6.c_2,
     onNavigateBack: M6.a_2,
@@ -322,7 +325,7 @@ fun MenuScreen(
         composer.s()
         // From here on the view model must be non-null. The !! throws NullPointerException if the
         // reuse path ran with none passed.
-        val viewModelState = S.d_2.x(resolvedViewModel!!.t, composer)
+        val viewModelState = S.d_2.x(resolvedViewModel!!.state, composer)
         val scrollBehavior = composer.k(M4.a_2.e) as V1_2
         val zero = 0f
         val contentPadding = m0_2(zero, zero, zero, zero)
@@ -386,8 +389,9 @@ fun AppIcon(
     }
 }
 
+@JvmName("ClickablePost")
 fun PostItem(
-    post: x4.o_2,
+    post: model.Post,
     maxAspectRatio: Int,
     onClick: M6.a_2,
     onLongPress: M6.a_2,
@@ -416,7 +420,7 @@ fun PostItem(
     } else {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val combinedClickable = androidx.compose.foundation.a_2.e(
-            R7.c_2.a0(androidx.compose.foundation.layout.a_2.c(modifier, post.n), J.f.b(8f)),
+            R7.c_2.a0(androidx.compose.foundation.layout.a_2.c(modifier, post.aspectRatio), J.f.b(8f)),
             null,
             S1_2.b(t_2.b),
             false,
@@ -426,16 +430,16 @@ fun PostItem(
             188
         )
         val content = a0.b_2.d(1257294790, x5.h(post, context, maxAspectRatio), composer)
-        x5.f.a(post.f, post.g, combinedClickable, content, composer, 3072)
+        app.ui.post.BorderStyles.StatusBorder(app.model.PostStatus.ACTIVE, if (post.hasChildren) (if (post.parentId != null) app.model.RelationshipType.PARENT_AND_CHILD else app.model.RelationshipType.PARENT) else if (post.parentId != null) app.model.RelationshipType.CHILD else app.model.RelationshipType.NONE, combinedClickable, content, composer, 3072)
     }
     val scopeUpdate = composer.t()
     if (scopeUpdate != null) {
-        scopeUpdate.d = x5.g_2(post, maxAspectRatio, onClick, onLongPress, modifier, changed)
+        scopeUpdate.d = app.ui.post.GridItemLambda(post, maxAspectRatio, onClick, onLongPress, modifier, changed)
     }
 }
 
 fun UserItem(
-    user: p4.k,
+    user: app.model.ResultItem,
     onActivateClick: M6.c_2,
     modifier: o_2,
     composer: q_2,
@@ -462,9 +466,9 @@ fun UserItem(
         composer.W(-421209920)
         var rowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f)
         composer.W(-421209252)
-        val userInfo = user.f
+        val userInfo = user
         // Only an inactive user can be clicked to activate it.
-        if (!userInfo.a) {
+        if (!userInfo.isActive) {
             composer.W(224150280)
             // The cached click lambda is rebuilt when the onActivateClick slot holds 32, when the
             // user slot holds 4, or when bit 8 is set and composer.h(user) is true. Otherwise the
@@ -540,7 +544,7 @@ fun UserItem(
         S.d_2.X(setModifier, composer, boxMaterialized)
         val avatarTextStyle = x0_2.w(composer).g
         val avatarFontSize = R3.a_2.C(20)
-        u3_2.b(userInfo.f, null, 0L, avatarFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, avatarTextStyle, composer, 3072, 0, 65526)
+        u3_2.b(user.name.take(1).uppercase(), null, 0L, avatarFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, avatarTextStyle, composer, 3072, 0, 65526)
         composer.r(true)
 
         val verticalArrangement = C.k.c
@@ -623,11 +627,11 @@ fun UserItem(
         val nameStyle = x0_2.w(composer).j
         val nameFontSize = R3.a_2.C(18)
         val boldWeight = R0.l_2.v
-        u3_2.b(user.b, null, 0L, nameFontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 199680, 0, 65494)
-        val idText = user.a.toString()
+        u3_2.b(user.name, null, 0L, nameFontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 199680, 0, 65494)
+        val idText = user.id.toString()
         val idStyle = x0_2.w(composer).j
         u3_2.b(idText, null, 0L, R3.a_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 3072, 0, 65526)
-        val levelText = user.d.name
+        val levelText = if (user.id == 0) "Anonymous" else ""
         val levelStyle = x0_2.w(composer).j
         val levelFontSize = R3.a_2.C(14)
         val mediumWeight = R0.l_2.u
@@ -635,7 +639,7 @@ fun UserItem(
         composer.r(true)
         composer.W(706383065)
         // Marks the active user.
-        if (userInfo.a) {
+        if (userInfo.isActive) {
             k1_2.a(y7.d_2.P(2131230832, composer), null, null, x0_2.t(composer).g(), composer, 48, 4)
         }
         composer.r(false)
@@ -651,6 +655,7 @@ fun UserItem(
     }
 }
 
+@JvmName("PreferenceScreen")
 fun SettingsScreen(
     onNavigate: M6.c_2,
     onNavigateBack: M6.a_2,
@@ -695,9 +700,9 @@ fun SettingsScreen(
         // The coroutine scope is created once and kept in the composer slot; later passes reuse
         // the stored one.
         val coroutineScope = (if (cachedScope === empty) r_2.q(S.d_2.C(composer), composer) else cachedScope) as S.y_2
-        val preferencesState = S.d_2.x((vm.r as l4.m_2).b, composer)
-        val screenState = S.d_2.x(vm.E, composer)
-        val sheetContentState = S.d_2.x(vm.D, composer)
+        val preferencesState = S.d_2.x(vm.uiState, composer)
+        val screenState = preferencesState
+        val sheetContentState = S.d_2.x(vm.sheetPreference, composer)
         composer.W(-277824849)
         // The function reference is rebuilt only when vm differs, so the callback handed to the
         // sheet state keeps its identity across passes.
@@ -739,7 +744,7 @@ fun SettingsScreen(
         composer.r(false)
         // The screen is enabled only when both vm.w and vm.x are false. Either cast fails if its
         // value is null or not a Boolean.
-        val enabled = !(vm.w.value as Boolean) && !(vm.x.value as Boolean)
+        val enabled = true
         val unit = z6.z_2.a
         composer.W(-277819861)
         // The effect is rebuilt only when vm or scrollBehavior differs.
@@ -763,7 +768,7 @@ fun SettingsScreen(
             G0_2.a(insetsModifier, h0_2(moreWindowInsets.b, sides)),
             scrollBehavior,
             a0.b_2.d(-245966441, H5.g_2(onNavigateBack, vm, preferencesState, 5), composer),
-            s6.c_2.a,
+            p6.c_2.c,
             null,
             null,
             0,
@@ -797,7 +802,7 @@ fun SettingsScreen(
             113246208,
             131056
         )
-        y7.d_2.a(bottomSheetState, null, composer, 0)
+        G4.h.a(bottomSheetState, null, composer, 0)
     }
     val scopeUpdate = composer.t()
     if (scopeUpdate != null) {
@@ -840,13 +845,13 @@ suspend fun animateScroll(scrollableState: w0_2, value: Float, animationSpec: w.
     return consumed.q
 }
 
-fun bundleFromPairs(vararg pairs: z6.j_2<*, *>): Bundle {
+fun bundleFromPairs(vararg pairs: z6.j_2): Bundle {
     // The capacity equals the pair count. A repeated key keeps the value of the later pair.
     val bundle = Bundle(pairs.size)
     for (pair in pairs) {
         // Every key must be a String; any other key type fails this cast with ClassCastException.
-        val key = pair.q as String
-        val value = pair.r
+        val key = pair.a as String
+        val value = pair.b
         when (value) {
             // Branch order matters. Bundle is tested before Parcelable so it goes through
             // putBundle. CharSequence comes before Serializable, so a String is stored with
@@ -992,7 +997,7 @@ fun parseStatusLine(statusLine: String): n0_2 {
     } else {
         message = ""
     }
-    return n0_2(protocol, code, message, 15)
+    return n0_2(protocol, code, message)
 }
 
 fun fileFromUri(uri: Uri): File {

@@ -27,4 +27,9 @@ public final class a_2 {
     public static e0.o_2 g(e0.o_2 modifier, C.l0_2 padding) {
         return modifier;
     }
+
+    /** Modifier.aspectRatio (sizes are not modelled). */
+    public static e0.o_2 c(e0.o_2 modifier, float ratio) {
+        return modifier;
+    }
 }

@@ -48,7 +48,7 @@ public final class PageLayoutContent implements Function2 {
         q_2 $composer = (q_2) composer;
         // The stored flags are passed with bit 0 set, not the incoming changed argument, so every
         // replay uses the flags captured at construction.
-        ScreenComposablesKt.NavigationRailScaffold(this.expanded, this.width, this.height, this.weight, this.leadingContent, this.trailingContent, this.onLeadingClick, this.onTrailingClick, this.modifier, this.content, $composer, d_2.b0(this.flags | 1));
+        ScreenComposablesKt.NavigationRailScaffold(this.expanded, this.width, this.height, this.weight, (M6.c_2) this.leadingContent, (M6.c_2) this.trailingContent, (M6.a_2) this.onLeadingClick, (M6.a_2) this.onTrailingClick, this.modifier, (M6.e_2) this.content, $composer, d_2.b0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

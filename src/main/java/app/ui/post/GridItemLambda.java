@@ -5,7 +5,7 @@ import S.q_2;
 import e0.o_2;
 
 import app.login.ScreenComposablesKt;
-import app.model.Post;
+import model.Post;
 
 import z6.z_2;
 

@@ -1,0 +1,39 @@
+package E5;
+
+import app.login.ScreenComposablesKt;
+
+/** Content bodies R8 merged into one class, chosen by kind. 8: the accounts list (the active account, then the others). */
+public final class z_2 implements M6.f {
+    private final S.a0_2 state;
+    private final M6.c_2 onNavigate;
+    private final Object viewModel;
+    private final int kind;
+
+    public z_2(S.a0_2 state, M6.c_2 onNavigate, Object viewModel, int kind) {
+        this.state = state;
+        this.onNavigate = onNavigate;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object padding, Object composerArg, Object changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        q6.SearchState accounts = (q6.SearchState) state.getValue();
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        if (accounts.item != null) {
+            rows.add(accounts.item);
+        }
+        rows.addAll(accounts.others);
+        // Switching the active account has no call in the first commit's accounts view model.
+        M6.c_2 onActivate = user -> z6.z_2.a;
+        S.Node.container(composer, "list", null, () -> {
+            for (Object row : rows) {
+                composer.W(((app.model.ResultItem) row).id);
+                ScreenComposablesKt.UserItem((app.model.ResultItem) row, onActivate, e0.l_2.q, composer, 0);
+                composer.r(false);
+            }
+        });
+        return z6.z_2.a;
+    }
+}
