@@ -23,7 +23,7 @@ public final class c_2 implements M6.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         int flags = S.d_2.b0(changed | 1);
         if (kind == 21) {
-            ScreenComposablesKt.UserItem((app.model.ResultItem) a, (M6.c_2) b, (e0.o_2) c, composer, flags);
+            ScreenComposablesKt.UserItem((model.User) a, (M6.c_2) b, (e0.o_2) c, composer, flags);
         } else {
             ScreenComposablesKt.PreferenceScreen((M6.c_2) a, (M6.a_2) b, (settings.SettingsViewModel) c, composer, flags);
         }

@@ -29,8 +29,10 @@ public final class z_2 implements M6.f {
         M6.c_2 onActivate = user -> z6.z_2.a;
         S.Node.container(composer, "list", null, () -> {
             for (Object row : rows) {
-                composer.W(((app.model.ResultItem) row).id);
-                ScreenComposablesKt.UserItem((app.model.ResultItem) row, onActivate, e0.l_2.q, composer, 0);
+                // A bare account row (its level not loaded) shows as a member.
+                model.User user = row instanceof model.User ? (model.User) row : new model.User((app.model.ResultItem) row, model.UserLevel.Member);
+                composer.W(user.getId());
+                ScreenComposablesKt.UserItem(user, onActivate, e0.l_2.q, composer, 0);
                 composer.r(false);
             }
         });

@@ -4,10 +4,8 @@ import P.IconKt
 import model.User
 
 /** A user row's click: activates its account. */
-class f(private val onActivate: (Any?) -> Unit, private val user: User, kind: Int) : () -> Unit {
-    override fun invoke() {
-        onActivate(user)
-    }
+class f(private val onActivate: (Any?) -> Any?, private val user: User, kind: Int) : M6.a_2 {
+    override fun a(): Any? = onActivate(user)
 }
 
 /** A user row's menu item: closes the menu, then acts on the row's account. */

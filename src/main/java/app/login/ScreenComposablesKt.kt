@@ -362,7 +362,7 @@ fun MenuScreen(
     }
     val scopeUpdate = composer.t()
     if (scopeUpdate != null) {
-        scopeUpdate.d = p6.d_2(onNavigate, onNavigateBack, resolvedViewModel, changed, 0)
+        scopeUpdate.d = p6.d_2(onNavigate as (Any?) -> Unit, onNavigateBack as () -> Unit, resolvedViewModel, changed, 0)
     }
 }
 
@@ -439,7 +439,7 @@ fun PostItem(
 }
 
 fun UserItem(
-    user: app.model.ResultItem,
+    user: model.User,
     onActivateClick: M6.c_2,
     modifier: o_2,
     composer: q_2,
@@ -466,7 +466,7 @@ fun UserItem(
         composer.W(-421209920)
         var rowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f)
         composer.W(-421209252)
-        val userInfo = user
+        val userInfo = user.account
         // Only an inactive user can be clicked to activate it.
         if (!userInfo.isActive) {
             composer.W(224150280)
@@ -631,7 +631,7 @@ fun UserItem(
         val idText = user.id.toString()
         val idStyle = x0_2.w(composer).j
         u3_2.b(idText, null, 0L, R3.a_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 3072, 0, 65526)
-        val levelText = if (user.id == 0) "Anonymous" else ""
+        val levelText = user.role.name
         val levelStyle = x0_2.w(composer).j
         val levelFontSize = R3.a_2.C(14)
         val mediumWeight = R0.l_2.u
