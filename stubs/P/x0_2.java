@@ -1,4 +1,4 @@
-// Stand-in for a minified, merged class of Compose material composables: c Divider, d DropdownMenu, e DropdownMenuItem, b Button, l TextButton.
+// Stand-in for a minified, merged class of Compose material composables: c Divider, d DropdownMenu, e DropdownMenuItem, b Button, l TextButton; t and w are MaterialTheme.colorScheme and .typography.
 package P;
 
 import S.Node;
@@ -49,7 +49,7 @@ public final class x0_2 {
         Node.container(composer, "layout", modifier, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 18) & 14));
     }
 
-    /** MaterialTheme.colors. */
+    /** MaterialTheme.colorScheme. */
     public static d0_2 t(S.q_2 composer) {
         return (d0_2) composer.k(f0_2.a);
     }

@@ -63,4 +63,9 @@ public class c_2 {
     public static e0.o_2 b0(e0.o_2 modifier) {
         return modifier;
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static long h0(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

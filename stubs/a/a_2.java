@@ -54,4 +54,9 @@ public class a_2 {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new C.m0_2(0f, 0f, 0f, 0f), composer, 0);
         });
     }
+
+    /** throwIllegalArgumentException(message). */
+    public static void W(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
