@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.context.ContextAction;
 import app.ui.content.MeasuredSize;
-import app.menu.MenuAction;
+import app.postdetail.SearchLauncher;
 import app.scroll.ScrollAction;
 import app.topbar.TopBarKt;
 
@@ -24,7 +24,7 @@ public final class PostsLayoutContent implements M6.f {
     public final M6.a_2 onBack;
     public final X6.D_2 scope;
     public final G.x_2 listState;
-    public final V0_2 menuState;
+    public final a0_2 menuState;
     public final V1_2 hostState;
     public final Context context;
     public final M6.c_2 onItemClick;
@@ -78,7 +78,7 @@ public final class PostsLayoutContent implements M6.f {
         M6.a_2 onTitleAction = (M6.a_2) scrollAction;
         composer.r(false);
         composer.W(-1948965855);
-        V0_2 menuState = this.menuState;
+        a0_2 menuState = this.menuState;
         boolean changedMenu = composer.f(menuState) | composer.h(scope) | composer.f(this.hostState);
         Context context = this.context;
         boolean changedContext = changedMenu | composer.h(context);
@@ -94,7 +94,7 @@ public final class PostsLayoutContent implements M6.f {
             V1_2 hostState = this.hostState;
             Context menuContext = this.context;
             // this.screenState is the same object as screen, which is checked above.
-            menuAction = new MenuAction(contextScope, screenState, onItemClick, menu, hostState, menuContext, 2);
+            menuAction = new SearchLauncher(contextScope, screenState, onItemClick, menu, hostState, menuContext, 2);
             composer.g0(menuAction);
         }
         M6.a_2 onMenuAction = (M6.a_2) menuAction;

@@ -20,7 +20,7 @@ public final class PostsScaffold implements M6.e_2 {
     public final M6.a_2 onBack;
     public final X6.D_2 scope;
     public final G.x_2 listState;
-    public final V0_2 menuState;
+    public final a0_2 menuState;
     public final V1_2 hostState;
     public final Context context;
     public final M6.c_2 onItemClick;

@@ -20,6 +20,8 @@ import result.ApiResult
  */
 class ScreenState(handle: L_2, private val repository: BooruRepository, @JvmField val store: UserRepository? = null) : ViewModel() {
     @JvmField val query: String = handle.b("query") as? String ?: ""
+    /** The top bar's title: the query. */
+    @JvmField val title: String = query
     /** The grid's scroll state, kept across recompositions of the screen. */
     @JvmField val listState = G.x_2()
     @JvmField val contentState = i0_2(ContentState.LOADING, null)

@@ -113,4 +113,19 @@ class ScreenStateTest {
         grid.setVisibleItems(listOf(G.p_2(0, "posts.post.load.more"), G.p_2(1, "posts.post.load.more")))
         assertEquals(false, loadMoreShown.a())
     }
+
+    @Test
+    fun theLoadMoreItemAsksForTheNextPageAndScrollToTopRequestsMoveGridAndBar() {
+        val state = open("many")
+        idleUntil { state.contentState.value == ContentState.CONTENT }
+        DismissRefreshEffect(state, S.i0_2(true, null), null).u(Unit)
+        idleUntil { state.getPosts().size == 130 }
+        val grid = G.x_2().apply { requestScrollToItem(40, 12) }
+        kotlinx.coroutines.runBlocking {
+            state.offset.snapTo(-300f)
+            val requests = kotlinx.coroutines.channels.Channel<String>(1).apply { trySend("top"); close() }
+            ItemSaveCoroutine(requests, c7.e_2(Dispatchers.Unconfined), state, grid)
+        }
+        assertEquals(listOf<Any>(0f, 0, 0), listOf(state.offset.e(), grid.a.c(), grid.a.d()))
+    }
 }
