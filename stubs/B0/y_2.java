@@ -6,6 +6,13 @@ public final class y_2 {
     }
 
     /** One step of a data-class hash: (hash + value.hashCode()) * multiplier. */
+    /** LazyStaggeredGridScope.item(key, content): one item. */
+    public static void r(G.d_2 scope, Object key, Object content) {
+        scope.b.a(1, new G.c_2((kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(itemScope, composer, changed)));
+    }
+
     public static int s(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's minified Function1: calls by c() and by invoke() are the same call.
 package M6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object> {
     Object c(Object p1);
 
     @Override

@@ -5,6 +5,11 @@ public final class V_2 {
     private V_2() {
     }
 
+    /** BottomNavigation(windowInsets, modifier, backgroundColor, contentColor, elevation, content): a "nav bar" node running its row content. */
+    public static void a(Object insets, e0.o_2 modifier, long backgroundColor, long contentColor, int elevation, a0.a_2 content, S.q_2 composer, int changed) {
+        S.Node.container(composer, "nav bar", modifier, () -> content.f(S.Scopes.ANY, composer, 0));
+    }
+
     /**
      * (scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource,
      * selectedContentColor, unselectedContentColor): the callers pass placeholders for modifier,

@@ -30,6 +30,16 @@ public class c_2 {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** IntOffset/IntSize(x, y) packed into one long. */
+    public static long M(int x, int y) {
+        return (long) x << 32 | (y & 0xFFFFFFFFL);
+    }
+
+    /** Compose's clipToBounds: drawing is not modelled, so the chain passes on. */
+    public static e0.o_2 b0(e0.o_2 modifier) {
+        return modifier;
+    }
+
     /** Compose's clip(shape): drawing is not modelled, so the chain passes on. */
     public static e0.o_2 a0(e0.o_2 modifier, Object shape) {
         return modifier;

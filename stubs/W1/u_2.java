@@ -9,6 +9,10 @@ public final class u_2 {
     public int b;
     public int c;
 
+    public u_2() {
+        this(new byte[0]);
+    }
+
     public u_2(byte[] data) {
         a = data;
         c = data.length;

@@ -5,6 +5,15 @@ import java.util.List;
 
 public class a_2 {
     // listOf(element): an immutable one-element list.
+    /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content): a "grid" node running every item; all of them count as laid out. */
+    public static void f(G.y_2 columns, e0.o_2 modifier, G.x_2 state, C.l0_2 contentPadding, boolean reverseLayout, float verticalItemSpacing,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, M6.c_2 content, S.q_2 composer, int changed) {
+        G.d_2 scope = new G.d_2();
+        content.c(scope);
+        S.Node.container(composer, "grid", modifier, () -> scope.runItems(composer));
+        state.setVisibleItems(scope.items);
+    }
+
     public static List O(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -35,7 +44,7 @@ public class a_2 {
     }
 
     /** The sum of two PaddingValues (plus), side by side. */
-    public static C.l0_2 Q(C.l0_2 first, C.m0_2 second, S.q_2 composer) {
+    public static C.m0_2 Q(C.l0_2 first, C.m0_2 second, S.q_2 composer) {
         if (first instanceof C.m0_2) {
             C.m0_2 a = (C.m0_2) first;
             return new C.m0_2(a.start + second.start, a.top + second.top, a.end + second.end, a.bottom + second.bottom);

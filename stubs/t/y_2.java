@@ -12,6 +12,8 @@ public final class y_2 {
     public Object[] b;
     public Object[] c;
     public int d;
+    /** size. */
+    public int e;
     private final Map<Object, Object> entries = new LinkedHashMap<>();
 
     public y_2() {
@@ -21,6 +23,11 @@ public final class y_2 {
     public void a() {
         entries.clear();
         rebuild();
+    }
+
+    /** containsKey. */
+    public boolean b(Object key) {
+        return entries.containsKey(key);
     }
 
     public Object e(Object key) {
@@ -45,6 +52,7 @@ public final class y_2 {
             capacity = capacity * 2 + 1;
         }
         d = capacity;
+        e = entries.size();
         bytes = new byte[((capacity + 1 + 7 + 7) / 8 + 1) * 8];
         java.util.Arrays.fill(bytes, (byte) EMPTY);
         bytes[capacity] = (byte) SENTINEL;

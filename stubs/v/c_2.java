@@ -1,9 +1,19 @@
-// Stand-in for Compose animation's minified Crossfade defaults: z is the default content key (the state itself).
+// Stand-in for Compose animation's minified AnimatedContent/Crossfade defaults: z and t are the default content key (the state itself), s the default transitionSpec.
 package v;
 
-public final class c_2 {
+public final class c_2 implements M6.c_2 {
     public static final kotlin.jvm.functions.Function1<Object, Object> z = state -> state;
+    public static final c_2 t = new c_2(0);
+    /** fadeIn + scaleIn(0.92) together with fadeOut. */
+    public static final c_2 s = new c_2(1);
+    private final int kind;
 
-    private c_2() {
+    private c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object arg) {
+        return kind == 0 ? arg : new v_2(C_2.b(null, 1).a(C_2.e(null, 0.92f, 1)), C_2.d(null, 1), 0f, new U_2(true, g_2.s));
     }
 }

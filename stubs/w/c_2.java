@@ -19,5 +19,10 @@ public final class c_2 {
         return SPRING;
     }
 
+    /** spring(stiffness, visibilityThreshold) with defaults by mask: 1 damping ratio, 4 threshold (none). */
+    public static c0_2 o(float stiffness, Object visibilityThreshold, int mask) {
+        return new c0_2(stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     private static final Object SPRING = new Object();
 }

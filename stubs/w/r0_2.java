@@ -29,6 +29,11 @@ public final class r0_2 {
     public final Target d;
     public final String label;
 
+    /** The segment from the current to the target state. */
+    public n0_2 f() {
+        return new n0_2(a.e(), d.getValue());
+    }
+
     public r0_2(Object target, String label) {
         this.d = new Target(target);
         this.label = label;

@@ -5,6 +5,11 @@ public final class v0_2 {
     private v0_2() {
     }
 
+    /** createDeferredAnimation(converter, label). */
+    public static m0_2 a(r0_2 transition, x0_2 converter, String label, S.q_2 composer, int changed, int defaults) {
+        return new m0_2(transition, converter);
+    }
+
     public static r0_2 d(Object targetState, String label, S.q_2 composer, int changed, int defaults) {
         composer.W(1643203617);
         Object slot = composer.L();

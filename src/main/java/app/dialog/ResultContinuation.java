@@ -1,20 +1,20 @@
 package app.dialog;
 
-import continuation.Continuation;
-import continuationimpl.ContinuationImpl;
-import source.SuspendingSource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * This continuation resumes SuspendingSource.load and stores the value it was resumed with.
+ * This continuation resumes a FlowCollector's emit and stores the value it was resumed with.
  */
 public final class ResultContinuation extends ContinuationImpl {
-    public final SuspendingSource this$0;
+    public final FlowCollector this$0;
 
     public Object result;
 
     public int resumeState;
 
-    public ResultContinuation(SuspendingSource source, Continuation completion) {
+    public ResultContinuation(FlowCollector source, Continuation completion) {
         super(completion);
         this.this$0 = source;
     }
@@ -22,9 +22,9 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of resumeState is set before load is entered again with null and this
+        // The sign bit of resumeState is set before emit is entered again with null and this
         // continuation.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.emit(null, this);
     }
 }

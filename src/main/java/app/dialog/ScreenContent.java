@@ -1,65 +1,28 @@
 package app.dialog;
 
-import measure.AlignmentPolicy;
-
-import layout.Arrangement;
-import layout.BoxHelper;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.VerticalArrangement;
-
 import G.x_2;
-
-import material.LocalTheme;
-import material.ThemeColors;
-import material.UiHost;
 
 import S.q_2;
 import S.U_2;
 
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.MutableState2;
-
-import scope.CoroutineScope;
+import material.LocalTheme;
+import material.ThemeColors;
 
 import android.content.Context;
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierChain;
-
 import graphics.ColorOps;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ClickLambda;
-import functions.Function0;
-import functions.Function3;
-
-import internal.FunctionRef;
-import internal.Intrinsics;
-
-import app.coroutines.ContextScope;
-import app.navigation.Navigator;
 import app.posts.ScreenState;
 import app.posts.ScrollOffsetLayer;
-import app.ui.common.ComposeHelpers;
 import app.ui.nav.NavLambda;
 import app.ui3.ComposeScreensKt;
 
-import errors.NoBranchException;
-import feed.PostsState;
-import grid.FixedColumns;
 import helpers.ScreenHelpers;
-import lazy.SurfaceKt;
-import loading.LoadingViews;
-import media.MediaLoader;
-import node.ComposeNode;
 import pullrefresh.PullRefreshIndicator;
-import pullrefresh.PullRefreshState;
-import reflect.PropertyRef;
 import refs.GroupFunctionRef;
 import app.state.LoadSource;
 import app.state.ContentState;
@@ -70,10 +33,10 @@ import app.state.ContentState;
  */
 public final class ScreenContent implements Function3 {
     public final int branch;
-    public final MutableState uiState;
+    public final S.a0_2 uiState;
     public final Object dataState;
-    public final ClickLambda onRetry;
-    public final ClickLambda onOpen;
+    public final M6.c_2 onRetry;
+    public final M6.c_2 onOpen;
     public final Object config;
     public final Object preferences;
     public final Object context;
@@ -81,9 +44,9 @@ public final class ScreenContent implements Function3 {
 
     /**
      * Branch 0 draws the menu grid. Here onAction, onRetry and onOpen are click callbacks, config
-     * is the coroutine scope and preferences is the UiHost.
+     * is the coroutine scope and preferences is the P.V1_2.
      */
-    public ScreenContent(ClickLambda onRetry, ClickLambda onOpen, ClickLambda onAction, UiHost preferences, MutableState2 uiState, MutableState2 dataState, Context context, ContextScope config) {
+    public ScreenContent(M6.c_2 onRetry, M6.c_2 onOpen, M6.c_2 onAction, P.V1_2 preferences, S.a0_2 uiState, S.a0_2 dataState, Context context, c7.e_2 config) {
         this.branch = 0;
         this.uiState = uiState;
         this.dataState = dataState;
@@ -98,9 +61,9 @@ public final class ScreenContent implements Function3 {
     /**
      * Branch 1 draws the screen for each ContentState. Here dataState is the pull-refresh state,
      * onAction the padding, config the ScreenState, preferences the repository, onRetry the
-     * Navigator and context the MediaLoader.
+     * M6.c_2 and context the t0.a_2.
      */
-    public ScreenContent(PullRefreshState dataState, PaddingValues onAction, ScreenState config, x_2 preferences, Navigator onRetry, ClickLambda onOpen, MediaLoader context, MutableState uiState) {
+    public ScreenContent(Q.o_2 dataState, C.l0_2 onAction, ScreenState config, x_2 preferences, M6.c_2 onRetry, M6.c_2 onOpen, t0.a_2 context, S.a0_2 uiState) {
         this.branch = 1;
         this.dataState = dataState;
         this.onAction = onAction;
@@ -115,9 +78,9 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitValue = Unit.INSTANCE;
-        MutableState uiState = this.uiState;
-        ClickLambda onRetry = this.onRetry;
-        ClickLambda onOpen = this.onOpen;
+        S.a0_2 uiState = this.uiState;
+        M6.c_2 onRetry = this.onRetry;
+        M6.c_2 onOpen = this.onOpen;
         Object config = this.config;
         Object preferences = this.preferences;
         Object context = this.context;
@@ -125,7 +88,7 @@ public final class ScreenContent implements Function3 {
         Object onAction = this.onAction;
         switch (this.branch) {
             case 0:
-                PaddingValues innerPadding = (PaddingValues) obj;
+                C.l0_2 innerPadding = (C.l0_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -139,32 +102,32 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // The grid has two fixed columns with 12 between items. Its padding is
                     // innerPadding plus 16 on every side.
-                    FixedColumns listState = new FixedColumns(2);
-                    VerticalArrangement arrangement = Arrangement.spacedBy(12f);
+                    E.a_2 listState = new E.a_2(2);
+                    C.h arrangement = C.k.g(12f);
                     float padding = 16f;
-                    PaddingValuesImpl paddingValues = ScreenHelpers.addPaddingValues(innerPadding, new PaddingValuesImpl(padding, padding, padding, padding), composer);
+                    C.m0_2 paddingValues = a.a_2.Q(innerPadding, new C.m0_2(padding, padding, padding, padding), composer);
                     composer.W(-1010529941);
                     // The grid content lambda is rebuilt only when one of these captured inputs
                     // changes. Otherwise the same remembered instance goes to the grid on every
                     // recomposition.
                     boolean changed = composer.f(uiState) | composer.f(dataState) | composer.f(onRetry) | composer.f(onOpen);
-                    CoroutineScope configRef = (CoroutineScope) config;
-                    boolean changed2 = changed | composer.h(configRef) | composer.f((UiHost) preferences) | composer.h((Context) context);
+                    X6.D_2 configRef = (X6.D_2) config;
+                    boolean changed2 = changed | composer.h(configRef) | composer.f((P.V1_2) preferences) | composer.h((Context) context);
                     Object it = composer.L();
                     U_2 composerEmpty = S.m_2.a;
                     // EMPTY means nothing has been remembered yet, which happens on the first
                     // composition.
                     if (changed2 || it == composerEmpty) {
-                        MutableState2 uiStateRef = (MutableState2) uiState;
-                        MutableState2 dataStateRef = (MutableState2) dataState;
-                        it = new MenuGridContent((ClickLambda) onAction, this.onRetry, this.onOpen, (UiHost) preferences, uiStateRef, dataStateRef, (Context) context, (ContextScope) configRef);
+                        S.a0_2 uiStateRef = (S.a0_2) uiState;
+                        S.a0_2 dataStateRef = (S.a0_2) dataState;
+                        it = new MenuGridContent((M6.c_2) onAction, this.onRetry, this.onOpen, (P.V1_2) preferences, uiStateRef, dataStateRef, (Context) context, (c7.e_2) configRef);
                         composer.g0(it);
                     }
-                    ClickLambda contentPadding = (ClickLambda) it;
+                    M6.c_2 contentPadding = (M6.c_2) it;
                     // This closes the replace group before the grid is emitted, so the grid stays
                     // outside the remembered-lambda group.
                     composer.r(false);
-                    SurfaceKt.grid(listState, null, null, paddingValues, false, null, arrangement, null, false, contentPadding, composer, 1572864, 438);
+                    v0.c_2.d(listState, null, null, paddingValues, false, null, arrangement, null, false, contentPadding, composer, 1572864, 438);
                     break;
                 }
             default:
@@ -177,12 +140,12 @@ public final class ScreenContent implements Function3 {
                     break;
                 } else {
                     // Ordinals 0 to 4 each open a replace group with its own key. Any other
-                    // ordinal closes its group and then throws NoBranchException.
+                    // ordinal closes its group and then throws A3.e_2.
                     int i = target.ordinal();
-                    Modifier fillModifier = Modifier.EMPTY;
+                    e0.o_2 fillModifier = e0.l_2.q;
                     ScreenState state = (ScreenState) config;
                     if (i != 0) {
-                        PaddingValues innerPadding2 = (PaddingValues) onAction;
+                        C.l0_2 innerPadding2 = (C.l0_2) onAction;
                         if (i != 1) {
                             if (i != 2) {
                                 if (i != 3) {
@@ -191,10 +154,10 @@ public final class ScreenContent implements Function3 {
                                         // ends stay paired.
                                         composer2.W(2143098655);
                                         composer2.r(false);
-                                        throw new NoBranchException();
+                                        throw new A3.e_2();
                                     } else {
                                         composer2.W(2014188176);
-                                        BoxHelper.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((ThemeColors) composer2.k(LocalTheme.LOCAL)).getBackground(), ColorOps.RECTANGLE), composer2, 0);
+                                        C.e_2.b(composer2, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((ThemeColors) composer2.k(LocalTheme.LOCAL)).getBackground(), ColorOps.RECTANGLE));
                                     }
                                 } else {
                                     composer2.W(2013343612);
@@ -215,14 +178,14 @@ public final class ScreenContent implements Function3 {
                                         it2 = new GroupFunctionRef(0, state, ScreenState.class, "retryGetPosts", "retryGetPosts()V", 0, 8);
                                         composer2.g0(it2);
                                     }
-                                    FunctionRef retryGetPosts = (FunctionRef) it2;
+                                    N6.h retryGetPosts = (N6.h) it2;
                                     composer2.r(false);
-                                    ScreenHelpers.ErrorMessage(str, (Function0) retryGetPosts, null, composer2, 0);
+                                    ScreenHelpers.ErrorMessage(str, (M6.a_2) retryGetPosts, null, composer2, 0);
                                 }
                             }
                         } else {
                             composer2.W(2013631695);
-                            LoadingViews.loadingIndicator(androidx.compose.foundation.layout.a_2.g(fillModifier, innerPadding2), composer2, 0);
+                            R5.ScreenHelpers.LoadingIndicator(androidx.compose.foundation.layout.a_2.g(fillModifier, innerPadding2), composer2, 0);
                         }
                         // This one end closes the group opened by whichever of the targets 1 to 4
                         // ran.
@@ -231,12 +194,12 @@ public final class ScreenContent implements Function3 {
                         composer2.W(2011577604);
                         // Pull-to-refresh scrolling is attached to the Box that holds the grid and
                         // the indicator.
-                        ModifierChain modifier = ScreenHelpers.nestedScrollPull(fillModifier, (PullRefreshState) dataState);
-                        AlignmentPolicy measurePolicy = BoxHelper.measurePolicy(Alignment.TOP_START, false);
+                        e0.o_2 modifier = PullRefreshIndicator.pullRefresh(fillModifier, (Q.o_2) dataState);
+                        B0.O_2 measurePolicy = C.q_2.e(e0.b_2.q, false);
                         int compositeKeyHash = composer2.P;
                         S.l0_2 compositionLocalMap = composer2.m();
-                        ModifierChain materialized = ComposedModifier.materialize(composer2, modifier);
-                        ComposeNode.Companion.getClass();
+                        e0.o_2 materialized = e0.a_2.d(composer2, modifier);
+                        D0.j_2.class.getClass();
                         D0.i_2 factory = D0.j_2.b;
                         // Emit the Box layout node holding the grid and the refresh indicator
                         if (composer2.a instanceof S.e_2) {
@@ -258,26 +221,25 @@ public final class ScreenContent implements Function3 {
                             }
                             S.d_2.X(D0.j_2.d, composer2, materialized);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                            PostsState postsState = state.getPosts();
-                            PropertyRef selectionProperty = ScreenState.delegatedProperties[1];
-                            boolean isSelectionMode = ((Boolean) state.selectionModeDelegate.getValue(selectionProperty, state)).booleanValue();
+                            app.data.PostPage postsState = new app.data.PostPage(state.getPosts());
+                            boolean isSelectionMode = state.getCanLoadMore();
                             composer2.W(343084769);
                             // The post click lambda is remembered and rebuilt only when onOpen or
                             // the media loader changes.
                             boolean changedOpen = composer2.f(onOpen);
-                            MediaLoader deferredMediaLoader = (MediaLoader) context;
+                            t0.a_2 deferredMediaLoader = (t0.a_2) context;
                             boolean changed4 = changedOpen | composer2.h(deferredMediaLoader);
                             Object it3 = composer2.L();
                             if (changed4 || it3 == S.m_2.a) {
                                 it3 = new NavLambda(onOpen, 19, deferredMediaLoader);
                                 composer2.g0(it3);
                             }
-                            ClickLambda postClick = (ClickLambda) it3;
+                            M6.c_2 postClick = (M6.c_2) it3;
                             composer2.r(false);
                             // Stability marker of the repository class; read but not used
                             int repositoryStable = x_2.v;
-                            Navigator deferredNavigator = (Navigator) onRetry;
-                            PaddingValues boxPadding = (PaddingValues) onAction;
+                            M6.c_2 deferredNavigator = (M6.c_2) onRetry;
+                            C.l0_2 boxPadding = (C.l0_2) onAction;
                             ComposeScreensKt.ImageGrid(postsState, (x_2) preferences, isSelectionMode, boxPadding, deferredNavigator, postClick, null, composer2, 64);
                             composer2.W(343093935);
                             LoadSource loadSource = state.getLoadSource();
@@ -287,14 +249,14 @@ public final class ScreenContent implements Function3 {
                             // the indicator without the refreshing state.
                             if (loadSource == fromRefresh || ((Boolean) uiState.getValue()).booleanValue()) {
                                 boolean isLoading = state.getLoadSource() == fromRefresh;
-                                CompositionLocal compositionLocal = LocalTheme.LOCAL;
+                                S.z_2 compositionLocal = LocalTheme.LOCAL;
                                 ThemeColors themeColors = (ThemeColors) composer2.k(compositionLocal);
-                                long blendWithAlpha = ComposeHelpers.blendWithAlpha(themeColors.getBackground(), 0.0f, composer2, 1);
+                                long blendWithAlpha = y7.d_2.p(themeColors.getBackground(), 0.0f, composer2, 1);
                                 ThemeColors themeColors2 = (ThemeColors) composer2.k(compositionLocal);
-                                long surfaceAlpha = themeColors2.getAccent();
+                                long surfaceAlpha = themeColors2.secondary;
                                 // The indicator sits at the top center, inside the same padding as
                                 // the grid.
-                                ModifierChain modifier2 = boxScope.a(androidx.compose.foundation.layout.a_2.g(fillModifier, boxPadding), Alignment.TOP_CENTER);
+                                e0.o_2 modifier2 = boxScope.a(androidx.compose.foundation.layout.a_2.g(fillModifier, boxPadding), e0.b_2.r);
                                 composer2.W(343116500);
                                 boolean stateChanged = composer2.h(state);
                                 Object it4 = composer2.L();
@@ -303,10 +265,10 @@ public final class ScreenContent implements Function3 {
                                     it4 = new ScrollOffsetLayer(state, 1);
                                     composer2.g0(it4);
                                 }
-                                ClickLambda layerBlock = (ClickLambda) it4;
+                                M6.c_2 layerBlock = (M6.c_2) it4;
                                 composer2.r(false);
-                                ModifierChain overlayModifier = androidx.compose.ui.graphics.a_2.a(modifier2, layerBlock);
-                                PullRefreshIndicator.indicator(isLoading, (PullRefreshState) dataState, overlayModifier, blendWithAlpha, surfaceAlpha, false, composer2, 64);
+                                e0.o_2 overlayModifier = androidx.compose.ui.graphics.a_2.a(modifier2, layerBlock);
+                                PullRefreshIndicator.indicator(isLoading, (Q.o_2) dataState, overlayModifier, blendWithAlpha, surfaceAlpha, false, composer2, 64);
                             }
                             // The ends run in reverse order of the starts. The first closes the
                             // indicator group, the second closes the Box node, and the third

@@ -15,9 +15,11 @@ import repositoryimpl.StatusRepositoryImpl;
 public final class StatusViewModel extends T_2 {
     public final StatusRepository repository;
     public final StateFlow uiStateFlow;
+    public final Object stateHolder;
 
-    public StatusViewModel(StatusRepository repository) {
+    public StatusViewModel(StatusRepository repository, l4.SearchSource.Cache stateHolder) {
         this.repository = repository;
+        this.stateHolder = stateHolder;
         MappedFlow statusFlow = ((StatusRepositoryImpl) repository).getStatus();
         // The repository must be a StatusRepositoryImpl, or the cast throws. The StateFlow starts
         // at true and stays shared for 2000 ms after the last subscriber leaves.

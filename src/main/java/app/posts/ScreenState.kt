@@ -29,7 +29,8 @@ class ScreenState(handle: L_2, private val repository: BooruRepository) : ViewMo
     private val loadSource = i0_2(LoadSource.FROM_LOAD, null)
     private val refreshState = i0_2(RefreshState.IDLE, null)
     private var page = 0
-    private var canLoadMore = false
+    var canLoadMore = false
+        private set
     private var job: Job? = null
 
     init {

@@ -50,8 +50,6 @@ import buttons.BackButtonLambda;
 
 import c0.p_2;
 
-import data.StateHolder;
-
 import e0.o_2;
 
 import editor.EditorContent;
@@ -65,8 +63,6 @@ import app.ui.post.StaggeredGridContent;
 import groups.GroupEditor;
 import groups.GroupEditorEffect;
 import groups.GroupScreenSlots;
-
-import app.navigation.PostClickAction;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -87,8 +83,8 @@ import java.util.zip.Inflater;
 import l0.L_2;
 import l0.t_2;
 
-import locals.GridSize;
-import locals.GridSizeLocal;
+import locals.WindowSizeLocals;
+import locals.WindowSizeType;
 
 import app.quality.ImageQuality;
 
@@ -104,7 +100,7 @@ import restart.ScreenRestart;
 import app.sheet.ComposeBlockLambda;
 
 import app.dialog.ScreenContent;
-import status.StatusScreenSlots;
+import app.dialog.MenuComposables;
 import app.dialog.StatusViewModel;
 
 import t.E_2;
@@ -264,7 +260,7 @@ public abstract class ComposeScreensKt {
             }
             y_2 contentMap = (y_2) rememberedMap;
             boolean contains = currentlyVisible.contains(transition.a.e());
-            Q1.c_2 currentState = transition.a;
+            r0_2.State currentState = transition.a;
             // The current state is always in the list. If it dropped out, the list restarts from
             // it alone.
             if (!contains) {
@@ -272,7 +268,7 @@ public abstract class ComposeScreensKt {
                 currentlyVisible.add(currentState.e());
             }
             Object current = currentState.e();
-            i0_2 targetState = transition.d;
+            r0_2.Target targetState = transition.d;
             // Once the current state equals the target, the transition has settled and the list
             // collapses to that single state.
             if (N6.j_2.a(current, targetState.getValue())) {
@@ -597,8 +593,8 @@ public abstract class ComposeScreensKt {
             }
             M6.c_2 callback = (M6.c_2) rememberedCallback;
             composer.r(false);
-            a0_2 holderState = S.d_2.x(((StateHolder) statusViewModel2.stateHolder).state, composer);
-            a0_2 uiState = S.d_2.x(statusViewModel2.uiState, composer);
+            a0_2 holderState = S.d_2.x(((l4.SearchSource.Cache) statusViewModel2.stateHolder).current, composer);
+            a0_2 uiState = S.d_2.x(statusViewModel2.uiStateFlow, composer);
             v0.c_2.p(t_2.f, composer, 6);
             z_2 paddingLocal = M4.a_2.d;
             C.m0_2 insets = a.a_2.J((C.l0_2) composer.k(paddingLocal), composer);
@@ -610,7 +606,7 @@ public abstract class ComposeScreensKt {
             o_2 insetModifier = G0_2.a(paddedModifier, new h0_2(firstHolder.e, sides));
             D0_2 secondHolder = C.d_2.f(composer);
             O4.H_2.a(G0_2.a(insetModifier, new h0_2(secondHolder.b, sides)), hostState,
-                    StatusScreenSlots.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    MenuComposables.scaffoldContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     insets,
                     a0.b_2.d(-747253865, new ScreenContent(onNavigate, onNavigateBottom, callback, hostState,
                             holderState, uiState, context, (c7.e_2) coroutineScope), composer),
@@ -674,7 +670,7 @@ public abstract class ComposeScreensKt {
             }
             j0.n_2 focusRequester = (j0.n_2) remembered;
             composer.r(false);
-            z6.z_2 unit = z6.z_2.a;
+            kotlin.Unit unit = z6.z_2.a;
             composer.W(-1878828267);
             // The effect object is recreated whenever either callback, the editor, the host state
             // or the context differs, so it never holds a stale callback.
@@ -733,7 +729,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void ImageGrid(PostPage posts, x_2 gridState, boolean enabled, C.l0_2 contentPadding,
-            PostClickAction onItemClick, M6.c_2 onItemLongPress, o_2 modifier, q_2 composer, int changed) {
+            M6.c_2 onItemClick, M6.c_2 onItemLongPress, o_2 modifier, q_2 composer, int changed) {
         N6.j_2.f(posts, "posts");
         N6.j_2.f(gridState, "gridState");
         N6.j_2.f(contentPadding, "contentPadding");
@@ -764,11 +760,11 @@ public abstract class ComposeScreensKt {
             modifierValue = modifier;
         } else {
             e0.l_2 defaultModifier = e0.l_2.q;
-            GridSize gridSize = (GridSize) composer.k(GridSizeLocal.local);
+            WindowSizeType gridSize = (WindowSizeType) composer.k(WindowSizeLocals.width);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             Y0.b_2 density = (Y0.b_2) composer.k(y0_2.f);
             int columns;
-            // The GridSize ordinal maps to 2, 4 or 5 columns. Any other ordinal throws A3.e_2.
+            // The width class ordinal maps to 2, 4 or 5 columns. Any other ordinal throws A3.e_2.
             switch (gridSize.ordinal()) {
                 case 0:
                     columns = 2;

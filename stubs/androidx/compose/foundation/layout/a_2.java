@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** PaddingValues(start, top, end, bottom) with top always defaulted (callers pass start, end, bottom); mask bits 1, 2, 4, 8 default start, top, end, bottom to 0. */
+    public static C.m0_2 b(float start, float end, float bottom, int mask) {
+        return new C.m0_2((mask & 1) != 0 ? 0f : start, 0f, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
     public static e0.o_2 j(e0.o_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

@@ -13,8 +13,7 @@ import w.F0;
 import w.c0_2;
 
 import app.login.ScreenComposablesKt;
-import app.model.Post;
-import app.navigation.PostClickAction;
+import model.Post;
 
 import z6.z_2;
 
@@ -43,7 +42,7 @@ public final class AnimatedItemContent extends N6.k implements M6.g_2 {
     public AnimatedItemContent(
             List posts,
             int columns,
-            PostClickAction onPostAction,
+            M6.c_2 onPostAction,
             M6.c_2 loadMoreAction
     ) {
         // 4 matches the four arguments p receives.
@@ -85,7 +84,7 @@ public final class AnimatedItemContent extends N6.k implements M6.g_2 {
             // The action is rebuilt when onPostAction or the card changes. Otherwise ClickablePost
             // receives the same instance on every pass.
             if (actionChanged || remembered == empty) {
-                newAction = new ItemAction((PostClickAction) action, card, 0);
+                newAction = new ItemAction(action, card, 0);
                 composer.g0(newAction);
             } else {
                 newAction = (M6.a_2) remembered;

@@ -35,6 +35,11 @@ public final class b_2 {
         return new Q.o_2(refreshing, onRefresh);
     }
 
+    /** An empty list's view (app-merged composable): an "empty" leaf. */
+    public static void j(e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node.leaf(composer, "empty").modifier(modifier);
+    }
+
     /** A list's section header (app-merged composable): its title as a text leaf. */
     public static void m(String title, e0.o_2 modifier, long color, S.q_2 composer, int changed, int defaults) {
         P.u3_2.b(title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
