@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's minified Transition.AnimatedContent restart block: runs it (app.ui3.ComposeScreensKt.PostGrid) again.
 package v;
 
+/** Restart block of Transition.AnimatedContent (ComposeScreensKt.PostGrid). */
 public final class f implements M6.e_2 {
     private final w.r0_2 transition;
     private final e0.o_2 modifier;

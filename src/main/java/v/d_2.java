@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's minified AnimatedContent restart block: runs AnimatedContent (app.ui3.ComposeScreensKt.PostDetailScreen) again.
 package v;
 
+/** Restart block of AnimatedContent (ComposeScreensKt.PostDetailScreen). */
 public final class d_2 implements M6.e_2 {
     private final Object target;
     private final e0.o_2 modifier;

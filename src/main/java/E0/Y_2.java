@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's minified restart block of a drawn box (kind 13: app.ui3.ComposeScreensKt.DrawnBox): runs it again.
 package E0;
 
+/** Restart block of ComposeScreensKt.DrawnBox (kind 13). */
 public final class Y_2 implements M6.e_2 {
     private final e0.o_2 modifier;
     private final M6.c_2 onDraw;
