@@ -5,6 +5,11 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** A circular progress indicator (as R5.ScreenHelpers.LoadingIndicator, which is not in the build yet). */
+    public static void LoadingIndicator(e0.o_2 modifier, S.q_2 composer, int changed) {
+        P.P1_2.a(modifier, 0L, 0.0F, 0L, 0, composer, 0, 31);
+    }
+
     /** The submit button of a form's floating action slot: a done icon that runs onClick. */
     public static void ClickableIconButton(M6.a_2 onClick, e0.o_2 modifier, S.q_2 composer, int changed) {
         P.IconButtonKt.a(onClick, modifier, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

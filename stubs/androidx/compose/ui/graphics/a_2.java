@@ -10,6 +10,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** graphicsLayer(block) under its minified name. */
+    public static e0.o_2 a(e0.o_2 modifier, M6.c_2 block) {
+        return graphicsLayer(modifier, block);
+    }
+
     /** graphicsLayer(block): the block would set the layer's properties, which are not drawn. */
     public static e0.o_2 graphicsLayer(e0.o_2 modifier, M6.c_2 block) {
         return modifier;
