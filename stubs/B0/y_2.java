@@ -1,11 +1,10 @@
-// Stand-in for a minified class of static helpers (R8-merged) that Kotlin's data-class hashCode inlines.
+// Stand-in for a minified class of static helpers (R8-merged): the steps of data-class hashCode and toString, and p, q and r that add a lazy list or grid item.
 package B0;
 
 public final class y_2 {
     private y_2() {
     }
 
-    /** One step of a data-class hash: (hash + value.hashCode()) * multiplier. */
     /** LazyStaggeredGridScope.item(key, content): one item. */
     public static void r(G.d_2 scope, Object key, Object content) {
         scope.b.a(1, new G.c_2((kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, null,
@@ -13,6 +12,20 @@ public final class y_2 {
                         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(itemScope, composer, changed)));
     }
 
+    /** LazyListScope.item(key, contentType, content) with defaults by mask (1 key, 2 content type): one item. */
+    public static void p(D.j_2 scope, Object key, Object content, int mask) {
+        scope.o(1, key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(itemScope, composer, changed));
+    }
+
+    /** LazyGridScope.item(key, span, contentType, content) with defaults by mask (1 key, 2 span, 4 content type): one item. */
+    public static void q(E.j_2 scope, Object span, Object content, int mask) {
+        scope.o(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(itemScope, composer, changed));
+    }
+
+    /** One step of a data-class hash: (hash + value.hashCode()) * multiplier. */
     public static int s(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -43,7 +43,7 @@ public final class c_2 {
             Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, S.q_2 composer, int changed, int defaults) {
         composer.W(1485410512);
-        D.j_2 scope = new D.j_2();
+        D.j_2 scope = new E.j_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         S.Node.container(composer, "grid", modifier, () -> scope.runItems(composer));
         composer.r(false);

@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Account header item; it rereads both states on every call that is not skipped.
  */
 public final class AccountItem implements Function3 {
-    public final V0_2 accountState;
+    public final a0_2 accountState;
     public final Function1 onAccountClick;
     public final Function1 onSyncClick;
-    public final V0_2 loggedInState;
+    public final a0_2 loggedInState;
 
     public AccountItem(a0_2 mutableState, Function1 clickLambda, Function1 clickLambda2, a0_2 mutableState2) {
         this.accountState = mutableState;

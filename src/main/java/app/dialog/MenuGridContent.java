@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MenuGridContent implements Function1 {
     public final Function1 sectionWrapper;
-    public final V0_2 userState;
+    public final a0_2 userState;
     public final Function1 onNavigate;
     public final Function1 onFilterClick;
-    public final V0_2 savedSearchesState;
+    public final a0_2 savedSearchesState;
     public final D_2 coroutineScope;
     public final V1_2 navigator;
     public final android.content.Context context;

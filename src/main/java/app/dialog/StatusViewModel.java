@@ -17,7 +17,7 @@ public final class StatusViewModel extends T_2 {
     public final StateFlow uiStateFlow;
     public final Object stateHolder;
 
-    public StatusViewModel(StatusRepository repository, l4.SearchSource.Cache stateHolder) {
+    public StatusViewModel(StatusRepository repository, data.StateHolder stateHolder) {
         this.repository = repository;
         this.stateHolder = stateHolder;
         MappedFlow statusFlow = ((StatusRepositoryImpl) repository).getStatus();

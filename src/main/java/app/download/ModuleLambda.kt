@@ -33,7 +33,7 @@ class ModuleLambda(arity: Int, @JvmField val kind: Int) : N6.k(arity), e_2 {
             13 -> app.download3.DownloadState()
             14 -> app.tags.SearchHolder(get(L_2::class.java), get(SyterenRepository::class.java))
             15 -> app.dialog.StatusViewModel(repositoryimpl.StatusRepositoryImpl(get(Context::class.java)),
-                l4.SearchSource(get(userdb.UserDataSource::class.java)).cache)
+                data.StateHolder(get(userdb.UserDataSource::class.java)))
             16 -> app.account.AccountViewModel(get(repository.UserRepository::class.java) as app.repository.AccountRepository,
                 get(app.sync.SettingsUpdater::class.java), get(app.sync.UserLogoutUseCase::class.java))
             17 -> app.session.SessionStore(get(app.session.SessionDao::class.java))

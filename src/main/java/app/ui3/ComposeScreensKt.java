@@ -50,6 +50,8 @@ import buttons.BackButtonLambda;
 
 import c0.p_2;
 
+import data.StateHolder;
+
 import e0.o_2;
 
 import editor.EditorContent;
@@ -593,7 +595,7 @@ public abstract class ComposeScreensKt {
             }
             M6.c_2 callback = (M6.c_2) rememberedCallback;
             composer.r(false);
-            a0_2 holderState = S.d_2.x(((l4.SearchSource.Cache) statusViewModel2.stateHolder).current, composer);
+            a0_2 holderState = S.d_2.x(((StateHolder) statusViewModel2.stateHolder).state, composer);
             a0_2 uiState = S.d_2.x(statusViewModel2.uiStateFlow, composer);
             v0.c_2.p(t_2.f, composer, 6);
             z_2 paddingLocal = M4.a_2.d;
