@@ -17,4 +17,20 @@ public final class SharedUtils {
             return kotlin.Unit.INSTANCE;
         }, composer, 24576, 14);
     }
+
+    /** A bar's action icon button (the done icon) running the action. */
+    public static void ActionIconButton(kotlin.jvm.functions.Function0<?> action, e0.o_2 modifier, S.q_2 composer, int changed) {
+        ClickableIconButton(action::invoke, modifier, composer, changed);
+    }
+
+    /** A bar of two actions: the primary one (done) and the secondary one (close). */
+    public static void ActionBar(kotlin.jvm.functions.Function0<?> primary, kotlin.jvm.functions.Function0<?> secondary, e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node.container(composer, "row", modifier, () -> {
+            ClickableIconButton(primary::invoke, null, composer, 0);
+            P.IconButtonKt.a(secondary, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                P.IconKt.a(y7.d_2.P(app.R.drawable.close, (S.q_2) c), "Close", null, 0L, (S.q_2) c, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 24576, 14);
+        });
+    }
 }

@@ -28,12 +28,8 @@ import S.q_2;
 
 import app.actions.ActionLambda;
 import app.detail.DetailComposables;
-import app.dialog.DialogComposables;
 import app.gestures.TapGestureHandler;
-import app.info.InfoComposables;
-import app.main.MainComposables;
 import app.player.ProgressComposables;
-import app.ui3.ComposeScreensKt;
 import app.sheet.SharedUtils;
 import app.ui.common.ComposeHelpers;
 import app.ui.nav.ContentLambda;
@@ -191,7 +187,7 @@ public final class ProductScreenContent implements Function3 {
                         i1.b_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.X(D0.j_2.d, composer, modifier);
-                    a0.a_2 icon = ProgressComposables.progressComposable;
+                    Object icon = ProgressComposables.progressComposable;
                     i1_2.a(this.onAction, null, false, null, icon, composer, 24576, 14);
                     // Closes the node opened by a0() above, so it must follow the last child call.
                     composer.r(true);
@@ -208,7 +204,7 @@ public final class ProductScreenContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Cases 6, 10 and 11 share this shape. They differ in the title, the group key
                     // and the ContentLambda kind (6, 12 or 16) that receives action.
-                    y7.d_2.g(MainComposables.title, null, 0L, null, a0.b_2.d(-1349596023, new ContentLambda(action, 6), composer), composer, 24582, 14);
+                    y7.d_2.g(DetailComposables.title, null, 0L, null, a0.b_2.d(-1349596023, new ContentLambda(action::invoke, 6), composer), composer, 24582, 14);
                 } else {
                     composer.Q();
                 }
@@ -328,7 +324,7 @@ public final class ProductScreenContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ProductStatusBarSpacer");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    y7.d_2.g(DetailComposables.title, null, 0L, null, a0.b_2.d(-581738202, new ContentLambda(action, 12), composer), composer, 24582, 14);
+                    y7.d_2.g(DetailComposables.title, null, 0L, null, a0.b_2.d(-581738202, new ContentLambda(action::invoke, 12), composer), composer, 24582, 14);
                 } else {
                     composer.Q();
                 }
@@ -340,7 +336,7 @@ public final class ProductScreenContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ProductStatusBarSpacer");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    y7.d_2.g(InfoComposables.title, null, 0L, null, a0.b_2.d(-264877042, new ContentLambda(action, 16), composer), composer, 24582, 14);
+                    y7.d_2.g(DetailComposables.title, null, 0L, null, a0.b_2.d(-264877042, new ContentLambda(action::invoke, 16), composer), composer, 24582, 14);
                 } else {
                     composer.Q();
                 }
@@ -352,7 +348,7 @@ public final class ProductScreenContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ProductStatusBarSpacer");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    ComposeScreensKt.ActionIconButton(action, null, composer, 0);
+                    SharedUtils.ActionIconButton(action, null, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -368,7 +364,7 @@ public final class ProductScreenContent implements Function3 {
                     // Same 0.74 alpha as highAlpha, written here as a literal, so changing one
                     // does not change the other.
                     P.l0_2 buttonColors = W_2.b(0L, t_2.b(0.74F, ((d0_2) composer.k(f0_2.a)).g()), composer, 5);
-                    a0.a_2 buttonText = DialogComposables.buttonText;
+                    a0.a_2 buttonText = app.dialogs.DialogButtonLambdas.cancelButtonLambda;
                     x0_2.l(this.onAction, null, false, null, buttonColors, buttonText, composer, 805306368, 382);
                 } else {
                     composer.Q();

@@ -30,4 +30,12 @@ public final class ComposeHelpers {
     public static long blendWithAlpha(long color, float elevation, S.q_2 composer, int defaults) {
         return color;
     }
+
+    /** A chip with its label (and icon) that runs onClick. */
+    public static void ClickableChip(String label, kotlin.jvm.functions.Function0<?> onClick, e0.o_2 modifier, boolean selected, int style, q0.b_2 icon, S.q_2 composer, int changed, int defaults) {
+        S.Node node = S.Node.leaf(composer, "chip").modifier(modifier);
+        node.text = label;
+        node.value = selected;
+        node.onClick = onClick;
+    }
 }
