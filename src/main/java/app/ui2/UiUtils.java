@@ -165,8 +165,8 @@ public abstract class UiUtils {
                 // and 5. For example, bits 22-24 become bits 10-12, which is 0x1c00. The dirty >>
                 // 3 term moves slots 1-3 to slots 0-2.
                 int shifted = dirty >> 12;
-                x1.i0_2.g(navigationEnabled, primaryIndex, secondaryIndex, onNavigate, onNavigateSearch,
-                        onRequestScrollToTop, baseModifier, content, composer,
+                app.ui.screens.SystemBarsController.MainScaffold(navigationEnabled, primaryIndex, secondaryIndex, (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function0) onNavigateSearch,
+                        (kotlin.jvm.functions.Function0) onRequestScrollToTop, baseModifier, (kotlin.jvm.functions.Function2) content, composer,
                         dirty >> 3 & 0x3fe | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                         | dirtyDefaults << 18 & 0x380000);
             } else {
