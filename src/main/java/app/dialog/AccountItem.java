@@ -92,7 +92,7 @@ public final class AccountItem implements Function3 {
             composer.r(false);
             // Argument order is name, email, avatar, sync state, login flag, then the four
             // Function0s in the order built above.
-            ComposeUiHelpers.accountHeader(name, email, accountInfo.avatar, accountInfo.syncState, booleanValue, function0, function02, function03, function04, null, composer, 196608);
+            ComposeUiHelpers.ProfileHeader(name, email, accountInfo.avatar, accountInfo.syncState, booleanValue, function0, function02, function03, function04, null, composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -166,7 +166,7 @@ public final class ActionInvoker implements M6.e_2 {
                 ComposeScreensKt.SuccessScreen((M6.a_2) this.second, (M6.a_2) this.first, (SuccessViewModel) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 20:
-                ComposeUiHelpers.favGroupFab((FavoriteGroupState) this.second, (M6.a_2) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
+                ComposeUiHelpers.FavoriteGroupFab((FavoriteGroupState) this.second, (M6.a_2) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 21:
                 ScreenComposablesKt.UserItem((Post) this.first, (M6.c_2) this.second, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));

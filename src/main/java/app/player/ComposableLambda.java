@@ -83,7 +83,7 @@ public final class ComposableLambda implements Function2 {
                         flags);
                 return Unit.INSTANCE;
             case 2:
-                ComposeUiHelpers.savedSearchScreen(this.flag,
+                ComposeUiHelpers.PostsScreen(this.flag,
                         this.action,
                         (NavigationCallback) this.first,
                         (ClickLambda) this.second,

@@ -293,7 +293,7 @@ public final class ComposeBlockLambda implements M6.e_2 {
                     }
                     N6.h functionRef = (N6.h) value;
                     composer.r(false);
-                    ComposeUiHelpers.favGroupFab(fabState, (M6.a_2) functionRef, null, composer, 0);
+                    ComposeUiHelpers.FavoriteGroupFab(fabState, (M6.a_2) functionRef, null, composer, 0);
                 }
                 return unit;
             }
@@ -315,7 +315,7 @@ public final class ComposeBlockLambda implements M6.e_2 {
                     }
                     M6.a_2 function0 = (M6.a_2) value;
                     composer.r(false);
-                    ComposeUiHelpers.favGroupFab(fabState, function0, null, composer, 0);
+                    ComposeUiHelpers.FavoriteGroupFab(fabState, function0, null, composer, 0);
                 }
                 return unit;
             }
