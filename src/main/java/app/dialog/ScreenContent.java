@@ -199,7 +199,7 @@ public final class ScreenContent implements Function3 {
                         int compositeKeyHash = composer2.P;
                         S.l0_2 compositionLocalMap = composer2.m();
                         e0.o_2 materialized = e0.a_2.d(composer2, modifier);
-                        D0.j_2.class.getClass();
+                        D0.k.a_3.getClass();
                         D0.i_2 factory = D0.j_2.b;
                         // Emit the Box layout node holding the grid and the refresh indicator
                         if (composer2.a instanceof S.e_2) {

@@ -33,8 +33,6 @@ import W1.u_2;
 
 import X6.D_2;
 
-import app.insets.ActionInvoker;
-
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -616,7 +614,7 @@ public abstract class ComposeScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker((Object) onNavigate, (Object) onNavigateBottom, (Object) statusViewModel2,
+            scope.d = new ScreenRestart((Object) onNavigate, (Object) onNavigateBottom, (Object) statusViewModel2,
                     changed, 23);
         }
     }
@@ -706,7 +704,7 @@ public abstract class ComposeScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker(onNavigateBack, onSuccess, groupEditor2, changed, 19);
+            scope.d = new ScreenRestart(onNavigateBack, onSuccess, groupEditor2, changed, 19);
         }
     }
 
