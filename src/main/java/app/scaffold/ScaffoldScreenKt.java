@@ -224,7 +224,7 @@ public abstract class ScaffoldScreenKt {
             }
             // Closes the defaults group opened by composer.S(). The two calls must stay paired.
             composer.s();
-            a0.a_2 bodyLambda = a0.b_2.b(composer, 766081601, new ScaffoldBodyContent(backgroundColor, contentColor,
+            a0.a_2 bodyLambda = a0.b_2.b(composer, 766081601, new app.ui.content.ScaffoldLayout(backgroundColor, contentColor,
                     fabDocked, fabPosition, currentTopBar, body, currentFab, currentBottomBar, currentInsets,
                     currentContent, currentUiHost));
             if (currentSheetContent != null) {
@@ -247,7 +247,7 @@ public abstract class ScaffoldScreenKt {
         p0_2 scope = composer.t();
         if (scope != null) {
             // The restart passes the resolved values together with the original defaults mask.
-            scope.d = new ScaffoldScreenRestart(modifierChain, currentUiHost, currentTopBar, currentBottomBar,
+            scope.d = new app.ui.content.ScaffoldWrapper(modifierChain, currentUiHost, currentTopBar, currentBottomBar,
                     currentContent, currentFab, fabPosition, fabDocked, currentSheetContent, sheetGesturesEnabled,
                     currentBottomBarColor, sheetElevation, sheetColor, sheetContentColor, scrimColor, backgroundColor,
                     contentColor, currentInsets, body, changed, changed1, defaults);
@@ -324,7 +324,7 @@ public abstract class ScaffoldScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScaffoldLayoutRestart(fabDocked, fabPosition, topBar, body, snackbar, fab, bottomBar, insets,
+            scope.d = new app.ui.content.ScaffoldBarsContent(fabDocked, fabPosition, topBar, body, snackbar, fab, bottomBar, insets,
                     changed);
         }
     }

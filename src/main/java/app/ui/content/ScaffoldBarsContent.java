@@ -35,7 +35,7 @@ public final class ScaffoldBarsContent implements M6.e_2 {
         // The low bit is set on the stored flags before b0 derives the flags passed on; all other
         // arguments go through unchanged.
         int updateChangedFlags = S.d_2.b0(this.flags | 1);
-        NavController.bottomBarSection(this.enabled, this.mode, this.navigationIcon, (a0.a_2) this.topBar, (a0.a_2) this.bottomBar, this.snackbar, this.fab, this.insets, composer, updateChangedFlags);
+        app.scaffold.ScaffoldScreenKt.ScaffoldScreenLayout(this.enabled, this.mode, this.navigationIcon, (a0.a_2) this.topBar, (a0.a_2) this.bottomBar, this.snackbar, this.fab, this.insets, composer, updateChangedFlags);
         return z6.z_2.a;
     }
 }

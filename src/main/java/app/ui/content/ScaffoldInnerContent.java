@@ -35,7 +35,7 @@ public final class ScaffoldInnerContent implements M6.e_2 {
             // The fab and colors, wrapped as a kind 1 ScaffoldSlot2, go in the fifth argument of
             // bottomBarSection; the stored fields fill the others in positional order.
             a0.a_2 composableLambdaImpl = a0.b_2.d(-1821998749, new ScaffoldSlot2(this.fab, this.colors, 1), composer);
-            NavController.bottomBarSection(this.isTopBarVisible, this.flags, this.topBar, (a0.a_2) this.topBarContent, composableLambdaImpl, this.content, this.snackbar, this.insets, composer, 24576);
+            app.scaffold.ScaffoldScreenKt.ScaffoldScreenLayout(this.isTopBarVisible, this.flags, this.topBar, (a0.a_2) this.topBarContent, composableLambdaImpl, this.content, this.snackbar, this.insets, composer, 24576);
         } else {
             composer.Q();
         }

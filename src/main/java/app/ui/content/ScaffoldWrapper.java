@@ -64,7 +64,7 @@ public final class ScaffoldWrapper implements M6.e_2 {
     public final Object i(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         int updateChangedFlags = S.d_2.b0(this.changed1 | 1);
-        NavController.scaffold(this.modifier, this.colors, this.topBar, this.bottomBar, this.content, this.snackbar, this.fabPosition, this.isVisible, this.fab, this.isExpanded, this.shape, this.strokeWidth, this.contentColor, this.backgroundColor, this.borderColor, this.disabledColor, this.shadowColor, this.insets, (a0.a_2) this.bottomBarContent, composer, updateChangedFlags, S.d_2.b0(this.changed2), this.changed3);
+        app.scaffold.ScaffoldScreenKt.ScaffoldScreen(this.modifier, this.colors, this.topBar, this.bottomBar, this.content, this.snackbar, this.fabPosition, this.isVisible, this.fab, this.isExpanded, this.shape, this.strokeWidth, this.contentColor, this.backgroundColor, this.borderColor, this.disabledColor, this.shadowColor, this.insets, (a0.a_2) this.bottomBarContent, composer, updateChangedFlags, S.d_2.b0(this.changed2), this.changed3);
         return z6.z_2.a;
     }
 }
