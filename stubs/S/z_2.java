@@ -8,6 +8,11 @@ public class z_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** compositionLocalOf(policy, defaultFactory): the policy is not modelled. */
+    public z_2(kotlin.jvm.functions.Function0<?> defaultFactory, U_2 policy) {
+        this(defaultFactory);
+    }
+
     /** provides: pairs this local with a value for a CompositionLocalProvider. */
     public final o0_2 a(Object value) {
         return new o0_2(this, value);

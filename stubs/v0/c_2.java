@@ -1,4 +1,4 @@
-// Stand-in for a minified, merged Compose class: g CircularProgressIndicator(modifier, color), i a Surface-like wrapper running its content, k a list item (title, subtitle, click, icon, enabled), k0 TextStyle.resolveDefaults, n0 a text layout's bounds.
+// Stand-in for a minified, merged Compose class: g CircularProgressIndicator(modifier, color), i a Surface-like wrapper running its content, k a list item (title, subtitle, click, icon, enabled), k0 TextStyle.resolveDefaults, n0 a text layout's bounds, p the status bar color.
 package v0;
 
 public final class c_2 {
@@ -47,5 +47,13 @@ public final class c_2 {
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         S.Node.container(composer, "grid", modifier, () -> scope.runItems(composer));
         composer.r(false);
+    }
+
+    /** Sets the window's status bar color (a packed sRGB Color) when the context is an activity. */
+    public static void p(long color, S.q_2 composer, int changed) {
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof android.app.Activity activity) {
+            activity.getWindow().setStatusBarColor((int) (color >>> 32));
+        }
     }
 }

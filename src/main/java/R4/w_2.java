@@ -1,6 +1,6 @@
 package R4;
 
-/** Composable bodies by kind. Kind 8: the shell's screen area for the app's NavController. */
+/** Composable bodies by kind. Kind 3: the sheet's content; kind 8: the shell's screen area for the app's NavController. */
 public final class w_2 implements M6.e_2 {
     public final int kind;
     public final Object target;
@@ -13,6 +13,9 @@ public final class w_2 implements M6.e_2 {
     @Override
     public Object i(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
+        if (kind == 3) {
+            return ((M6.e_2) target).i(composer, 0);
+        }
         // Kind 8: the home content area. The navigation graph that fills it (routes and their
         // destinations) is not in the build yet, so the area shows empty.
         S.Node.container(composer, "content", e0.l_2.q, () -> {

@@ -2,6 +2,25 @@ package app.download3;
 
 import androidx.lifecycle.ViewModel;
 
-/** The main shell's view model (its members come with the shell, helper h4's part; here only what the root module builds). */
+/** The main shell's view model (what the shell reads; the rest comes with its other parts). */
 public final class DownloadState extends ViewModel {
+    /** Scroll-to-top requests for the screen showing (conflated). */
+    public final Z6.e_2 screenState = new Z6.e_2(-1, null);
+    /** The share dialog: visible, and the item being prepared (share.ShareState). */
+    public final Share share = new Share();
+    /** The navigation rail's width (Y0.e_2), which the screens leave free. */
+    public final S.i0_2 railWidth = S.d_2.Q(new Y0.e_2(0f), S.U_2.v);
+    /** Test mode (a badge over the shell): off. */
+    public final boolean railItems = false;
+
+    public static final class Share {
+        public final S.i0_2 visible = S.d_2.Q(Boolean.FALSE, S.U_2.v);
+        public final S.i0_2 item = S.d_2.Q(null, S.U_2.v);
+    }
+
+    /** Closes the share dialog. */
+    public final void cancelShare() {
+        share.visible.setValue(false);
+        share.item.setValue(null);
+    }
 }

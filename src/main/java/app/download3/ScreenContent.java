@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
                         M6.c_2 onSelect = (M6.c_2) slot;
                         composer.r(false);
                         Function0 extraAction = (Function0) this.extra;
-                        UiUtils.NavigationRailLayout((H_2) this.target, this.enabled, (Integer) this.argument, value, railWidth, downloadState.railItems, onSelect, this.callback, this.action, extraAction, null, composer, 0, 0);
+                        UiUtils.NavigationRailLayout((H_2) this.target, this.enabled, (Integer) this.argument, value, railWidth, downloadState.railItems, onSelect, this.callback, (M6.a_2) this.action, (M6.a_2) extraAction, null, composer, 0, 0);
                     } else {
                         composer.Q();
                     }
