@@ -1,4 +1,4 @@
-// Stand-in for a minified, merged Compose class: g CircularProgressIndicator(modifier, color), i a Surface-like wrapper running its content, k a list item (title, subtitle, click, icon, enabled), k0 TextStyle.resolveDefaults, n0 a text layout's bounds, p the status bar color.
+// Stand-in for a minified, merged Compose class: g CircularProgressIndicator(modifier, color), i a Surface-like wrapper running its content, k a list item (title, subtitle, click, icon, enabled), k0 TextStyle.resolveDefaults, n0 a text layout's bounds, p the navigation bar colour.
 package v0;
 
 public final class c_2 {
@@ -49,11 +49,11 @@ public final class c_2 {
         composer.r(false);
     }
 
-    /** Sets the window's status bar color (a packed sRGB Color) when the context is an activity. */
+    /** The window's navigation bar colour while the screen shows (set on each composition). */
     public static void p(long color, S.q_2 composer, int changed) {
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        if (context instanceof android.app.Activity activity) {
-            activity.getWindow().setStatusBarColor((int) (color >>> 32));
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).getWindow().setNavigationBarColor((int) (color >>> 32));
         }
     }
 }
