@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): kotlinx.serialization's Encoder and CompositeEncoder (wraps the real encoder) and navigation's getNameForNavigator; ConstraintLayout's linkTo; f a text button.
+// Stand-in for minified helpers (R8-merged class): kotlinx.serialization's Encoder and CompositeEncoder (wraps the real encoder) and navigation's getNameForNavigator; ConstraintLayout's linkTo; f a text button; c the app's sheet header row.
 package R0;
 
 import kotlinx.serialization.KSerializer;
@@ -75,5 +75,17 @@ public class g_2 {
         S.Node node = S.Node.leaf(composer, "button").modifier(modifier);
         node.text = label;
         node.onClick = onClick;
+    }
+
+    /** The sheet's header row (the app's, merged here): tapping it expands a hidden sheet; with categories, a button shows their dialog. */
+    public static void c(boolean hidden, boolean hasCategories, M6.a_2 onShowDialog, M6.a_2 onExpand, e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node row = S.Node.container(composer, "row", modifier == null ? e0.l_2.q : modifier, () -> {
+            if (hasCategories) {
+                S.Node.leaf(composer, "icon button").onClick = onShowDialog;
+            }
+        });
+        if (hidden) {
+            row.onClick = onExpand;
+        }
     }
 }

@@ -56,11 +56,6 @@ public final class BottomSheetController {
         }
     }
 
-    /** Back within the sheet: its previous destination. */
-    public final void navigateUp() {
-        navController.navigateUp();
-    }
-
     public final void launchSheet(M6.c_2 block) {
         LaunchSheetJob job = new LaunchSheetJob(this, block, null);
         F_2.v(scope, null, null, job, 3);

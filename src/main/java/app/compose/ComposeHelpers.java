@@ -18,4 +18,11 @@ public final class ComposeHelpers {
         return new C.m0_2((defaults & 1) != 0 ? paddingStart : start, (defaults & 2) != 0 ? padding.c() : top,
                 (defaults & 4) != 0 ? paddingEnd : end, (defaults & 8) != 0 ? padding.d() : bottom);
     }
+
+    /** An icon toggle button: a "toggle" leaf holding its state; a tap calls onClick. */
+    public static void ToggleActionButton(int changed, M6.a_2 onClick, S.q_2 composer, e0.o_2 modifier, boolean toggled) {
+        S.Node node = S.Node.leaf(composer, "toggle").modifier(modifier);
+        node.value = toggled;
+        node.onClick = onClick;
+    }
 }

@@ -23,7 +23,7 @@ import app.account.AccountViewModel;
 import app.actions.ScopeLaunchAction;
 import app.bottomsheet.NavContentLambda;
 import app.compose.ComposeHelpers;
-import app.images.ImageTask;
+import app.search.SearchActions;
 import app.login.ConfirmButtonLambdas;
 import app.login.LoginFailed;
 import app.login.LoginState;
@@ -121,10 +121,10 @@ public final class SearchContent implements M6.e_2 {
                     N6.h functionRef = (N6.h) rememberedValue2;
                     composer2.r(false);
                     composer2.W(-489086440);
-                    boolean changedInstance = composer2.f((ImageTask) secondary);
+                    boolean changedInstance = composer2.f((SearchActions) secondary);
                     Object rememberedValue3 = composer2.L();
                     if (changedInstance || rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new ImageTaskFunction0(3, (ImageTask) secondary);
+                        rememberedValue3 = new ImageTaskFunction0(3, (SearchActions) secondary);
                         composer2.g0(rememberedValue3);
                     }
                     composer2.r(false);
@@ -219,7 +219,7 @@ public final class SearchContent implements M6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    C.d_2 arrangement = C.k.a;
+                    C.g_2 arrangement = C.k.a;
                     // spacing feeds both the spacedBy gap and two arguments of a_2.l, so changing
                     // it moves the gap and the padding together.
                     float spacing = 16;
@@ -254,14 +254,14 @@ public final class SearchContent implements M6.e_2 {
                         // draws no button.
                         if (N6.j_2.a(loginState, instance)) {
                             composer5.W(954498499);
-                            x0_2.l((M6.a_2) content, null, false, null, null, ConfirmButtonLambdas.defaultContent, composer5, 805306368, 510);
+                            x0_2.l((M6.a_2) content, null, false, null, null, ConfirmButtonLambdas.okButtonLambda, composer5, 805306368, 510);
                         } else if (!(loginState instanceof LoginFailed)) {
                             // Opens an empty group so the r(false) below always closes exactly one
                             // group, whichever branch ran.
                             composer5.W(-474733964);
                         } else {
                             composer5.W(954508859);
-                            x0_2.l((M6.a_2) secondary, null, false, null, null, ConfirmButtonLambdas.failedContent, composer5, 805306368, 510);
+                            x0_2.l((M6.a_2) secondary, null, false, null, null, ConfirmButtonLambdas.cancelButtonLambda, composer5, 805306368, 510);
                         }
                         composer5.r(false);
                         composer5.r(true);
