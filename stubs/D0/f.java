@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's minified DelegatableNode helpers: u requireCoordinator, j findNearestAncestor by traversal key, f pops a pending node, b pushes a node's children.
+// Stand-in for Compose UI's minified DelegatableNode helpers: u requireCoordinator, j findNearestAncestor by traversal key, f pops a pending node, w requireOwner, b pushes a node's children.
 package D0;
 
 public final class f {
@@ -17,6 +17,11 @@ public final class f {
     /** The next pending node, removed from the stack; null when none. */
     public static e0.n_2 f(U.d_2 pending) {
         return pending == null || !pending.l() ? null : (e0.n_2) pending.n(pending.s - 1);
+    }
+
+    /** requireOwner: the owner view of an embedded view's focus target. */
+    public static E0.z_2 w(b1.n_2 node) {
+        return node.owner;
     }
 
     /** Pushes the node's children (its child chain). */

@@ -18,6 +18,11 @@ public final class J_2 {
         return Long.hashCode(a);
     }
 
+    /** Two packed ranges are the same range. */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
+
     /** TextRange.max of a packed range. */
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);

@@ -1,4 +1,4 @@
-// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0, z0), clip (a0), coerceAtMost (d0); as SerialKind (R8 merged it here) it carries the real kind.
+// Stand-in for Koin's minified helpers (R8-merged class): the definition index key, and Compose's rememberSaveable (A0, z0), clip (a0), coerceAtMost (d0), coerceAtLeast (c0); as SerialKind (R8 merged it here) it carries the real kind.
 package R7;
 
 public class c_2 {
@@ -33,6 +33,11 @@ public class c_2 {
     /** IntOffset/IntSize(x, y) packed into one long. */
     public static long M(int x, int y) {
         return (long) x << 32 | (y & 0xFFFFFFFFL);
+    }
+
+    /** coerceAtLeast(value, minimum). */
+    public static float c0(float value, float minimum) {
+        return Math.max(value, minimum);
     }
 
     /** Compose's clipToBounds: drawing is not modelled, so the chain passes on. */

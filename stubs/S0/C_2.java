@@ -25,6 +25,11 @@ public final class C_2 {
         this(new M0.f((mask & 1) != 0 ? "" : text, null, 6), (mask & 2) != 0 ? 0L : selection, null);
     }
 
+    /** copy(text, selection) with the composition kept (mask 4). */
+    public static C_2 a(C_2 value, M0.f text, long selection, int mask) {
+        return new C_2(text, selection, value.c);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof C_2 && ((C_2) other).a.equals(a) && ((C_2) other).b == b && java.util.Objects.equals(((C_2) other).c, c);

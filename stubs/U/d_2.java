@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's minified MutableVector: b add, l isNotEmpty, n removeAt, s the size.
+// Stand-in for Compose runtime's minified MutableVector: b add, h contains, l isNotEmpty, n removeAt, s the size.
 package U;
 
 public final class d_2 {
@@ -12,6 +12,13 @@ public final class d_2 {
     public void b(Object element) {
         if (s == a.length) a = java.util.Arrays.copyOf(a, Math.max(16, s * 2));
         a[s++] = element;
+    }
+
+    public boolean h(Object element) {
+        for (int i = 0; i < s; i++) {
+            if (java.util.Objects.equals(a[i], element)) return true;
+        }
+        return false;
     }
 
     public boolean l() {

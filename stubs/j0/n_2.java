@@ -2,6 +2,10 @@
 package j0;
 
 public class n_2 {
+    /** FocusRequester.Default and Cancel: the results of a focus move (taken or refused). */
+    public static final n_2 b = new n_2();
+    public static final n_2 c = new n_2();
+
     public void b() {
     }
 }

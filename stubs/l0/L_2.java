@@ -1,4 +1,4 @@
-// Stand-in for Compose's minified Color helpers: v is luminance, l compositeOver, a RectangleShape.
+// Stand-in for Compose's minified Color helpers: v is luminance, A toAndroidRect, l compositeOver, a RectangleShape.
 package l0;
 
 public final class L_2 {
@@ -20,6 +20,11 @@ public final class L_2 {
     public static final W1.g_2 a = new W1.g_2(0);
 
     /** compositeOver(foreground, background): the foreground's alpha blended over the background. */
+    /** toAndroidRect: the rect with its edges rounded to whole pixels. */
+    public static android.graphics.Rect A(k0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
     public static long l(long foreground, long background) {
         int fg = (int) (foreground >>> 32);
         int bg = (int) (background >>> 32);

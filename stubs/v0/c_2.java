@@ -1,4 +1,4 @@
-// Stand-in for a minified, merged Compose class: g CircularProgressIndicator(modifier, color), i a Surface-like wrapper running its content, k a list item (title, subtitle, click, icon, enabled), k0 TextStyle.resolveDefaults, n0 a text layout's bounds, p the navigation bar colour.
+// Stand-in for a minified, merged Compose class: g CircularProgressIndicator(modifier, color), i a Surface-like wrapper running its content, k a list item (title, subtitle, click, icon, enabled), k0 TextStyle.resolveDefaults, U a key event's type, n0 a text layout's bounds, p the navigation bar colour.
 package v0;
 
 public final class c_2 {
@@ -24,6 +24,12 @@ public final class c_2 {
     }
 
     /** resolveDefaults(style, layoutDirection): styles are not modelled, so the style as given. */
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int U(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     public static M0.K_2 k0(M0.K_2 style, Y0.k layoutDirection) {
         return style;
     }

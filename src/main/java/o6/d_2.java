@@ -13,10 +13,14 @@ import navigationrail.NavigationRailBarKt;
  * Merged app composables: c is the wide window's shell layout (the navigation rail beside the
  * screen content); b the login status dialog: while logging in, the status and a progress bar with
  * Cancel; after a failure, the message with OK (which, like a tap outside, dismisses it); nothing
- * otherwise.
+ * otherwise; l tells whether a key event type is the given one.
  */
 public final class d_2 {
     private d_2() {
+    }
+
+    public static boolean l(int type, int other) {
+        return type == other;
     }
 
     /**

@@ -24,6 +24,14 @@ class SettingsViewModel(val handle: L_2, val preferences: PreferencesRepository,
 
     suspend fun setTheme(theme: ThemeMode) = preferences.update { it.copy(theme = theme) }
 
+    fun update(change: model.SettingsUpdate) {
+        viewModelScope.launch {
+            preferences.update {
+                it.copy(blackTheme = change.blackTheme ?: it.blackTheme, dynamicColor = change.dynamicColor ?: it.dynamicColor, theme = change.theme ?: it.theme)
+            }
+        }
+    }
+
     fun setBlackTheme(enabled: Boolean) {
         viewModelScope.launch { preferences.update { it.copy(blackTheme = enabled) } }
     }

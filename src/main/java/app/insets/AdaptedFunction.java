@@ -47,7 +47,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.bottomsheet.BottomSheetController;
 
-import app.favorites.FavoritesViewModel;
 import app.favorites.RemoveFavoriteCoroutine;
 
 import model.Post;
@@ -56,15 +55,15 @@ import model.SettingsUpdate;
 
 import app.ui.editgroup.EditFavoriteGroupViewModel;
 
-import app.ui4.SearchViewModel;
+import app.tags.SearchHolder;
 import search.SearchSubmitCoroutine;
 import search.SearchSuggestCoroutine;
 
 import app.account.AccountViewModel;
 
-import accountmodel.AccountEntry;
+import app.model.AccountItem;
 
-import favoritemodel.FavoriteItem;
+import model.FavoriteGroup;
 
 import java.util.ArrayList;
 
@@ -72,7 +71,7 @@ import l0.L_2;
 
 import settings.SettingsViewModel;
 
-import theme.AppTheme;
+import ui.theme.ThemeMode;
 
 import z6.z_2;
 
@@ -494,7 +493,7 @@ public final class AdaptedFunction extends h implements M6.c_2 {
                 }
             case 18:
                 {
-                    AccountEntry updated = (AccountEntry) arg;
+                    AccountItem updated = (AccountItem) arg;
                     j_2.f(updated, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.r;
                     accountViewModel.getClass();
@@ -503,7 +502,7 @@ public final class AdaptedFunction extends h implements M6.c_2 {
                     ArrayList destination = new ArrayList<>(capacity);
                     // Each entry whose id equals the updated id is replaced, keeping order and
                     // size. If no id matches, an equal list is still set.
-                    for (AccountEntry it : (Iterable<AccountEntry>) accounts) {
+                    for (AccountItem it : (Iterable<AccountItem>) accounts) {
                         if (j_2.a(it.id, updated.id)) {
                             it = updated;
                         }
@@ -518,9 +517,9 @@ public final class AdaptedFunction extends h implements M6.c_2 {
                 return ((BottomSheetController) this.r).awaitSheetState((D6.d_2) arg);
             case 21:
                 {
-                    FavoriteItem item = (FavoriteItem) arg;
+                    FavoriteGroup item = (FavoriteGroup) arg;
                     j_2.f(item, "p0");
-                    FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.r;
+                    app.favorites.View favoritesViewModel = (app.favorites.View) this.r;
                     favoritesViewModel.getClass();
                     // This returns before removal completes. The work is tied to the view model
                     // scope.
@@ -551,7 +550,7 @@ public final class AdaptedFunction extends h implements M6.c_2 {
                 {
                     SearchQuery query = (SearchQuery) arg;
                     j_2.f(query, "p0");
-                    SearchViewModel searchViewModel = (SearchViewModel) this.r;
+                    SearchHolder searchViewModel = (SearchHolder) this.r;
                     searchViewModel.getClass();
                     // Submit and suggest both launch separately in the view model scope and return
                     // at once.
@@ -562,7 +561,7 @@ public final class AdaptedFunction extends h implements M6.c_2 {
                 {
                     SearchQuery query = (SearchQuery) arg;
                     j_2.f(query, "p0");
-                    SearchViewModel searchViewModel = (SearchViewModel) this.r;
+                    SearchHolder searchViewModel = (SearchHolder) this.r;
                     searchViewModel.getClass();
                     F_2.v(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchSuggestCoroutine(searchViewModel, query, null), 3);
                     return z_2.a;
@@ -592,7 +591,7 @@ public final class AdaptedFunction extends h implements M6.c_2 {
                 }
             default:
                 {
-                    AppTheme theme = (AppTheme) arg;
+                    ThemeMode theme = (ThemeMode) arg;
                     j_2.f(theme, "p0");
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.r;
                     settingsViewModel.getClass();

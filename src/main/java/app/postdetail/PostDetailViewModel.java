@@ -42,6 +42,7 @@ public final class PostDetailViewModel extends T_2 implements PostActionsHandler
     public final TagListLoader tagListLoader;
     public final SizeFormatter sizeFormatter;
     public final Post post;
+    public final post.PostState postState;
     public final i0_2 isInfoExpanded;
     public final i0_2 isLoaded;
     public final i0_2 isLoading;
@@ -64,6 +65,7 @@ public final class PostDetailViewModel extends T_2 implements PostActionsHandler
         // The post comes from the saved navigation route. scoreText and postUrl below are derived
         // from it once.
         post = ((MainRoute.More) R1.h.H(savedStateHandle, w_2.a(MainRoute.More.class), typeMap)).post;
+        postState = new post.PostState(this);
         Boolean initial = Boolean.FALSE;
         U_2 policy = U_2.v;
         isInfoExpanded = S.d_2.Q(initial, policy);
