@@ -1,4 +1,4 @@
-// Stand-in for Compose material's minified modal bottom sheet statics: h is rememberModalBottomSheetState, b the sheet layout.
+// Stand-in for Compose material's minified modal bottom sheet statics: h is rememberModalBottomSheetState, b the sheet layout, a the scrim, d the layout of body and sheet.
 package R4;
 
 public final class u_2 {
@@ -22,5 +22,16 @@ public final class u_2 {
             S.Node.container(composer, "sheet", modifier == null ? e0.l_2.q : modifier,
                     () -> content.f(new C.m0_2(0f, 0f, 0f, 0f), composer, 0));
         }
+    }
+
+    /** The sheet's scrim while it shows: a "scrim" leaf whose tap runs onDismiss. */
+    public static void a(U_2 state, c7.e_2 scope, M6.a_2 onDismiss, e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node.leaf(composer, "scrim").onClick = onDismiss;
+    }
+
+    /** The sheet layout's two slots, measured together: the body (with its scrim), then the sheet. */
+    public static void d(a0.a_2 body, a0.a_2 sheet, S.q_2 composer, int changed) {
+        body.i(composer, 0);
+        sheet.i(composer, 0);
     }
 }

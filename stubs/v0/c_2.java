@@ -56,4 +56,8 @@ public final class c_2 {
             ((android.app.Activity) context).getWindow().setNavigationBarColor((int) (color >>> 32));
         }
     }
+
+    /** The sheet layout's background piece: nothing is drawn, so nothing is emitted. */
+    public static void q(int changed, S.q_2 composer) {
+    }
 }

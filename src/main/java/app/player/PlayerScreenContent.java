@@ -2,7 +2,7 @@ package app.player;
 
 import B0.O_2;
 
-import E5.ContentLambda;
+import app.login.ui.ContentLambda;
 
 import P.T0_2;
 
@@ -96,7 +96,7 @@ public final class PlayerScreenContent implements M6.e_2 {
         // Fields are read into locals once; each case casts them to the types its constructor
         // stored.
         e0.l_2 modifier = e0.l_2.q;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object player = this.player;
         Object content = this.content;
         S.U_2 empty = S.m_2.a;
