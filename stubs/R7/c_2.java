@@ -30,6 +30,16 @@ public class c_2 {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** IntOffset/IntSize(x, y) packed into one long. */
+    public static long M(int x, int y) {
+        return (long) x << 32 | (y & 0xFFFFFFFFL);
+    }
+
+    /** Compose's clipToBounds: drawing is not modelled, so the chain passes on. */
+    public static e0.o_2 b0(e0.o_2 modifier) {
+        return modifier;
+    }
+
     /** Compose's clip(shape): drawing is not modelled, so the chain passes on. */
     public static e0.o_2 a0(e0.o_2 modifier, Object shape) {
         return modifier;
@@ -57,6 +67,11 @@ public class c_2 {
     /** The loaded value as an immutable snapshot (toImmutableList): a read-only copy of a list, else the value. */
     public static Object B0(Object value) {
         return value instanceof java.util.List ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>((java.util.List<?>) value)) : value;
+    }
+
+    /** Modifier.clipToBounds (clipping is not modelled). */
+    public static e0.o_2 b0(e0.o_2 modifier) {
+        return modifier;
     }
 
     /** coerceIn(value, minimum, maximum). */
