@@ -66,4 +66,8 @@ public final class d_2 {
         node.value = setting.getChecked();
         node.onClick = () -> setting.getOnCheckedChange().invoke(!setting.getChecked());
     }
+
+    /** A lazy list's spacer item (f(modifier)): it draws nothing to act on, so no node. */
+    public static void f(e0.o_2 modifier, S.q_2 composer, int changed) {
+    }
 }
