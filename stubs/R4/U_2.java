@@ -35,6 +35,9 @@ public final class U_2 {
             }
         };
 
+        /** confirmValueChange: this sheet takes every value. */
+        public final kotlin.jvm.functions.Function1<Object, Boolean> confirmValueChange = value -> true;
+
         /** isAnimationRunning: the stand-in moves at once, so never. */
         public boolean f() {
             return false;

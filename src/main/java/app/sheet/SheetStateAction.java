@@ -12,10 +12,10 @@ import tags.SheetShowTask;
  */
 public final class SheetStateAction implements Function0 {
     public final int switching_field;
-    public final DraggableSheetState sheetState;
+    public final R4.U_2 sheetState;
     public final X6.D_2 scope;
 
-    public SheetStateAction(DraggableSheetState sheetState, c7.e_2 scope, int id) {
+    public SheetStateAction(R4.U_2 sheetState, c7.e_2 scope, int id) {
         this.switching_field = id;
         this.sheetState = sheetState;
         this.scope = scope;
@@ -26,10 +26,10 @@ public final class SheetStateAction implements Function0 {
         switch (this.switching_field) {
             case 0:
                 {
-                    DraggableSheetState sheetState = this.sheetState;
+                    R4.U_2 sheetState = this.sheetState;
                     // Case 0 returns Boolean.TRUE even when confirmValueChange refuses
                     // PartiallyExpanded and nothing is launched. All other cases return Unit.
-                    if ((Boolean) sheetState.draggableState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
+                    if ((Boolean) sheetState.h.confirmValueChange.invoke(R4.V_2.HalfExpanded)) {
                         PartialExpandTask partialExpandTask = new PartialExpandTask(sheetState, null);
                         // launch only starts the task, so invoke returns before the sheet has
                         // moved.
@@ -39,10 +39,10 @@ public final class SheetStateAction implements Function0 {
                 }
             case 1:
                 {
-                    DraggableSheetState sheetState = this.sheetState;
+                    R4.U_2 sheetState = this.sheetState;
                     // Only cases 0 and 1 ask confirmValueChange first. Cases 2 to 4 launch without
                     // that check.
-                    if ((Boolean) sheetState.draggableState.confirmValueChange.invoke(SheetPosition.Hidden)) {
+                    if ((Boolean) sheetState.h.confirmValueChange.invoke(R4.V_2.Hidden)) {
                         HideTask hideTask = new HideTask(sheetState, null);
                         X6.F_2.v(scope, null, null, hideTask, 3);
                     }
@@ -73,7 +73,7 @@ public final class SheetStateAction implements Function0 {
      * Same fields as the first constructor, with scope and sheetState swapped in the parameter
      * list.
      */
-    public SheetStateAction(c7.e_2 scope, DraggableSheetState sheetState, int id) {
+    public SheetStateAction(c7.e_2 scope, R4.U_2 sheetState, int id) {
         this.switching_field = id;
         this.scope = scope;
         this.sheetState = sheetState;
