@@ -69,11 +69,6 @@ public class c_2 {
         return value instanceof java.util.List ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>((java.util.List<?>) value)) : value;
     }
 
-    /** Modifier.clipToBounds (clipping is not modelled). */
-    public static e0.o_2 b0(e0.o_2 modifier) {
-        return modifier;
-    }
-
     /** coerceIn(value, minimum, maximum). */
     public static long h0(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
