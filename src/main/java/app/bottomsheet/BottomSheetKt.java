@@ -2,12 +2,23 @@ package app.bottomsheet;
 
 /** The sheet's navigation host. */
 public final class BottomSheetKt {
+    /** The sheet graph's blank start route (the sheet shows nothing there). */
+    static final String INDEX = "bottom-sheet-navigator-index";
+
     private BottomSheetKt() {
     }
 
-    /** (navController, modifier, startDestination, ..., enter, exit, ..., builder): the sheet's destinations, from the start one. */
+    /** (navController, modifier, startDestination, ..., enter, exit, ..., builder): the sheet's destinations, from the start one (the blank index route when none is given). */
     public static void ModalBottomSheet(a3.H_2 navController, e0.o_2 modifier, Object startDestination, Object alignment, M6.c_2 enter, M6.c_2 exit,
             Object popEnter, Object popExit, Object sizeTransform, M6.c_2 builder, S.q_2 composer, int changed, int defaults) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, (kotlin.jvm.functions.Function1) builder, composer, 0);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination != null ? startDestination : INDEX, modifier, graph -> {
+            graph.d(new androidx.navigation.NavDestinationBuilder() {
+                @Override
+                public androidx.navigation.NavDestination build() {
+                    return new androidx.navigation.NavDestination(INDEX.hashCode(), java.util.Map.of(), null, BottomSheetContent.BottomSheetContentLambda);
+                }
+            });
+            return builder.c(graph);
+        }, composer, 0);
     }
 }
