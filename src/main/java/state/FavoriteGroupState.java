@@ -1,8 +1,8 @@
 package state;
 
-/** The favourite group form's submit button: hidden (nothing to submit), enabled, or loading. */
+/** The favourite group form's submit button: hidden (nothing to submit), loading, or enabled (FabContentLambda draws them by ordinal). */
 public enum FavoriteGroupState {
     HIDDEN,
-    ENABLED,
-    LOADING
+    LOADING,
+    ENABLED
 }
