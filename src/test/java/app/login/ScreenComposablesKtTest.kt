@@ -1,7 +1,11 @@
 package app.login
 
 import android.net.Uri
+import androidx.lifecycle.L_2
 import app.ComposeHost
+import app.datastore.PreferencesRepositoryImpl
+import app.idleUntil
+import app.siteClient
 import app.model.ResultItem
 import java.io.File
 import java.io.IOException
@@ -15,7 +19,11 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import p7.B_2
+import settings.SettingsViewModel
+import sync.FileNameBuilder
+import ui.theme.ThemeMode
 
 /** The merged file's library bodies (status line, protocol, bundle, file Uri) and the account row's click rule. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +77,21 @@ class ScreenComposablesKtTest {
         assertEquals(listOf("7", "Gold"), listOf(inactive.find("7")!!.text, inactive.find("Gold")!!.text))
         inactive.find("alice")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         assertEquals(listOf("alice"), activated.map { (it as User).name })
+    }
+
+    @Test
+    fun settingsScreenBarGoesBackAndItsListSetsTheTheme() {
+        val preferences = PreferencesRepositoryImpl(RuntimeEnvironment.getApplication())
+        val viewModel = SettingsViewModel(L_2(emptyMap<String, Any>()), preferences, FileNameBuilder(), siteClient(user = { null }))
+        var back = 0
+        val root = ComposeHost.compose { c, _ ->
+            SettingsScreen(M6.c_2 { Unit }, M6.a_2 { back++ }, viewModel, c as S.q_2, 1)
+            Unit
+        }
+        root.tree().find("Back")!!.onClick!!.invoke()
+        assertEquals(1, back)
+        root.tree().find("Dark")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        idleUntil { preferences.data.value.theme == ThemeMode.DARK }
+        root.dispose()
     }
 }
