@@ -111,7 +111,7 @@ public final class ScreenContent implements M6.e_2 {
             Object cachedSetter = composer.L();
             // The setter captures only textState, so only a change to it forces a new one.
             if (stateChanged || cachedSetter == composerEmpty) {
-                cachedSetter = new T4.e_2(textState, 1);
+                cachedSetter = new app.bottomsheet.StateSetterLambda(textState, 1);
                 composer.g0(cachedSetter);
             }
             M6.c_2 onValueChange = (M6.c_2) cachedSetter;
