@@ -2,10 +2,11 @@ package app.posts;
 
 import D6.d_2;
 
-/** Coroutine body of ResetRefreshEffect: after a refresh, the list goes back to the top and the refresh state to idle. */
+/** Coroutine body of ResetRefreshEffect: after a refresh, DelayedDisable (list and top bar back to the top, refresh state idle). */
 public final class DisabledRefreshWork extends F6.j_2 implements M6.e_2 {
     public final G.x_2 listState;
     public final ScreenState screenState;
+    private int label;
 
     public DisabledRefreshWork(d_2 completion, G.x_2 listState, ScreenState screenState) {
         super(2, completion);
@@ -26,8 +27,13 @@ public final class DisabledRefreshWork extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object u(Object obj) {
         z6.a_2.e(obj);
-        this.listState.requestScrollToItem(0, 0);
-        this.screenState.refreshDone();
+        if (label == 0) {
+            label = 1;
+            Object done = DelayedDisableKt.DelayedDisable(listState, screenState, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return z6.z_2.a;
     }
 }

@@ -39,3 +39,6 @@ class ListStateSyncEffect(completion: Any?, private val listState: G.x_2, privat
         if (state.getPosts().isEmpty()) OnItemSaved(listState)
     }
 }
+
+/** Moves the grid to the given item at once. */
+fun ScrollToItem(listState: G.x_2, index: Int, offset: Int) = listState.requestScrollToItem(index, offset)

@@ -63,10 +63,11 @@ class ScreenStateTest {
         state.refresh()
         idleUntil { state.getRefreshState() == RefreshState.DISABLED_REFRESHED }
         assertEquals(100 to LoadSource.FROM_REFRESH, state.getPosts().size to state.getLoadSource())
-        // The reset effect then takes the grid back to the top and the refresh state to idle.
+        // The reset effect then takes the grid and the top bar back to the top and the refresh state to idle.
         val grid = G.x_2().apply { requestScrollToItem(40, 12) }
+        kotlinx.coroutines.runBlocking { state.offset.snapTo(-300f) }
         ResetRefreshEffect(state, c7.e_2(Dispatchers.Unconfined), grid, null).u(Unit)
-        assertEquals(listOf(0, 0), listOf(grid.a.c(), grid.a.d()))
+        assertEquals(listOf<Any>(0, 0, 0f), listOf(grid.a.c(), grid.a.d(), state.offset.e()))
         assertEquals(RefreshState.IDLE, state.getRefreshState())
     }
 
