@@ -4,7 +4,7 @@ import C.z_2;
 import E.l_2;
 import S.q_2;
 
-import app.login.ScreenComposablesKt;
+import app.sheet.SharedUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ public final class MenuItemsContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    ScreenComposablesKt.LoadingIndicator(null, composer, 0);
+                    SharedUtils.LoadingIndicator(null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -68,7 +68,7 @@ public final class StaggeredGridContent implements M6.c_2 {
         NavGraphLambda navGraphLambda = new NavGraphLambda(13);
         // One grid item per element of page.items. AnimatedItemContent indexes that same list, so
         // the count and the list must stay the same object.
-        lazyStaggeredGridScope.b.a(list.size(), new G.c_2(new ListItemProvider(navGraphLambda, list, 5), new c0_2(16, list), null, new a0.a_2(-886456479, new AnimatedItemContent(list, this.columns, (M6.c_2) this.onPostAction, this.loadMoreAction), true)));
+        lazyStaggeredGridScope.b.a(list.size(), new G.c_2(new ListItemProvider(navGraphLambda::invoke, list, 5), new c0_2(16, list), null, new a0.a_2(-886456479, new AnimatedItemContent(list, this.columns, (M6.c_2) this.onPostAction, this.loadMoreAction), true)));
         // The load-more item comes after the posts, only when hasMore is true and the page is not
         // empty. An empty page never gets it.
         if (this.hasMore && !page.items.isEmpty()) {
