@@ -14,4 +14,9 @@ public interface b_2 {
     default float u(float dp) {
         return dp * c();
     }
+
+    /** Dp.roundToPx. */
+    default int M(float dp) {
+        return Math.round(u(dp));
+    }
 }

@@ -42,4 +42,14 @@ public final class a_2 {
     public static e0.o_2 c(e0.o_2 modifier, float ratio) {
         return modifier;
     }
+
+    /** calculateStartPadding(padding, direction). */
+    public static float e(C.l0_2 padding, Y0.k direction) {
+        return direction == Y0.k.Ltr ? padding.a(direction) : padding.b(direction);
+    }
+
+    /** calculateEndPadding(padding, direction). */
+    public static float d(C.l0_2 padding, Y0.k direction) {
+        return direction == Y0.k.Ltr ? padding.b(direction) : padding.a(direction);
+    }
 }

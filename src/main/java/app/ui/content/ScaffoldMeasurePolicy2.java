@@ -18,14 +18,14 @@ public final class ScaffoldMeasurePolicy2 implements M6.c_2 {
     public final k0_2 $$this$Layout;
     public final int $bottomPadValue;
     public final long $constraints;
-    public final ScaffoldPaddingState $mutablePaddingState;
+    public final PaddingValuesImpl $mutablePaddingState;
     public final l0_2 $paddingValues;
     public final M6.f $scaffoldContent;
     public final M6.e_2 $scaffoldSnackbar;
     public final M6.e_2 $scaffoldStart;
     public final M6.e_2 $scaffoldTopBar;
 
-    public ScaffoldMeasurePolicy2(k0_2 subcomposeMeasureScope, M6.e_2 topBar, a0.a_2 snackbar, M6.e_2 startBar, ScaffoldPaddingState mutablePaddingState, long constraints, l0_2 paddingValues, a0.a_2 content, int bottomPadValue) {
+    public ScaffoldMeasurePolicy2(k0_2 subcomposeMeasureScope, M6.e_2 topBar, a0.a_2 snackbar, M6.e_2 startBar, PaddingValuesImpl mutablePaddingState, long constraints, l0_2 paddingValues, a0.a_2 content, int bottomPadValue) {
         this.$$this$Layout = subcomposeMeasureScope;
         this.$scaffoldTopBar = topBar;
         this.$scaffoldSnackbar = snackbar;
@@ -133,7 +133,7 @@ public final class ScaffoldMeasurePolicy2 implements M6.c_2 {
         // Both start and end sides are resolved with Y0.k.Ltr fixed, so these values do not follow
         // the actual layout direction.
         float startPadding = subcomposeMeasureScope.i0(startBarWidth) + androidx.compose.foundation.layout.a_2.e(this.$paddingValues, Y0.k.Ltr);
-        ScaffoldPaddingState mutablePaddingState = this.$mutablePaddingState;
+        PaddingValuesImpl mutablePaddingState = this.$mutablePaddingState;
         // All four padding values must be written before MainContent is requested below, because
         // the content slot is built around this same state object.
         mutablePaddingState.startPadding.setValue(new Y0.e_2(startPadding));

@@ -45,7 +45,7 @@ public final class SubcomposeMeasureLambda implements M6.e_2 {
         M6.e_2 function22 = this.footer;
         PaddingValuesImpl paddingValuesImpl = this.layoutInfo;
         l0_2 paddingValues = this.insets;
-        ScaffoldPlaceLambda placement = new ScaffoldPlaceLambda(SubcomposeLayout, function2, bodyLambda, function22, paddingValuesImpl, looseConstraints, paddingValues, sideLambda, layoutHeight);
+        ScaffoldMeasurePolicy2 placement = new ScaffoldMeasurePolicy2(SubcomposeLayout, function2, bodyLambda, function22, paddingValuesImpl, looseConstraints, paddingValues, sideLambda, layoutHeight);
         return SubcomposeLayout.I(layoutWidth, layoutHeight, A6.y_2.q, placement);
     }
 }
