@@ -20,6 +20,11 @@ public final class h {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean R0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** isBlank. */
     public static boolean b1(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -123,3 +123,23 @@ private fun PostDetailViewModel.setScore(score: Int) {
     actionsState.scoreState.value = score
     scoreText.value = score.toString()
 }
+
+/** Opens the post's source (its page on the site when it has none): a URL in the custom tab, other text as a web search; the URI handler when no activity takes it. */
+class PostDetailActionJob(
+    private val viewModel: PostDetailViewModel,
+    onResult: M6.c_2?,
+    onOpenSource: M6.c_2?,
+    private val uriHandler: P.E2_2,
+    private val context: android.content.Context,
+    completion: D6.d_2?,
+) : M6.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any {
+        val url = viewModel.post.source?.takeIf { it.isNotBlank() } ?: viewModel.postUrl
+        try {
+            viewModel.openUrl(context, url)
+        } catch (e: android.content.ActivityNotFoundException) {
+            uriHandler.a(url)
+        }
+        return Unit
+    }
+}

@@ -14,13 +14,13 @@ import android.content.Context;
 
 import androidx.lifecycle.T_2;
 
-import app.model.ModelStatus;
-import app.model.RepositoryInfo;
+import app.session.SessionState;
+import app.viewmodel.RepositoryInfo;
 
 import app.posts.ScreenState;
-import app.posts.ShowExistingSearchError;
-import app.posts.ShowMessageDialog;
-import app.posts.ShowSaveError;
+import app.posts.ShowExistingSearchErrorKt;
+import app.posts.ShowMessageDialogKt;
+import app.posts.ShowSaveErrorKt;
 
 import app.viewmodel.RepositoryActionJob;
 import app.viewmodel.RepositoryViewModel;
@@ -67,7 +67,7 @@ public final class SearchLauncher implements M6.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         D_2 scope = this.scope;
         switch (this.kind) {
             case 0:
@@ -80,19 +80,19 @@ public final class SearchLauncher implements M6.a_2 {
                 // The checks run in a fixed order. An active status wins over any query check,
                 // then h.b1 on the query, then the "search:" test. Only a query passing all three
                 // reaches onResult, and each failure launches its own dialog job instead.
-                boolean active = ((ModelStatus) ((V0_2) this.param).getValue()).isActive();
+                boolean active = !((SessionState) ((V0_2) this.param).getValue()).isLoggedIn();
                 D_2 targetScope = this.scope;
                 V1_2 uiHost = (V1_2) this.dependency;
                 if (active) {
-                    F_2.v(targetScope, F_2.b(), null, new ShowMessageDialog(uiHost, this.context, null), 2);
+                    F_2.v(targetScope, F_2.b(), null, (M6.e_2) (s, c) -> ShowMessageDialogKt.ShowMessageDialog(uiHost, context, (kotlin.coroutines.Continuation) c), 2);
                 } else {
                     ScreenState screenState = (ScreenState) this.viewModel;
                     if (h.b1(screenState.query)) {
-                        F_2.v(targetScope, F_2.b(), null, new ShowSaveError(uiHost, null), 2);
+                        F_2.v(targetScope, F_2.b(), null, (M6.e_2) (s, c) -> ShowSaveErrorKt.ShowSaveError(uiHost, (kotlin.coroutines.Continuation) c), 2);
                     } else {
                         String text = screenState.query;
                         if (h.R0(text, "search:", false)) {
-                            F_2.v(targetScope, F_2.b(), null, new ShowExistingSearchError(uiHost, null), 2);
+                            F_2.v(targetScope, F_2.b(), null, (M6.e_2) (s, c) -> ShowExistingSearchErrorKt.ShowExistingSearchError(uiHost, (kotlin.coroutines.Continuation) c), 2);
                         } else {
                             // onResult receives the text after h.z1, not the raw query.
                             this.onResult.c(h.z1(text).toString());
