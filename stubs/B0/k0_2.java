@@ -9,4 +9,9 @@ public interface k0_2 extends Y0.b_2 {
     default float i0(int px) {
         return u(px);
     }
+
+    /** The layout direction (only left-to-right is laid out here). */
+    default Y0.k getLayoutDirection() {
+        return Y0.k.Ltr;
+    }
 }

@@ -53,7 +53,7 @@ public final class ScaffoldMeasurePolicy implements M6.c_2 {
         long constraints = this.constraints;
 
         // Every slot except the main content is measured with the same incoming constraints.
-        Iterable topBarMeasurables = subcomposeMeasureScope.F(ScaffoldSlotKind.TopBar, this.topBarSlot);
+        Iterable topBarMeasurables = subcomposeMeasureScope.F(app.scaffold.ScaffoldSlot.TopBar, this.topBarSlot);
         ArrayList topBarPlaceables = new ArrayList(A6.r_2.k0(topBarMeasurables, 10));
         for (Object measurable : topBarMeasurables) {
             topBarPlaceables.add(((N_2) measurable).a(constraints));
@@ -79,7 +79,7 @@ public final class ScaffoldMeasurePolicy implements M6.c_2 {
         }
         int topBarHeight = tallestTopBar != null ? ((Z_2) tallestTopBar).r : 0;
 
-        Iterable snackbarMeasurables = subcomposeMeasureScope.F(ScaffoldSlotKind.Snackbar, this.snackbarSlot);
+        Iterable snackbarMeasurables = subcomposeMeasureScope.F(app.scaffold.ScaffoldSlot.Snackbar, this.snackbarSlot);
         ArrayList snackbarPlaceables = new ArrayList(A6.r_2.k0(snackbarMeasurables, 10));
         for (Object measurable : snackbarMeasurables) {
             snackbarPlaceables.add(((N_2) measurable).a(constraints));
@@ -104,7 +104,7 @@ public final class ScaffoldMeasurePolicy implements M6.c_2 {
         }
         int snackbarHeight = tallestSnackbar != null ? ((Z_2) tallestSnackbar).r : 0;
 
-        Iterable fabMeasurables = subcomposeMeasureScope.F(ScaffoldSlotKind.Fab, this.fabSlot);
+        Iterable fabMeasurables = subcomposeMeasureScope.F(app.scaffold.ScaffoldSlot.Fab, this.fabSlot);
         ArrayList fabPlaceables = new ArrayList();
         for (Object measurable : fabMeasurables) {
             Z_2 placeable = ((N_2) measurable).a(constraints);
@@ -117,7 +117,7 @@ public final class ScaffoldMeasurePolicy implements M6.c_2 {
             }
         }
         Y0.k layoutDirection = Y0.k.Ltr;
-        float fabSpacing = NavController.fabSpacing;
+        float fabSpacing = app.scaffold.ScaffoldScreenKt.SPACING;
         FabPlacement fabPlacement;
         if (!fabPlaceables.isEmpty()) {
             Iterator widthIterator = fabPlaceables.iterator();
@@ -172,7 +172,7 @@ public final class ScaffoldMeasurePolicy implements M6.c_2 {
 
         // Built after the fab is measured because the bottom bar lambda receives fabPlacement.
         ScreenContentLambda bottomBarLambda = new ScreenContentLambda(fabPlacement, 1, this.bottomBarContent);
-        Iterable bottomBarMeasurables = subcomposeMeasureScope.F(ScaffoldSlotKind.BottomBar, new a0.a_2(1400403836, bottomBarLambda, true));
+        Iterable bottomBarMeasurables = subcomposeMeasureScope.F(app.scaffold.ScaffoldSlot.BottomBar, new a0.a_2(1400403836, bottomBarLambda, true));
         ArrayList bottomBarPlaceables = new ArrayList(A6.r_2.k0(bottomBarMeasurables, 10));
         for (Object measurable : bottomBarMeasurables) {
             bottomBarPlaceables.add(((N_2) measurable).a(constraints));
@@ -244,7 +244,7 @@ public final class ScaffoldMeasurePolicy implements M6.c_2 {
         positionState.bottomPadding.setValue(new Y0.e_2(bottomPadding));
 
         ScaffoldSlotContent mainContentLambda = new ScaffoldSlotContent(positionState, (a0.a_2) this.mainContent, 3);
-        Iterable mainMeasurables = subcomposeMeasureScope.F(ScaffoldSlotKind.MainContent, new a0.a_2(675747147, mainContentLambda, true));
+        Iterable mainMeasurables = subcomposeMeasureScope.F(app.scaffold.ScaffoldSlot.MainContent, new a0.a_2(675747147, mainContentLambda, true));
         ArrayList mainPlaceables = new ArrayList(A6.r_2.k0(mainMeasurables, 10));
         int maxHeight = this.maxHeight;
         for (Object measurable : mainMeasurables) {
