@@ -7,8 +7,6 @@ import S.q_2;
 
 import app.download.AppModules;
 
-import buttons.IconButtonComposables;
-
 import e0.o_2;
 
 import z6.z_2;
@@ -78,7 +76,7 @@ public final class PlayPauseButton implements M6.e_2 {
             if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                composer.Q();
             } else {
-               a0.a_2 content = IconButtonComposables.lambda_contentLambda;
+               a0.a_2 content = StaticIconHolder.staticIconContent;
                i1_2.a(
                   (M6.a_2) this.modifierOrAction,
                   null,
