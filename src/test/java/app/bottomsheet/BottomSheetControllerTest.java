@@ -1,0 +1,33 @@
+package app.bottomsheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class BottomSheetControllerTest {
+    /** showIfHidden shows a hidden sheet; launchSheet hides the sheet before its block runs. */
+    @Test
+    public void showsWhenHiddenAndHidesBeforeLaunching() throws Exception {
+        R4.U_2 sheet = new R4.U_2();
+        BottomSheetController controller = new BottomSheetController(new a3.H_2(), sheet,
+                new c7.e_2(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        controller.showIfHidden();
+        for (int i = 0; i < 100 && !sheet.d(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(sheet.d());
+
+        List<Boolean> visibleWhenRun = new ArrayList<>();
+        controller.launchSheet(continuation -> {
+            visibleWhenRun.add(sheet.d());
+            return z6.z_2.a;
+        });
+        assertEquals(List.of(false), visibleWhenRun);
+        assertFalse(sheet.d());
+    }
+}
