@@ -6,15 +6,15 @@ import M6.Function2;
 
 import S.q_2;
 
-import app.login.AccountScreens;
+import app.login.ScreenComposablesKt;
 
-import app.ui.screens.AccountComposables;
+import app.ui.screens.SystemBarsController;
 
 import z6.Unit;
 
 /**
- * Re-runs an account screen with the captured arguments. Variant 0 calls AccountScreens.content,
- * and any other value calls AccountComposables.screen.
+ * Re-runs an account screen with the captured arguments. Variant 0 calls the accounts list
+ * (MenuScreen), and any other value the account switcher.
  */
 public final class NavigationContent implements Function2 {
     public final int variant;
@@ -44,7 +44,7 @@ public final class NavigationContent implements Function2 {
                     int flags = S.d_2.b0(changed | 1);
                     Function0 onBack = this.onBack;
                     SearchViewModel viewModel = this.viewModel;
-                    AccountScreens.content(onNavigate, onBack, viewModel, composer, flags);
+                    ScreenComposablesKt.MainNavigationScreen((M6.c_2) onNavigate, (M6.a_2) onBack, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -52,7 +52,7 @@ public final class NavigationContent implements Function2 {
                     int flags = S.d_2.b0(changed | 1);
                     Function0 onBack = this.onBack;
                     SearchViewModel viewModel = this.viewModel;
-                    AccountComposables.screen(onNavigate, onBack, viewModel, composer, flags);
+                    SystemBarsController.AccountSwitcher(onNavigate, onBack, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
