@@ -32,6 +32,8 @@ public class q_2 {
     private static final class Group {
         final String path;
         int slot;
+        /** The last slot op was a read (L), so a write (g0) goes to that slot. */
+        boolean read;
         final boolean node;
         final Map<String, Integer> children = new HashMap<>();
 
@@ -178,14 +180,16 @@ public class q_2 {
     public Object L() {
         Group g = groups.peek();
         String k = g.path + "@" + g.slot++;
+        g.read = true;
         visited.add(k);
         return slots.containsKey(k) ? slots.get(k) : m_2.a;
     }
 
-    /** updateRememberedValue: writes the slot last read. */
+    /** updateRememberedValue: writes the slot just read, or (inserting, nothing read) the next one. */
     public void g0(Object value) {
         Group g = groups.peek();
-        String k = g.path + "@" + Math.max(0, g.slot - 1);
+        String k = g.path + "@" + (g.read ? g.slot - 1 : g.slot++);
+        g.read = false;
         visited.add(k);
         Object old = slots.put(k, value);
         if (old != value) {

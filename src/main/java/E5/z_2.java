@@ -25,8 +25,10 @@ public final class z_2 implements M6.f {
             rows.add(accounts.item);
         }
         rows.addAll(accounts.others);
-        // Switching the active account has no call in the first commit's accounts view model.
-        M6.c_2 onActivate = user -> z6.z_2.a;
+        M6.c_2 onActivate = user -> {
+            ((app.ui4.SearchViewModel) viewModel).activate(((model.User) user).getId());
+            return z6.z_2.a;
+        };
         S.Node.container(composer, "list", null, () -> {
             for (Object row : rows) {
                 // A bare account row (its level not loaded) shows as a member.

@@ -3,6 +3,7 @@ package l4
 import app.model.ResultItem
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.stateIn
 import userdb.UserDataSource
 
@@ -21,6 +22,11 @@ class SearchSource(private val users: UserDataSource) : q4.Source {
         .stateIn(users.scope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(), users.dao.users())
 
     suspend fun activate(id: Int) = users.activate(id)
+
+    /** Switches the active account in the background of the scope. */
+    fun activate(scope: kotlinx.coroutines.CoroutineScope, id: Int) {
+        scope.launch { activate(id) }
+    }
 
     class Cache(@JvmField val current: StateFlow<ResultItem?>)
 

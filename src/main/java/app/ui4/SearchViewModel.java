@@ -44,4 +44,8 @@ public final class SearchViewModel extends ViewModel {
                 empty);
         accounts = searchSource.levels;
     }
+
+    public final void activate(int id) {
+        ((SearchSource) source).activate(ViewModelKt.getViewModelScope(this), id);
+    }
 }
