@@ -14,6 +14,6 @@ class StateHolder(users: userdb.UserDataSource) {
 
     private fun info(accounts: List<ResultItem>): AccountInfo {
         val active = accounts.firstOrNull { it.isActive }
-        return AccountInfo(active?.name ?: "", active != null && active.id != 0)
+        return AccountInfo(active?.name ?: "", active != null && active.id != 0, AccountInfo.Profile(active?.initials ?: ""), active?.id ?: 0)
     }
 }

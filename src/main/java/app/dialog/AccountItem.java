@@ -55,7 +55,7 @@ public final class AccountItem implements Function3 {
                 rememberedValue = new NavigationRouteProvider(4);
                 composer.g0(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            M6.a_2 function0 = (M6.a_2) rememberedValue;
             composer.r(false);
             composer.W(2015389057);
             Function1 clickLambda = onAccountClick;
@@ -67,7 +67,7 @@ public final class AccountItem implements Function3 {
                 rememberedValue2 = new FunctionAdapter(10, clickLambda);
                 composer.g0(rememberedValue2);
             }
-            Function0 function02 = (Function0) rememberedValue2;
+            M6.a_2 function02 = (M6.a_2) rememberedValue2;
             composer.r(false);
             composer.W(2015393093);
             Function1 clickLambda2 = onSyncClick;
@@ -77,7 +77,7 @@ public final class AccountItem implements Function3 {
                 rememberedValue3 = new FunctionAdapter(11, clickLambda2);
                 composer.g0(rememberedValue3);
             }
-            Function0 function03 = (Function0) rememberedValue3;
+            M6.a_2 function03 = (M6.a_2) rememberedValue3;
             composer.r(false);
             composer.W(2015397278);
             // onAccountClick is wrapped twice, as adapters 10 and 12, each with its own change
@@ -88,7 +88,7 @@ public final class AccountItem implements Function3 {
                 rememberedValue4 = new FunctionAdapter(12, clickLambda);
                 composer.g0(rememberedValue4);
             }
-            Function0 function04 = (Function0) rememberedValue4;
+            M6.a_2 function04 = (M6.a_2) rememberedValue4;
             composer.r(false);
             // Argument order is name, email, avatar, sync state, login flag, then the four
             // Function0s in the order built above.

@@ -97,7 +97,6 @@ import app.data.PostPage;
 import restart.ScreenRestart;
 
 
-import app.sheet.ComposeBlockLambda;
 
 import app.dialog.ScreenContent;
 import app.dialog.MenuComposables;
@@ -697,7 +696,7 @@ public abstract class ComposeScreensKt {
             O4.H_2.a(G0_2.a(insetModifier, new h0_2(secondHolder.b, sides)), hostState,
                     a0.b_2.d(1927307010, new BackButtonLambda(onNavigateBack, 18), composer),
                     GroupScreenSlots.bottomBar, null,
-                    a0.b_2.d(31063301, new ComposeBlockLambda(7, groupEditor2), composer), 0, false, null, false,
+                    a0.b_2.d(31063301, new groups.GroupEditorFab(groupEditor2), composer), 0, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L, insets,
                     a0.b_2.d(1693923068, new EditorContent(groupEditor2, 8, focusRequester), composer), composer,
                     200064, 113246208, 131024);
