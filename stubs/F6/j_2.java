@@ -22,6 +22,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        // A launched coroutine is the block's scope: hand it on under the minified scope name too.
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof X6.D_2)) {
+            value = (X6.D_2) ((kotlinx.coroutines.CoroutineScope) value)::getCoroutineContext;
+        }
         return (Continuation<Unit>) (Object) s(of(completion), value);
     }
 

@@ -39,7 +39,7 @@ class UserDao(val database: MikanseiDatabase) {
 
     /** The active account's name and API key; null for the anonymous account (no key). */
     fun activeCredentials(): Pair<String, String>? =
-        database.writableDatabase.rawQuery("SELECT name, api_key FROM users WHERE is_active = 1 AND api_key IS NOT NULL LIMIT 1", null).use {
+        database.writableDatabase.rawQuery("SELECT name, api_key FROM users WHERE is_active = 1 AND api_key <> '' LIMIT 1", null).use {
             if (it.moveToFirst()) it.getString(0) to it.getString(1) else null
         }
 }
