@@ -78,4 +78,16 @@ public class c_2 {
     public static long h0(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The account list's top bar (app-merged composable): the title and the site as texts, back, and buttons for refresh, deselect, the sheet, select all and invert. */
+    public static void L(String title, String subtitle, boolean hasSelection, M6.a_2 onBack, M6.a_2 onRefresh, M6.a_2 onDeselect, M6.a_2 onSheet,
+            M6.a_2 onSelectAll, M6.a_2 onInvert, S.q_2 composer, int changed) {
+        S.Node.container(composer, "row", null, () -> {
+            P.u3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            P.u3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            for (M6.a_2 action : new M6.a_2[] {onBack, onRefresh, onDeselect, onSheet, onSelectAll, onInvert}) {
+                S.Node.leaf(composer, "button").onClick = action;
+            }
+        });
+    }
 }

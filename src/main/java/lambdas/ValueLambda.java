@@ -1,6 +1,6 @@
 package lambdas;
 
-/** Transition specs by kind; 5 is the favourite-group button's: the new content replaces the old without animation. */
+/** Transition specs by kind; 5 is the favourite-group button's, 21 the favourite groups' grid and loading: the new content replaces the old without animation. */
 public final class ValueLambda implements M6.c_2 {
     public ValueLambda(int kind) {
     }

@@ -2,31 +2,22 @@ package app.feed;
 
 import animation.AnimatedContentScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 
 import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import layout.PaddingValues;
-
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-
-import navlambdas.FavoritesLambda;
-
-import pullrefresh.NestedScrollState;
+import pullrefresh.PullRefreshIndicator;
 
 import runtime.Composer;
 import runtime.ComposerHolder;
 
 import R5.ScreenHelpers;
 
-import scrolling.ScrollModifiers;
-
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.SystemBarsController;
 
@@ -36,12 +27,12 @@ import app.ui.screens.SystemBarsController;
  */
 public final class FavoritesAnimatedContent implements Function4 {
   public final /* synthetic */ FavoritesViewModel viewModel;
-  public final /* synthetic */ PaddingValues itemSpacing;
+  public final /* synthetic */ C.l0_2 itemSpacing;
   public final /* synthetic */ Function2 emptyContent;
   public final /* synthetic */ Function1 itemContent;
-  public final /* synthetic */ NestedScrollState modifier;
+  public final /* synthetic */ Q.o_2 modifier;
 
-  public FavoritesAnimatedContent(FavoritesViewModel favoritesViewModel, PaddingValues paddingValues, Function2 function2, Function1 function1, NestedScrollState nestedScrollState) {
+  public FavoritesAnimatedContent(FavoritesViewModel favoritesViewModel, C.l0_2 paddingValues, Function2 function2, Function1 function1, Q.o_2 nestedScrollState) {
     this.viewModel = favoritesViewModel;
     this.itemSpacing = paddingValues;
     this.emptyContent = function2;
@@ -72,16 +63,15 @@ public final class FavoritesAnimatedContent implements Function4 {
       // which keeps the list from recomposing needlessly.
       boolean changed = composer.changed(function2) | composer.changedInstance(favoritesViewModel);
       Object rememberedValue = composer.rememberedValue();
-      if (changed || rememberedValue == ComposerHolder.Empty) {
+      if (changed || rememberedValue == ComposerHolder.EMPTY) {
         rememberedValue = new FavoritesLambda(function2, 16, favoritesViewModel);
         composer.updateRememberedValue(rememberedValue);
       }
       Function1 function1 = (Function1) rememberedValue;
       composer.endReplaceableGroup(false);
-      // Connects the list to the shared nested-scroll state, so scrolling reaches the outer scroll
-      // handling.
-      Modifier scrollModifier = ScrollModifiers.nestedScroll(ModifierCompanion.INSTANCE, this.modifier);
-      SystemBarsController.FavoritesList(list, this.itemSpacing, function1, this.itemContent, scrollModifier, composer, 0);
+      // Connects the list to the pull-to-refresh state, so pulling the list down refreshes it.
+      e0.o_2 scrollModifier = PullRefreshIndicator.pullRefresh(e0.l_2.q, this.modifier);
+      SystemBarsController.FavoritesGrid(list, this.itemSpacing, function1, this.itemContent, scrollModifier, composer, 0);
     }
     composer.endReplaceableGroup(false);
     return Unit.INSTANCE;

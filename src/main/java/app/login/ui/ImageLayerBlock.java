@@ -3,7 +3,7 @@ package app.login.ui;
 /**
  * The viewer's layers follow the drag offset (ImageViewModel.progress): kind 1, the bottom bar,
  * moves down whichever way the image is dragged, kind 3, the top bar, moves up, and kind 2, the
- * image, moves with the drag.
+ * image, and kind 5, the unsupported-post screen, move with the drag.
  */
 public final class ImageLayerBlock implements M6.c_2 {
     public final ImageViewModel viewModel;

@@ -31,7 +31,6 @@ import l0.L_2;
 
 import app.account.AccountViewModel;
 import app.actions.ContextActionLambda;
-import app.anim.TransitionSpecLambda;
 import app.feed.FavoritesAnimatedContent;
 import app.feed.FavoritesTransitions;
 import app.feed.FavoritesViewModel;
@@ -39,13 +38,12 @@ import app.list.DialogKt;
 import app.model.MenuComposables;
 import app.placeholder.EmptyStateKt;
 import app.sheet.SharedUtils;
-import app.sheet.SheetHolder;
 import app.sheet.SheetStateAction;
 import app.sheet.UserDeactivationLambda;
 import app.tags.TextChangeLambda;
-import app.tags.TextStateAction;
+import app.tags.SearchHolder;
 import app.tags.TextStateSupplier;
-import app.tasks.TasksViewModel;
+import app.ui4.SearchViewModel;
 import app.ui.menu.DismissAction;
 import app.ui.nav.ForwardingLambda;
 import app.ui.nav.MultiActionLambda;
@@ -62,9 +60,9 @@ public final class ProductComposableLambda implements M6.f {
     public final int variant;
     /**
      * The four Object slots are cast per variant inside f: subject is an ImageViewModel in 0, a
-     * TextStateSupplier in 1, an AccountViewModel in 2, a FavoritesViewModel in 3 and a
-     * TasksViewModel in 4. A mismatched type fails with ClassCastException only when that branch
-     * composes.
+     * SearchHolder in 1, an AccountViewModel in 2, a FavoritesViewModel in 3 and the accounts view
+     * model (app.ui4.SearchViewModel) in 4. A mismatched type fails with ClassCastException only
+     * when that branch composes.
      */
     public final Object subject;
     public final Object handler;
@@ -125,7 +123,7 @@ public final class ProductComposableLambda implements M6.f {
                         // This is rebuilt only when the view model changed or nothing was stored
                         // yet. Otherwise the same ImageViewerLambda is reused across passes.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ImageViewerLambda(viewModel, 5);
+                            rememberedValue = new ImageLayerBlock(viewModel, 5);
                             composer.g0(rememberedValue);
                         }
                         M6.c_2 layerBlock = (M6.c_2) rememberedValue;
@@ -138,13 +136,13 @@ public final class ProductComposableLambda implements M6.f {
                         // The tap block is keyed on onTap alone, so a new callback instance
                         // rebuilds it.
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new TapGestureBlock(onTap, null);
+                            rememberedValue2 = new app.gestures.TapGestureHandler(onTap::a, null);
                             composer.g0(rememberedValue2);
                         }
-                        M6.e_2 pointerBlock = (M6.e_2) rememberedValue2;
+                        kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) rememberedValue2;
                         composer.r(false);
                         e0.o_2 withPointer = x0.w_2.a(layered, unit, pointerBlock);
-                        w.b_2 gestureState = viewModel.gestureState;
+                        w.b_2 gestureState = viewModel.progress;
                         composer.W(1214213517);
                         M6.c_2 callback = (M6.c_2) handler;
                         boolean changed3 = composer.f(callback);
@@ -230,12 +228,12 @@ public final class ProductComposableLambda implements M6.f {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.Q();
                     } else {
-                        TextStateSupplier textStateSupplier = (TextStateSupplier) subject;
+                        SearchHolder textStateSupplier = (SearchHolder) subject;
                         S0.C_2 textValue = textStateSupplier.getTextValue();
                         String stringResource = y7.l_2.H(2131820676, composer);
-                        // The cast unboxes active's value, so a null there throws before the
+                        // The cast unboxes suggestionsEnabled's value, so a null there throws before the
                         // search bar is drawn.
-                        boolean booleanValue = (Boolean) textStateSupplier.active.getValue();
+                        boolean booleanValue = (Boolean) textStateSupplier.suggestionsEnabled.getValue();
                         composer.W(59215800);
                         boolean changed = composer.h(textStateSupplier);
                         Object rememberedValue = composer.L();
@@ -261,7 +259,7 @@ public final class ProductComposableLambda implements M6.f {
                         boolean changed3 = composer.h(textStateSupplier);
                         Object rememberedValue3 = composer.L();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new TextStateAction(textStateSupplier, 1);
+                            rememberedValue3 = new TextStateSupplier(textStateSupplier, 1);
                             composer.g0(rememberedValue3);
                         }
                         M6.a_2 textAction = (M6.a_2) rememberedValue3;
@@ -354,7 +352,7 @@ public final class ProductComposableLambda implements M6.f {
                         composer.W(946578067);
                         X6.D_2 scope = (X6.D_2) handler;
                         boolean changed5 = composer.h(scope);
-                        SheetHolder sheetHolder = (SheetHolder) extra;
+                        R4.U_2 sheetHolder = (R4.U_2) extra;
                         boolean changed6 = changed5 | composer.f(sheetHolder);
                         Object rememberedValue5 = composer.L();
                         if (changed6 || rememberedValue5 == empty) {
@@ -363,7 +361,7 @@ public final class ProductComposableLambda implements M6.f {
                             rememberedValue5 = new SheetStateAction((c7.e_2) scope, sheetHolder, 3);
                             composer.g0(rememberedValue5);
                         }
-                        M6.a_2 sheetAction = (M6.a_2) rememberedValue5;
+                        M6.a_2 sheetAction = ((kotlin.jvm.functions.Function0<?>) rememberedValue5)::invoke;
                         composer.r(false);
                         M6.a_2 selectAll = (M6.a_2) functionRef2;
                         M6.a_2 selectInverse = (M6.a_2) functionRef3;
@@ -386,7 +384,7 @@ public final class ProductComposableLambda implements M6.f {
                         composer.Q();
                     } else {
                         FavoritesViewModel favoritesViewModel = (FavoritesViewModel) subject;
-                        boolean ready = favoritesViewModel.getState().isReady();
+                        boolean ready = favoritesViewModel.getGroupsState().isSuccess();
                         e0.l_2 modifier = e0.l_2.q;
                         // Grid with pull-to-refresh indicator, or the empty placeholder.
                         if (ready) {
@@ -415,7 +413,7 @@ public final class ProductComposableLambda implements M6.f {
                             }
                             S.d_2.X(D0.j_2.d, composer, materialized);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                            i0_2 refreshMode = favoritesViewModel.refreshMode;
+                            i0_2 refreshMode = (i0_2) favoritesViewModel.loadState;
                             // Only FROM_LOAD drives the animated content, and only FROM_REFRESH
                             // shows the pull indicator below. Any other mode shows neither.
                             Boolean isLoading = (RefreshMode) refreshMode.getValue() == RefreshMode.FROM_LOAD;
@@ -424,7 +422,7 @@ public final class ProductComposableLambda implements M6.f {
                             // There is no key because TransitionSpecLambda captures nothing, so it
                             // is built once and kept.
                             if (rememberedValue == empty) {
-                                rememberedValue = new TransitionSpecLambda(21);
+                                rememberedValue = new lambdas.ValueLambda(21);
                                 composer.g0(rememberedValue);
                             }
                             M6.c_2 transitionSpec = (M6.c_2) rememberedValue;
@@ -442,7 +440,7 @@ public final class ProductComposableLambda implements M6.f {
                             composer.r(true);
                         } else {
                             composer.W(1192103072);
-                            EmptyStateKt.EmptyState(y7.d_2.P(2131230946, composer), FavoritesTransitions.emptyText,
+                            EmptyStateKt.EmptyState(y7.d_2.P(2131230946, composer), FavoritesTransitions.exitSpec,
                                     androidx.compose.foundation.layout.a_2.g(modifier, innerPadding), composer, 48);
                         }
                         // Both branches share this r(false). The ready branch also reaches r(true)
@@ -470,7 +468,7 @@ public final class ProductComposableLambda implements M6.f {
                         // reused.
                         List list = (List) ((V0_2) extra).getValue();
                         composer.W(1613255833);
-                        TasksViewModel tasksViewModel = (TasksViewModel) subject;
+                        SearchViewModel tasksViewModel = (SearchViewModel) subject;
                         boolean changed = composer.h(tasksViewModel);
                         X6.D_2 scope = (X6.D_2) handler;
                         boolean changed2 = changed | composer.h(scope);
@@ -512,7 +510,7 @@ public final class ProductComposableLambda implements M6.f {
                         }
                         M6.a_2 onMenuClick = (M6.a_2) rememberedValue;
                         composer.r(false);
-                        i1_2.a(onMenuClick, null, false, null, MenuItemSpecs.moreIcon, composer, 24576, 14);
+                        i1_2.a(onMenuClick, null, false, null, MenuItemSpecs.iconSpecOne, composer, 24576, 14);
                         // A null value here throws while unboxing.
                         boolean booleanValue = (Boolean) menuState.getValue();
                         composer.W(-100112936);

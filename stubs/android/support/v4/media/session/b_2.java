@@ -77,4 +77,9 @@ public final class b_2 {
         node.text = label;
         node.onClick = onClick;
     }
+
+    /** PullRefreshIndicator(refreshing, state, modifier). */
+    public static void k(boolean refreshing, Q.o_2 state, e0.o_2 modifier, S.q_2 composer, int changed, int defaults) {
+        pullrefresh.PullRefreshIndicator.indicator(refreshing, state, modifier, 0L, 0L, false, composer, changed);
+    }
 }
