@@ -8,25 +8,18 @@ import androidx.lifecycle.ViewModel;
 
 import animation.AnimatedContentScope;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 
-import app.ui.common.ComposeHelpersKt;
-
-import extras.CreationExtras;
-
 import functions.Function0;
 import functions.Function4;
-
-import intrinsics.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 import model.FavoriteGroup;
-import model.FavoriteGroupCompanion;
 
 import navargs.NavArgsDecoder;
 
@@ -34,24 +27,16 @@ import navigation.NavArgValue;
 import navigation.NavController;
 import navigation.NavEntry;
 
-import effects.EntryEffects;
-
 import runtime.Composer;
 import runtime.ComposerHolder;
-import runtime.Validation;
-
-import scope.Scope;
-
-import scopes.ScopeProvider;
 
 import app.sheet.SharedUtils;
 
 import app.bottomsheet.BottomSheetController;
 import app.bottomsheet.BottomSheetNavigation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import viewmodels.ViewModelResolver;
 
 /**
  * Destination body for the delete route. It decodes the route, resolves the FavoritesViewModel,
@@ -70,7 +55,7 @@ public final class DeleteFavoriteGroupScreen implements Function4 {
     NavEntry navEntry = (NavEntry) obj2;
     Composer composer = (Composer) obj3;
     // Fails on a null scope or entry before anything is read.
-    Validation.checkComposableArgs((Number) obj4, animatedContentScope, "$this$composable", navEntry, "entry");
+    S.r_2.B((Number) obj4, animatedContentScope, "$this$composable", navEntry, "entry");
     BottomSheetController bottomSheetController = (BottomSheetController) composer.consume(BottomSheetNavigation.sheetEntryTransition);
     Bundle bundle = navEntry.getArguments();
     // An entry without arguments gets an empty bundle, so decoding falls back to the defaults.
@@ -87,28 +72,28 @@ public final class DeleteFavoriteGroupScreen implements Function4 {
     HomeRoute.DeleteFavoriteGroup deleteFavoriteGroup = (HomeRoute.DeleteFavoriteGroup) NavArgsDecoder.decodeFromBundle(HomeRoute.DeleteFavoriteGroup.Companion.serializer(), bundle, argumentValues);
     // The view model is resolved from the entry this helper returns, not from navEntry. The
     // instance therefore lives in that entry's store.
-    NavEntry backStackEntry = ViewModelResolver.backStackEntry(this.navigator, composer);
+    NavEntry backStackEntry = P6.a_2.H((a3.H_2) this.navigator, composer);
     composer.startReplaceGroup(-1614864554);
-    CreationExtras creationExtras = ComposeHelpersKt.creationExtras(backStackEntry, composer);
-    Scope scope = ScopeProvider.currentScope(composer);
+    Q1.c_2 creationExtras = y7.l_2.u(backStackEntry, composer);
+    Z7.a_2 scope = N7.c_2.b(composer);
     // The same class and store yield the same instance on every recomposition. State changes made
     // from this dialog are visible wherever that store is used.
-    ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), backStackEntry.getViewModelStore(), creationExtras, scope);
+    ViewModel viewModel = P6.a_2.I(N6.w_2.a(FavoritesViewModel.class), backStackEntry.e(), creationExtras, scope);
     composer.endReplaceableGroup(false);
     FavoritesViewModel favoritesViewModel = (FavoritesViewModel) viewModel;
-    EntryEffects.run(0, composer);
+    R1.h.i(0, composer);
     FavoriteGroup favoriteGroup = deleteFavoriteGroup.favoriteGroup;
     composer.startReplaceableGroup(2053517736);
     // The | operator keeps every changed call running, so each one records its slot.
     boolean changed = composer.changed(bottomSheetController) | composer.changedInstance(favoritesViewModel) | composer.changedInstance(deleteFavoriteGroup);
     Object rememberedValue = composer.rememberedValue();
-    if (changed || rememberedValue == ComposerHolder.Empty) {
+    if (changed || rememberedValue == ComposerHolder.EMPTY) {
       rememberedValue = new GroupActionLambda(bottomSheetController, favoritesViewModel, deleteFavoriteGroup, 11);
       composer.updateRememberedValue(rememberedValue);
     }
     Function0 function0 = (Function0) rememberedValue;
     composer.endReplaceableGroup(false);
-    FavoriteGroupCompanion favoriteGroupCompanion = FavoriteGroup.Companion;
+    FavoriteGroup.Companion favoriteGroupCompanion = FavoriteGroup.Companion;
     SharedUtils.FavoriteGroupItem(favoriteGroup, function0, composer, 8);
     return Unit.INSTANCE;
   }

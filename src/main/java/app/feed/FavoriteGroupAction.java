@@ -8,7 +8,7 @@ import navigation.NavController;
 
 import app.bottomsheet.BottomSheetController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Two actions on one group, and the constructor picks which. Kind 0 launches the group's posts
@@ -38,13 +38,13 @@ public final class FavoriteGroupAction implements Function0 {
         FavoriteGroup group = this.group;
         NavController navigator = this.navigator;
         OpenGroupPostsCoroutine openGroupPostsCoroutine = new OpenGroupPostsCoroutine(null, navigator, group);
-        this.events.launchSheet(openGroupPostsCoroutine);
+        this.events.launchSheet(openGroupPostsCoroutine::invoke);
         return Unit.INSTANCE;
       default:
         NavController navController = this.navigator;
         FavoriteGroup favoriteGroup = this.group;
         EditFavoriteGroupCoroutine editFavoriteGroupCoroutine = new EditFavoriteGroupCoroutine(null, navController, favoriteGroup);
-        this.events.launchSheet(editFavoriteGroupCoroutine);
+        this.events.launchSheet(editFavoriteGroupCoroutine::invoke);
         return Unit.INSTANCE;
     }
   }

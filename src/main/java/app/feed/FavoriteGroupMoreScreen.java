@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import animation.AnimatedContentScope;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 
-import effects.EntryEffects;
+
 
 import events.EventLambda;
 
@@ -19,14 +19,12 @@ import functions.Function1;
 import functions.Function4;
 
 import intrinsics.Intrinsics;
-import intrinsics.KFunction;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 import model.FavoriteGroup;
-import model.FavoriteGroupCompanion;
 
 import navargs.NavArgsDecoder;
 
@@ -40,7 +38,7 @@ import runtime.ComposerHolder;
 import app.bottomsheet.BottomSheetController;
 import app.bottomsheet.BottomSheetNavigation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.SystemBarsController;
 
@@ -82,7 +80,7 @@ public final class FavoriteGroupMoreScreen implements Function4 {
     HomeRoute.FavoriteGroupMore favoriteGroupMore = (HomeRoute.FavoriteGroupMore) NavArgsDecoder.decodeFromBundle(HomeRoute.FavoriteGroupMore.Companion.serializer(), bundle, argumentValues);
     BottomSheetController bottomSheetController = (BottomSheetController) composer.consume(BottomSheetNavigation.sheetEntryTransition);
     FavoriteGroup favoriteGroup = favoriteGroupMore.favoriteGroup;
-    EntryEffects.run(0, composer);
+    R1.h.i(0, composer);
     // Each remember block opens its own keyed group. The keys and their order must stay the same
     // between compositions, or stored values land in the wrong slots.
     composer.startReplaceableGroup(2053472198);
@@ -90,20 +88,20 @@ public final class FavoriteGroupMoreScreen implements Function4 {
     Object rememberedValue = composer.rememberedValue();
     // Rebuilt only when the controller changes or nothing has been stored yet. Reusing the
     // instance lets the dialog skip recomposition.
-    if (changed || rememberedValue == ComposerHolder.Empty) {
+    if (changed || rememberedValue == ComposerHolder.EMPTY) {
       // Bound reference to the suspending hideSheet, so the dialog can dismiss the sheet.
       rememberedValue = new AdaptedFunction(1, bottomSheetController, BottomSheetController.class, "hideSheet", "hideSheet(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20);
       composer.updateRememberedValue(rememberedValue);
     }
     composer.endReplaceableGroup(false);
-    Function1 function1 = (Function1) ((KFunction) rememberedValue);
+    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
     composer.startReplaceableGroup(2053475879);
     NavController navController = this.navigator;
     // Uses | rather than || so every changed call runs. Each call consumes a slot, and
     // short-circuiting would shift the slots that follow.
     boolean changed2 = composer.changed(bottomSheetController) | composer.changedInstance(favoriteGroup) | composer.changedInstance(navController);
     Object rememberedValue2 = composer.rememberedValue();
-    if (changed2 || rememberedValue2 == ComposerHolder.Empty) {
+    if (changed2 || rememberedValue2 == ComposerHolder.EMPTY) {
       // This argument order builds kind 0, which opens the group's posts.
       rememberedValue2 = new FavoriteGroupAction(bottomSheetController, favoriteGroup, navController);
       composer.updateRememberedValue(rememberedValue2);
@@ -113,7 +111,7 @@ public final class FavoriteGroupMoreScreen implements Function4 {
     composer.startReplaceableGroup(2053487120);
     boolean changed3 = composer.changed(bottomSheetController) | composer.changedInstance(navController) | composer.changedInstance(favoriteGroup);
     Object rememberedValue3 = composer.rememberedValue();
-    if (changed3 || rememberedValue3 == ComposerHolder.Empty) {
+    if (changed3 || rememberedValue3 == ComposerHolder.EMPTY) {
       // This swapped order builds kind 1, which opens the edit screen.
       rememberedValue3 = new FavoriteGroupAction(bottomSheetController, navController, favoriteGroup);
       composer.updateRememberedValue(rememberedValue3);
@@ -123,14 +121,14 @@ public final class FavoriteGroupMoreScreen implements Function4 {
     composer.startReplaceableGroup(2053493734);
     boolean changed4 = composer.changed(bottomSheetController) | composer.changedInstance(favoriteGroup);
     Object rememberedValue4 = composer.rememberedValue();
-    if (changed4 || rememberedValue4 == ComposerHolder.Empty) {
+    if (changed4 || rememberedValue4 == ComposerHolder.EMPTY) {
       rememberedValue4 = new EventLambda(bottomSheetController, 15, favoriteGroup);
       composer.updateRememberedValue(rememberedValue4);
     }
     composer.endReplaceableGroup(false);
     Function0 function03 = (Function0) rememberedValue4;
-    FavoriteGroupCompanion favoriteGroupCompanion = FavoriteGroup.Companion;
-    SystemBarsController.FavoriteGroupDialog(function1, favoriteGroup, function0, function02, function03, null, composer, 64);
+    FavoriteGroup.Companion favoriteGroupCompanion = FavoriteGroup.Companion;
+    SystemBarsController.FavoriteGroupOptions(function1, favoriteGroup, function0, function02, function03, null, composer, 64);
     return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,5 @@
 package app.feed;
 
-import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 
 import navhandlers.NavigationHandler;
@@ -19,7 +17,7 @@ import shared.SheetLambda;
 
 import app.bottomsheet.BottomSheetController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Sheet body that composes the favorites screen. Each callback is remembered, so recompositions
@@ -46,32 +44,32 @@ public final class FavoritesSheetContent implements Function2 {
       boolean changedInstance = composer.changedInstance(this.navigator);
       NavController navController = this.navigator;
       Object rememberedValue = composer.rememberedValue();
-      if (changedInstance || rememberedValue == ComposerHolder.Empty) {
+      if (changedInstance || rememberedValue == ComposerHolder.EMPTY) {
         rememberedValue = new SheetLambda(1, navController);
         composer.updateRememberedValue(rememberedValue);
       }
       composer.endReplaceableGroup(false);
-      Function2 function2 = (Function2) rememberedValue;
+      M6.e_2 function2 = (M6.e_2) rememberedValue;
       composer.startReplaceableGroup(1815491855);
       // changed compares with equals, unlike the identity checks on the navigator.
       boolean changed = composer.changed(this.events);
       BottomSheetController bottomSheetController = this.events;
       Object rememberedValue2 = composer.rememberedValue();
-      if (changed || rememberedValue2 == ComposerHolder.Empty) {
+      if (changed || rememberedValue2 == ComposerHolder.EMPTY) {
         rememberedValue2 = new NavLambda(bottomSheetController, 5);
         composer.updateRememberedValue(rememberedValue2);
       }
       composer.endReplaceableGroup(false);
-      Function1 function1 = (Function1) rememberedValue2;
+      M6.c_2 function1 = (M6.c_2) rememberedValue2;
       composer.startReplaceableGroup(1815498824);
       boolean changedInstance2 = composer.changedInstance(this.navigator);
       NavController navController2 = this.navigator;
       Object rememberedValue3 = composer.rememberedValue();
-      if (changedInstance2 || rememberedValue3 == ComposerHolder.Empty) {
+      if (changedInstance2 || rememberedValue3 == ComposerHolder.EMPTY) {
         rememberedValue3 = new NavigationHandler(navController2, 2);
         composer.updateRememberedValue(rememberedValue3);
       }
-      Function0 function0 = (Function0) rememberedValue3;
+      M6.a_2 function0 = (M6.a_2) rememberedValue3;
       composer.endReplaceableGroup(false);
       ScreenHelpers.FavoritesScreen(function2, function1, function0, null, composer, 0);
     } else {
