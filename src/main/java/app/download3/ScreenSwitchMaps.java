@@ -1,27 +1,28 @@
 package app.download3;
 
-import settings.SettingsOption;
+import app.model.MediaType;
+import app.options.SettingOption;
 
-import theme.PreferenceOption;
-import theme.ThemeMode;
+import ui.theme.ThemeMode;
 
 public abstract class ScreenSwitchMaps {
-    public static final int[] $SwitchMap$settings$SettingsOption;
+    /** By post type (MediaType): 1 for UGOIRA, whose posts ShareLambda always shares compressed. */
+    public static final int[] postTypeMap;
 
     // Ordinal lookup tables for switches over these enums.
     static {
-        int[] settingsMapping = new int[SettingsOption.values().length];
+        int[] settingsMapping = new int[MediaType.values().length];
         try {
             // Ordinal 3 maps to case 1. Every other entry keeps Java's default of 0.
             settingsMapping[3] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$settings$SettingsOption = settingsMapping;
+        postTypeMap = settingsMapping;
         int[] themeMapping = new int[ThemeMode.values().length];
         try {
             themeMapping[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PreferenceOption systemDefault = ThemeMode.SYSTEM_DEFAULT;
+            SettingOption systemDefault = ThemeMode.SYSTEM;
             themeMapping[2] = 2;
         } catch (NoSuchFieldError e) {}
     }
