@@ -23,6 +23,11 @@ public final class p_2 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
 
+    /** plus(Collection, Iterable). */
+    public static java.util.ArrayList G0(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, elements));
+    }
+
     /** toList(Iterable). */
     public static List s0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);

@@ -1,4 +1,4 @@
-// Stand-in for a minified class of static helpers (R8-merged): the steps of data-class hashCode and toString, and p, q and r that add a lazy list or grid item.
+// Stand-in for a minified class of static helpers (R8-merged): the steps of data-class hashCode and toString, p, q and r that add a lazy list or grid item, and n (animateItem).
 package B0;
 
 public final class y_2 {
@@ -10,6 +10,11 @@ public final class y_2 {
         scope.b.a(1, new G.c_2((kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
                         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(itemScope, composer, changed)));
+    }
+
+    /** LazyItemScope.animateItem(modifier): item animations are not modelled, so the modifier as is. */
+    public static e0.o_2 n(D.c_2 scope, e0.o_2 modifier) {
+        return modifier;
     }
 
     /** LazyListScope.item(key, contentType, content) with defaults by mask (1 key, 2 content type): one item. */

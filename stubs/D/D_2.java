@@ -7,4 +7,11 @@ public final class D_2 {
     public final boolean c() {
         return scrollInProgress;
     }
+
+    /** The first visible item: where scrollToItem put it. */
+    public volatile int firstVisibleItemIndex;
+
+    public final void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }

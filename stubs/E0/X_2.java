@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's minified merged DisposableEffectResult class: kind 1 disposes what the shared ref holds and clears it.
+// Stand-in for Compose UI's minified merged DisposableEffectResult class: kind 1 disposes what the shared ref holds and clears it; kind 8 holds the keyboard (not modelled).
 package E0;
 
 public final class X_2 implements S.G_2 {
@@ -6,6 +6,10 @@ public final class X_2 implements S.G_2 {
 
     public X_2(int kind, N6.v_2 ref) {
         this.ref = ref;
+    }
+
+    public X_2(int kind, e1_2 keyboard) {
+        this.ref = new N6.v_2();
     }
 
     @Override

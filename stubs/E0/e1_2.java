@@ -2,4 +2,7 @@
 package E0;
 
 public interface e1_2 {
+    /** show (the keyboard is not modelled). */
+    default void b() {
+    }
 }

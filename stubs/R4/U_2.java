@@ -8,6 +8,13 @@ public final class U_2 {
     public final S.i0_2 g = visible;
     /** The swipe state. */
     public final Swipe h = new Swipe();
+    /** The swipe state under its other name (anchoredDraggableState). */
+    public final Swipe draggableState = h;
+
+    /** currentValue. */
+    public V_2 getCurrentValue() {
+        return (V_2) h.i.getValue();
+    }
 
     /** isVisible. */
     public boolean d() {
@@ -38,9 +45,32 @@ public final class U_2 {
         /** confirmValueChange: this sheet takes every value. */
         public final kotlin.jvm.functions.Function1<Object, Boolean> confirmValueChange = value -> true;
 
+        /** targetValue: the stand-in moves at once, so the current value. */
+        public final S.i0_2 targetValue = i;
+
+        /** The anchors: Hidden and Expanded at offsets 0 (the sheet has no half-expanded stop). */
+        public Anchors getAnchors() {
+            return new Anchors();
+        }
+
+        /** requireOffset: the current value's anchor. */
+        public float requireOffset() {
+            return getAnchors().positionOf(i.getValue());
+        }
+
         /** isAnimationRunning: the stand-in moves at once, so never. */
         public boolean f() {
             return false;
+        }
+    }
+
+    /** DraggableAnchors: the offset of each value the sheet can rest at. */
+    public static final class Anchors {
+        public final java.util.Map<Object, Float> positions = new java.util.HashMap<>(java.util.Map.of(V_2.Hidden, 0f, V_2.Expanded, 0f));
+
+        public float positionOf(Object value) {
+            Float position = positions.get(value);
+            return position == null ? Float.NaN : position;
         }
     }
 }

@@ -37,6 +37,9 @@ class UserDao(val database: MikanseiDatabase) {
     /** Makes the account with this id the only active one. */
     fun activate(id: Int) = database.writableDatabase.execSQL("UPDATE users SET is_active = (id = ?)", arrayOf<Any>(id))
 
+    /** Removes the account with this id. */
+    fun delete(id: Int) = database.writableDatabase.execSQL("DELETE FROM users WHERE id = ?", arrayOf<Any>(id))
+
     /** The active account's name and API key; null for the anonymous account (no key). */
     fun activeCredentials(): Pair<String, String>? =
         database.writableDatabase.rawQuery("SELECT name, api_key FROM users WHERE is_active = 1 AND api_key <> '' LIMIT 1", null).use {

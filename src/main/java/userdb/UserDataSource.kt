@@ -36,6 +36,15 @@ class UserDataSource(val scope: CoroutineScope, val dao: UserDao) :
         }
     }
 
+    /** Makes the anonymous account (id 0) the active one and removes the account with this id. */
+    suspend fun switchToAnonymousAndDelete(id: Int) {
+        withContext(Dispatchers.IO) {
+            dao.activate(0)
+            dao.delete(id)
+            reload()
+        }
+    }
+
     override suspend fun getAccounts(): List<ResultItem> = withContext(Dispatchers.IO) { reload() }
 
     private fun reload(): List<ResultItem> {

@@ -10,6 +10,27 @@ public final class SharedUtils {
         P.P1_2.a(modifier, 0L, 0.0F, 0L, 0, composer, 0, 31);
     }
 
+    /**
+     * The in-app deactivation form: the password field and the deactivate button, which asks for
+     * confirmation; while the site checks the password (confirming) a spinner shows instead.
+     */
+    public static void DeactivateAccountForm(C.l0_2 contentPadding, boolean confirming, S0.C_2 password, M6.c_2 onPasswordChange, M6.a_2 onDeactivateClick, e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node.container(composer, "column", modifier, () -> {
+            P.E1_2.a(password, onPasswordChange, null, !confirming, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                P.u3_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 6, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, false, new S0.v_2(), null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+            if (confirming) {
+                LoadingIndicator(null, composer, 0);
+            } else {
+                P.x0_2.b(onDeactivateClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    P.u3_2.b("Deactivate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 6, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+        });
+    }
+
     /** The submit button of a form's floating action slot: a done icon that runs onClick. */
     public static void ClickableIconButton(M6.a_2 onClick, e0.o_2 modifier, S.q_2 composer, int changed) {
         P.IconButtonKt.a(onClick, modifier, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -13,7 +13,7 @@ import S.a0_2;
 
 import X6.B0_2;
 
-import accounts.AccountsViewModel;
+import app.ui4.SearchViewModel;
 import accounts.CallbackTask;
 import accounts.SwitchAccountTask;
 
@@ -21,12 +21,12 @@ import com.uragiristereo.mikansei.feature.user.deactivation.navigation.Agreement
 import com.uragiristereo.mikansei.feature.user.deactivation.navigation.MethodsContent;
 import com.uragiristereo.mikansei.feature.user.deactivation.navigation.UserDeactivationRoute;
 
-import composables.UserItemContent;
+import app.ui4.UserItemContent;
 
-import deactivation.DeactivationStepContent;
+import app.ui.settings.SettingsScreenContent;
 
 import effects.FocusTask;
-import effects.ItemKeyLambda;
+import app.tags.ListItemProvider;
 
 import entries.ToggleEntry;
 
@@ -47,11 +47,9 @@ import optiontasks.OptionTask;
 
 import postactions.PostActionHandler;
 
-import posts.Post;
+import model.Post;
 
-import repository.DataRepository;
-
-import sheetactions.SheetAction;
+import repository.BooruRepository;
 
 import sheetstate.DraggableOffsetNode;
 
@@ -61,14 +59,13 @@ import tags.ScrollTagsTask;
 import tags.TagsViewModel;
 import tags.UpdateTagsTask;
 
-import userlist.ActiveUserContent;
-import userlist.UserKey;
-import userlist.UserListCallbacks;
-import userlist.UserListItems;
+import app.ui4.ComposableSingletons;
+import app.ui4.ListItemLambda;
+import app.ui4.NavGraphLambda;
 
-import users.User;
+import model.User;
 
-import userstate.UserListState;
+import q6.SearchState;
 
 import app.player.ActionWrapper;
 
@@ -111,16 +108,16 @@ public final class UserDeactivationLambda implements Function1 {
                     // action.
                     K0.j_2 semantics = (K0.j_2) arg;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    Function0 onDismiss = (Function0) target;
+                    M6.a_2 onDismiss = (M6.a_2) target;
                     ActionWrapper dismissAction = new ActionWrapper(onDismiss, 2);
                     semantics.d(K0.i_2.t, new K0.a_2("Dismiss action", dismissAction));
-                    DraggableSheetState sheetState = (DraggableSheetState) subject;
-                    SheetPosition currentValue = sheetState.getCurrentValue();
-                    SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
+                    R4.U_2 sheetState = (R4.U_2) subject;
+                    R4.V_2 currentValue = sheetState.getCurrentValue();
+                    R4.V_2 partiallyExpanded = R4.V_2.HalfExpanded;
                     X6.D_2 coroutineScope = (X6.D_2) scope;
                     if (currentValue == partiallyExpanded) {
                         c7.e_2 contextScope = (c7.e_2) coroutineScope;
-                        SheetAction expandAction = new SheetAction(sheetState, contextScope, sheetState, 8);
+                        SheetStateAction expandAction = new SheetStateAction(sheetState, contextScope, 4);
                         semantics.d(K0.i_2.r, new K0.a_2("Expand action", expandAction));
                     } else if (sheetState.draggableState.getAnchors().positions.containsKey(partiallyExpanded)) {
                         c7.e_2 contextScope = (c7.e_2) coroutineScope;
@@ -231,7 +228,7 @@ public final class UserDeactivationLambda implements Function1 {
                     a3.H_2 navController = (a3.H_2) subject;
                     AgreementContent agreementContent = new AgreementContent(owner, contentPadding, navController);
                     a0.a_2 agreementLambda = new a0.a_2(117243266, agreementContent, true);
-                    A6.y_2 emptyMap = A6.y_2.q;
+                    java.util.Map emptyMap = A6.y_2.q;
                     a3.V_2 navigatorProvider = graphBuilder.g;
                     b3.i_2 agreementNavigator = (b3.i_2) navigatorProvider.b(R0.g_2.Z(b3.i_2.class));
                     N6.e_2 agreementRoute = N6.w_2.a(UserDeactivationRoute.Agreement.class);
@@ -255,7 +252,7 @@ public final class UserDeactivationLambda implements Function1 {
                     graphBuilder.d(methodsDestination);
                     // The last argument, 0 here and 1 for InWeb, is the only thing that tells the
                     // in-app step content from the web step content.
-                    DeactivationStepContent inAppContent = new DeactivationStepContent(owner, contentPadding, 0);
+                    SettingsScreenContent inAppContent = new SettingsScreenContent(owner, contentPadding, 0);
                     a0.a_2 inAppLambda = new a0.a_2(249927541, inAppContent, true);
                     b3.i_2 inAppNavigator = (b3.i_2) navigatorProvider.b(R0.g_2.Z(b3.i_2.class));
                     N6.e_2 inAppRoute = N6.w_2.a(UserDeactivationRoute.InApp.class);
@@ -266,7 +263,7 @@ public final class UserDeactivationLambda implements Function1 {
                     inAppDestination.l = null;
                     inAppDestination.m = null;
                     graphBuilder.d(inAppDestination);
-                    DeactivationStepContent inWebContent = new DeactivationStepContent(owner, contentPadding, 1);
+                    SettingsScreenContent inWebContent = new SettingsScreenContent(owner, contentPadding, 1);
                     a0.a_2 inWebLambda = new a0.a_2(274834082, inWebContent, true);
                     b3.i_2 inWebNavigator = (b3.i_2) navigatorProvider.b(R0.g_2.Z(b3.i_2.class));
                     N6.e_2 inWebRoute = N6.w_2.a(UserDeactivationRoute.InWeb.class);
@@ -283,9 +280,9 @@ public final class UserDeactivationLambda implements Function1 {
                 {
                     // arg is passed last to R0.g_2.n0, and its result is returned unchanged.
                     D6.d_2 continuation = (D6.d_2) arg;
-                    DataRepository repository = (DataRepository) subject;
+                    BooruRepository repository = (BooruRepository) subject;
                     ArrayList list = (ArrayList) (List) scope;
-                    return R0.g_2.n0(repository, (String) target, list, continuation);
+                    return repository.loadTag((String) target, list, continuation);
                 }
             case 6:
                 {
@@ -294,10 +291,10 @@ public final class UserDeactivationLambda implements Function1 {
                     // for the switch.
                     User user = (User) arg;
                     Intrinsics.checkNotNullParameter(user, "user");
-                    AccountsViewModel viewModel = (AccountsViewModel) subject;
+                    SearchViewModel viewModel = (SearchViewModel) subject;
                     S1.a_2 viewModelScope = androidx.lifecycle.N_2.k(viewModel);
                     B0_2 context = X6.F_2.b();
-                    int userId = user.id;
+                    int userId = user.getId();
                     X6.F_2.v(viewModelScope, context, null, new SwitchAccountTask(viewModel, userId, null), 2);
                     Function0 callback = (Function0) target;
                     CallbackTask callbackTask = new CallbackTask(callback, null);
@@ -322,22 +319,22 @@ public final class UserDeactivationLambda implements Function1 {
                     // an inactive user's key must not match the active user's id.
                     D.j_2 lazyListScope = (D.j_2) arg;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    B0.y_2.p(lazyListScope, "active_title", UserListItems.activeTitle, 2);
+                    B0.y_2.p(lazyListScope, "active_title", ComposableSingletons.activeHeaderLambda, 2);
                     V0_2 state = (V0_2) subject;
-                    Integer activeUserId = ((UserListState) state.getValue()).activeUser.id;
+                    Integer activeUserId = ((SearchState) state.getValue()).item.id;
                     a0_2 mutableState = (a0_2) state;
                     Function1 onClick = (Function1) target;
-                    ActiveUserContent activeContent = new ActiveUserContent(onClick, mutableState);
+                    ListItemLambda activeContent = new ListItemLambda((M6.Function1) onClick, mutableState);
                     B0.y_2.p(lazyListScope, activeUserId, new a0.a_2(759408142, activeContent, true), 2);
-                    B0.y_2.p(lazyListScope, "inactive_title", UserListItems.inactiveTitle, 2);
+                    B0.y_2.p(lazyListScope, "inactive_title", ComposableSingletons.inactiveHeaderLambda, 2);
                     // State is read again here, so the inactive list comes from the value current
                     // at this point.
-                    List inactiveUsers = ((UserListState) state.getValue()).inactiveUsers;
-                    UserKey userKey = new UserKey(0);
+                    List inactiveUsers = ((SearchState) state.getValue()).others;
+                    NavGraphLambda userKey = new NavGraphLambda(0);
                     int size = inactiveUsers.size();
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(userKey, inactiveUsers, 3);
+                    ListItemProvider keyLambda = new ListItemProvider(userKey::invoke, inactiveUsers, 3);
                     c0_2 contentType = new c0_2(13, inactiveUsers);
-                    UserListCallbacks callbacks = (UserListCallbacks) scope;
+                    SearchViewModel callbacks = (SearchViewModel) scope;
                     UserItemContent itemContent = new UserItemContent(inactiveUsers, onClick, callbacks, 2);
                     lazyListScope.o(size, keyLambda, contentType, new a0.a_2(-632812321, itemContent, true));
                     return unit;
@@ -347,7 +344,7 @@ public final class UserDeactivationLambda implements Function1 {
                     Option option = (Option) arg;
                     Intrinsics.checkNotNullParameter(option, "it");
                     Function1 onSelected = (Function1) subject;
-                    UserListCallbacks callbacks = (UserListCallbacks) target;
+                    SearchViewModel callbacks = (SearchViewModel) target;
                     OptionTask optionTask = new OptionTask(onSelected, callbacks, option, null);
                     X6.F_2.v((X6.D_2) scope, null, null, optionTask, 3);
                     return unit;

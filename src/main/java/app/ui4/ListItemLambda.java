@@ -2,8 +2,6 @@ package app.ui4;
 
 import B0.y_2;
 
-import E5.ActionLambda;
-
 import M6.Function0;
 import M6.Function1;
 import M6.Function3;
@@ -19,13 +17,13 @@ import app.model.ResultItem;
 
 import q6.SearchState;
 
-import app.ui.screens.AccountComposables;
+import app.ui.screens.SystemBarsController;
 
 import z6.Unit;
 
 public final class ListItemLambda implements Function3 {
     public final Function1 onNavigate;
-    public final V0_2 state;
+    public final a0_2 state;
 
     public ListItemLambda(Function1 onNavigate, a0_2 state) {
         this.onNavigate = onNavigate;
@@ -54,7 +52,7 @@ public final class ListItemLambda implements Function3 {
             U_2 empty = S.m_2.a;
             // The handler is rebuilt only when onNavigate changed or nothing was stored yet.
             if (navigateChanged || onClick == empty) {
-                onClick = new ActionLambda(7, onNavigate);
+                onClick = new SettingsClickHandler(onNavigate);
                 composer.g0(onClick);
             }
             Function0 action = (Function0) onClick;
@@ -73,7 +71,7 @@ public final class ListItemLambda implements Function3 {
             }
             Function1 secondCallback = (Function1) second;
             composer.r(false);
-            AccountComposables.item(item, action, firstCallback, secondCallback,
+            SystemBarsController.UserRow(new model.User(item, model.UserLevel.Member), action, firstCallback, secondCallback,
                     y_2.n(scope, androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0F, 0.0F, 0.0F, 16, 7)),
                     composer, 3464);
         }

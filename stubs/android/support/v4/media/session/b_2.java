@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header, b a labelled icon button, the image viewer's picture and drag modifier.
+// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header, b a labelled icon button, the image viewer's picture and drag modifier, y a permission's shouldShowRationale.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -76,5 +76,10 @@ public final class b_2 {
         S.Node node = S.Node.leaf(composer, "button");
         node.text = label;
         node.onClick = onClick;
+    }
+
+    /** shouldShowRationale of a permission status: only a denied one can ask for it, and none here is denied. */
+    public static boolean y(J3.d_2 status) {
+        return false;
     }
 }

@@ -1,0 +1,4 @@
+package entries
+
+/** An entry that is either on or off. */
+class ToggleEntry(@JvmField val enabled: Boolean)
