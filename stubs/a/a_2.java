@@ -1,4 +1,4 @@
-// Stand-in for a minified R8-merged class of Kotlin collection helpers; hands on to kotlin.collections; K/L: no enter/exit transition.
+// Stand-in for a minified R8-merged class of Kotlin collection helpers; hands on to kotlin.collections; K/L: no enter/exit transition; k a chip.
 package a;
 
 import java.util.List;
@@ -67,5 +67,10 @@ public class a_2 {
     /** throwIllegalArgumentException(message). */
     public static void W(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** k(entry, onClick, modifier): a chip of a chip row; a tap reports the entry. */
+    public static void k(p4.r_2 entry, M6.c_2 onClick, e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node.leaf(composer, "chip").modifier(modifier).onClick = () -> onClick.c(entry);
     }
 }

@@ -38,4 +38,10 @@ public final class p_2<T> extends AbstractList<T> implements java.util.RandomAcc
         S.CompositionRoot.scheduleAll();
         return old;
     }
+
+    /** The state list's own iterator type. */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new B6.a_2<>(super.listIterator(index));
+    }
 }

@@ -8,4 +8,8 @@ public class n_2 {
 
     public void b() {
     }
+
+    /** requestFocus(). */
+    public void a() {
+    }
 }

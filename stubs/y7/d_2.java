@@ -1,4 +1,4 @@
-// Stand-in for a minified, merged helper class: Compose's painterResource; m a settings switch row.
+// Stand-in for a minified, merged helper class: Compose's painterResource; m a settings switch row, k a line of text.
 package y7;
 
 public final class d_2 {
@@ -69,5 +69,10 @@ public final class d_2 {
 
     /** A lazy list's spacer item (f(modifier)): it draws nothing to act on, so no node. */
     public static void f(e0.o_2 modifier, S.q_2 composer, int changed) {
+    }
+
+    /** k(text, modifier): a line of text (a form's note above its fields). */
+    public static void k(String text, e0.o_2 modifier, S.q_2 composer, int changed, int defaults) {
+        S.Node.leaf(composer, "text").modifier(modifier).text = text;
     }
 }

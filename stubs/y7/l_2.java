@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): koin-compose's defaultExtras(owner), Compose's stringResource and GridItemSpan packing; x a setting option's label.
+// Stand-in for minified helpers (R8-merged class): koin-compose's defaultExtras(owner), Compose's stringResource, LazyColumn (f) and GridItemSpan packing; x a setting option's label.
 package y7;
 
 public final class l_2 {
@@ -22,5 +22,10 @@ public final class l_2 {
     /** A setting option's label. */
     public static String x(app.options.SettingOption option, S.q_2 composer) {
         return option.getLabel();
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): the lazy list, vertical. */
+    public static void f(e0.o_2 modifier, D.D_2 state, C.l0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, z.m_2 flingBehavior, boolean userScrollEnabled, M6.c_2 content, S.q_2 composer, int changed, int defaults) {
+        P6.a_2.c(modifier, state, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled, 0, horizontalAlignment, verticalArrangement, null, null, content, composer, 0, 0, 0);
     }
 }

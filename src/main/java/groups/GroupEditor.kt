@@ -21,7 +21,7 @@ import syteren.SyterenRepository
  * once through events (OnEdited or OnFailed).
  */
 class GroupEditor(val handle: L_2, val api: SyterenRepository, val favorites: FavoritesLoader) : ViewModel() {
-    private val route = R1.h.H(handle, N6.w_2.a(MainRoute.NewFavGroup::class.java), emptyMap<Any, Any>()) as MainRoute.NewFavGroup
+    val route = R1.h.H(handle, N6.w_2.a(MainRoute.NewFavGroup::class.java), emptyMap<Any, Any>()) as MainRoute.NewFavGroup
 
     @JvmField val nameField = i0_2(S0.C_2("", 0, 2), U_2.v)
     @JvmField val postIdsField = i0_2(S0.C_2(route.postId?.toString() ?: "", 0, 2), U_2.v)

@@ -42,7 +42,8 @@ fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical? = 
 fun Spacer(modifier: Modifier) {
 }
 
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f))
+/** Its sides in dp as plain floats, as the Java code builds it (layout is not modelled). */
+class PaddingValues(val start: Float = 0f, val top: Float = 0f, val end: Float = 0f, val bottom: Float = 0f)
 
 class WindowInsets(val left: Dp, val top: Dp, val right: Dp, val bottom: Dp) {
     companion object

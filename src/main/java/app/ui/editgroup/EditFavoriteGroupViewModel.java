@@ -148,6 +148,12 @@ public final class EditFavoriteGroupViewModel extends ViewModel {
     return ids;
   }
 
+  /** The undo button: puts the group's saved name and post ids back in the fields. */
+  public final void onUndoClick() {
+    nameFieldState.setValue(PROPERTIES[0], ((S.a0_2) new ViewModelAction(this, 1).a()).getValue());
+    postIdsFieldState.setValue(PROPERTIES[1], ((S.a0_2) new ViewModelAction(this, 2).a()).getValue());
+  }
+
   /** Saves the group with the form's name and post ids (the submit button). */
   public final void editFavoriteGroup() {
     EditFavoriteGroup.launchEdit(this);

@@ -73,7 +73,7 @@ public final class ProductSetupContent implements M6.f {
         W1.g_2 shape = L_2.a;
         // The enabled flags in case 7 and the default case compare against this value, so a field
         // is enabled whenever its state is anything but LOADING.
-        r5.e_2 favoriteGroupState = r5.e_2.LOADING;
+        state.FavoriteGroupState favoriteGroupState = state.FavoriteGroupState.LOADING;
         e0.l_2 modifier = e0.l_2.q;
         U_2 empty = S.m_2.a;
         Object extra = this.focusRequester;
@@ -230,7 +230,7 @@ public final class ProductSetupContent implements M6.f {
                 S.q_2 composer4 = (S.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 N6.j_2.f(visibilityScope, "$this$AnimatedVisibility");
-                C.d_2 arrangement = C.k.b;
+                C.g_2 arrangement = C.k.b;
                 // The row fills the width and takes 48 in the third padding slot.
                 e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F, 0.0F, 48, 0.0F, 11);
                 s0_2 rowPolicy = q0_2.b(arrangement, e0.b_2.z, composer4, 6);
@@ -259,7 +259,7 @@ public final class ProductSetupContent implements M6.f {
                 composer4.W(552947413);
                 Q5.d_2 actions = (Q5.d_2) target;
                 boolean actionsChanged = composer4.f(actions);
-                p4.p_2 entry = (p4.p_2) extra;
+                app.model.SavedSearch entry = (app.model.SavedSearch) extra;
                 boolean changed = actionsChanged | composer4.h(entry);
                 Object remembered = composer4.L();
                 if (changed || remembered == empty) {
@@ -296,7 +296,7 @@ public final class ProductSetupContent implements M6.f {
                 }
                 // The cast to List<String> is unchecked. A non-String element throws when it is
                 // assigned to str, and an empty list renders nothing.
-                for (String str : (List<String>) ((p4.p_2) target).c) {
+                for (String str : (List<String>) ((app.model.SavedSearch) target).labels) {
                     K_2 textStyle = ((v3_2) composer5.k(w3_2.b)).m;
                     W0_2 compositionLocal = f0_2.a;
                     long textColor = ((d0_2) composer5.k(compositionLocal)).g();
@@ -335,14 +335,14 @@ public final class ProductSetupContent implements M6.f {
                     return unit;
                 }
                 String themeTitle = y7.l_2.H(2131820772, composer6);
-                D4.j_2 themeMode = ((D4.f) ((V0_2) extra).getValue()).a;
+                ui.theme.ThemeMode themeMode = ((app.userprefs.UserPreferences) ((V0_2) extra).getValue()).getTheme();
                 composer6.W(-1108793403);
                 // LIGHT always selects the second id. DARK always selects the first. Any other
                 // mode picks the first only when i0_2.v(composer6) is true.
-                int iconRes = themeMode != D4.j_2.LIGHT && (themeMode == D4.j_2.DARK || i0_2.v(composer6)) ? 2131230828 : 2131230827;
+                int iconRes = themeMode != ui.theme.ThemeMode.LIGHT && (themeMode == ui.theme.ThemeMode.DARK || i0_2.v(composer6)) ? 2131230828 : 2131230827;
                 composer6.r(false);
                 q0.b_2 icon = y7.d_2.P(iconRes, composer6);
-                y7.l_2.c((m_2) target, themeTitle, icon, null, false, composer6, 0, 24);
+                app.ui.common.ComposeHelpersKt.TitledPanel((m_2) target, themeTitle, icon, null, false, composer6, 0, 24);
                 return unit;
             }
             case 6: {
@@ -354,11 +354,11 @@ public final class ProductSetupContent implements M6.f {
                     composer7.Q();
                     return unit;
                 }
-                n5.l_2 editModel = (n5.l_2) target;
-                int status = editModel.s.a;
-                // Active when either h() or f() is true. It is evaluated on every pass and is not
+                app.ui.editgroup.EditFavoriteGroupViewModel editModel = (app.ui.editgroup.EditFavoriteGroupViewModel) target;
+                int status = editModel.group.id;
+                // Active when either field differs from the saved group. It is evaluated on every pass and is not
                 // remembered.
-                boolean active = editModel.h() || editModel.f();
+                boolean active = editModel.isNameValid() || editModel.isPostIdsValid();
                 composer7.W(1880052204);
                 boolean modelChanged = composer7.h(editModel);
                 M6.a_2 callback = (M6.a_2) extra;
@@ -376,12 +376,12 @@ public final class ProductSetupContent implements M6.f {
                 boolean undoChanged = composer7.h(editModel);
                 Object undoRemembered = composer7.L();
                 if (undoChanged || undoRemembered == empty) {
-                    undoRemembered = new m6.f(0, editModel, n5.l_2.class, "onUndoClick", "onUndoClick()V", 0, 2);
+                    undoRemembered = new app.lambdas.GroupFunctionRef(0, editModel, app.ui.editgroup.EditFavoriteGroupViewModel.class, "onUndoClick", "onUndoClick()V", 0, 2);
                     composer7.g0(undoRemembered);
                 }
                 N6.h onUndo = (N6.h) undoRemembered;
                 composer7.r(false);
-                R5.i_2.c(status, active, function05, (M6.a_2) onUndo, null, composer7, 0);
+                R5.ScreenHelpers.UndoTopBar(status, active, function05, (M6.a_2) onUndo, null, composer7, 0);
                 return unit;
             }
             case 7: {
@@ -421,16 +421,16 @@ public final class ProductSetupContent implements M6.f {
                     i1.b_2.m(compoundKey, composer8, compoundKey, setterBlock3);
                 }
                 S.d_2.X(D0.j_2.d, composer8, materialized);
-                n5.l_2 editModel = (n5.l_2) target;
-                // Enabled state is read from C separately for each field, so both fields follow
+                app.ui.editgroup.EditFavoriteGroupViewModel editModel = (app.ui.editgroup.EditFavoriteGroupViewModel) target;
+                // Enabled state is read from isSubmitting separately for each field, so both fields follow
                 // the same LOADING check.
-                boolean nameEnabled = (r5.e_2) editModel.C.getValue() != favoriteGroupState;
-                C_2 nameValue = editModel.g();
+                boolean nameEnabled = (state.FavoriteGroupState) editModel.isSubmitting.getValue() != favoriteGroupState;
+                C_2 nameValue = editModel.getNameFieldValue();
                 composer8.W(1880099123);
                 boolean nameChanged = composer8.h(editModel);
                 Object nameRemembered = composer8.L();
                 if (nameChanged || nameRemembered == empty) {
-                    nameRemembered = new C5.e_2(1, editModel, n5.l_2.class, "onNameTextFieldChange", "onNameTextFieldChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 22);
+                    nameRemembered = new app.insets.AdaptedFunction(1, editModel, app.ui.editgroup.EditFavoriteGroupViewModel.class, "onNameTextFieldChange", "onNameTextFieldChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 22);
                     composer8.g0(nameRemembered);
                 }
                 N6.h onNameChange = (N6.h) nameRemembered;
@@ -451,17 +451,17 @@ public final class ProductSetupContent implements M6.f {
                 composer8.r(false);
                 // The effect key is the constant unit, so changes to focus do not restart it.
                 S.d_2.f(focusEffect, composer8, unit);
-                boolean postIdsEnabled = (r5.e_2) editModel.C.getValue() != favoriteGroupState;
+                boolean postIdsEnabled = (state.FavoriteGroupState) editModel.isSubmitting.getValue() != favoriteGroupState;
                 c0_2 keyboardOptions = new c0_2(3, 123);
-                T6.d_2 property = n5.l_2.E[1];
-                // Reads the delegated property E[1] through y.t with editModel as receiver. The
-                // index must match that property's position in E.
-                C_2 postIdsValue = (C_2) editModel.y.t(property, editModel);
+                T6.d_2 property = app.ui.editgroup.EditFavoriteGroupViewModel.PROPERTIES[1];
+                // Reads the delegated property PROPERTIES[1] through postIdsFieldState.t with editModel as receiver. The
+                // index must match that property's position in PROPERTIES.
+                C_2 postIdsValue = (C_2) editModel.postIdsFieldState.t(property, editModel);
                 composer8.W(1880122838);
                 boolean postIdsChanged = composer8.h(editModel);
                 Object postIdsRemembered = composer8.L();
                 if (postIdsChanged || postIdsRemembered == empty) {
-                    postIdsRemembered = new C5.e_2(1, editModel, n5.l_2.class, "onPostIdsTextFieldChange", "onPostIdsTextFieldChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 23);
+                    postIdsRemembered = new app.insets.AdaptedFunction(1, editModel, app.ui.editgroup.EditFavoriteGroupViewModel.class, "onPostIdsTextFieldChange", "onPostIdsTextFieldChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 23);
                     composer8.g0(postIdsRemembered);
                 }
                 N6.h onPostIdsChange = (N6.h) postIdsRemembered;
@@ -507,11 +507,11 @@ public final class ProductSetupContent implements M6.f {
                 }
                 S.d_2.X(D0.j_2.d, composer9, materialized);
                 // The W/r(false) pair wraps the optional block, so the group is emitted whether or
-                // not t is null.
+                // not the route's post id is null.
                 composer9.W(1586062714);
-                q5.m_2 editModel = (q5.m_2) target;
-                Integer num = editModel.t;
-                // A null t skips both the formatted text and the x0_2.c call after it.
+                groups.GroupEditor editModel = (groups.GroupEditor) target;
+                Integer num = editModel.getRoute().postId;
+                // A null post id skips both the formatted text and the x0_2.c call after it.
                 if (num != null) {
                     // The number is passed as its decimal string, as the single format argument of
                     // resource 2131820717.
@@ -521,9 +521,8 @@ public final class ProductSetupContent implements M6.f {
                     x0_2.c(null, 0L, 0.0F, 0.0F, composer9, 0, 15);
                 }
                 composer9.r(false);
-                boolean fieldEnabled = (r5.e_2) editModel.y.getValue() != favoriteGroupState;
-                T6.d_2 property = q5.m_2.z[0];
-                C_2 textFieldValue2 = (C_2) editModel.w.t(property, editModel);
+                boolean fieldEnabled = (state.FavoriteGroupState) editModel.groupState.getValue() != favoriteGroupState;
+                C_2 textFieldValue2 = (C_2) editModel.nameField.getValue();
                 // Padding 16 on every side, unlike the horizontal-only padding of the fields in
                 // case 7.
                 e0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 16);
@@ -540,11 +539,11 @@ public final class ProductSetupContent implements M6.f {
                 }
                 M6.c_2 onValueChange = (M6.c_2) remembered;
                 composer9.r(false);
-                E1_2.a(textFieldValue2, onValueChange, focusedFieldModifier, fieldEnabled, false, null, q5.b_2.b, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer9, 1572864, 0, 1048496);
+                E1_2.a(textFieldValue2, onValueChange, focusedFieldModifier, fieldEnabled, false, null, n5.b_2.b, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer9, 1572864, 0, 1048496);
                 composer9.W(1586090260);
                 Object effectRemembered = composer9.L();
                 if (effectRemembered == empty) {
-                    effectRemembered = new q5.g_2(focus, null);
+                    effectRemembered = new n5.g_2(focus, null);
                     composer9.g0(effectRemembered);
                 }
                 M6.e_2 focusEffect = (M6.e_2) effectRemembered;

@@ -70,6 +70,11 @@ class EditFavoriteGroupTest {
         }
         vm.type(" ", "2 4 9")
         assertEquals(FavoriteGroupState.HIDDEN, vm.isSubmitting.value)
+        // undo puts the saved name and ids back: nothing left to submit or undo
+        vm.onUndoClick()
+        assertEquals("cats and more", vm.nameFieldValue.a.a)
+        assertEquals("2 4", (vm.postIdsFieldState.t(null, vm) as S0.C_2).a.a)
+        assertEquals(false, vm.isNameValid || vm.isPostIdsValid)
     }
 
     @Test
