@@ -9,7 +9,7 @@ public class n_2 {
     public void b() {
     }
 
-    /** requestFocus. */
+    /** requestFocus(). */
     public void a() {
     }
 }
