@@ -1,6 +1,5 @@
 package app.sheet;
 
-import composables.PanelItem;
 
 import app.ui.common.ComposeHelpersKt;
 
@@ -24,9 +23,9 @@ public final class ContentLambda implements Function2 {
 
     /**
      * This constructor always sets kind 2. That makes invoke take the TitledPanel path, which is
-     * the only case casting subject to PanelItem and label to String.
+     * the only case casting subject to G4.m_2 and label to String.
      */
-    public ContentLambda(PanelItem subject, String label, q0.b_2 content, e0.o_2 modifier, boolean enabled, int changedBits, int otherBits) {
+    public ContentLambda(G4.m_2 subject, String label, q0.b_2 content, e0.o_2 modifier, boolean enabled, int changedBits, int otherBits) {
         this.kind = 2;
         this.subject = subject;
         this.label = label;
@@ -48,7 +47,7 @@ public final class ContentLambda implements Function2 {
                     int updatedBits = S.d_2.b0(changedBits | 1);
                     int otherBits = this.otherBits;
                     a0.a_2 composableLambda = (a0.a_2) (Function3) this.content;
-                    SheetComposables.sheetContainer(modifier, (DraggableSheetState) subject, enabled, (SheetOptions) label, composableLambda, composer, updatedBits, otherBits);
+                    SheetComposables.sheetContainer(modifier, (R4.U_2) subject, enabled, (SheetOptions) label, composableLambda, composer, updatedBits, otherBits);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -57,24 +56,24 @@ public final class ContentLambda implements Function2 {
                     int updatedBits = S.d_2.b0(changedBits | 1);
                     int otherBits = this.otherBits;
                     a0.a_2 composableLambda = (a0.a_2) (Function3) this.content;
-                    SheetComposables.sheetContainer(modifier, (DraggableSheetState) subject, enabled, (SheetOptions) label, composableLambda, composer, updatedBits, otherBits);
+                    SheetComposables.sheetContainer(modifier, (R4.U_2) subject, enabled, (SheetOptions) label, composableLambda, composer, updatedBits, otherBits);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     S.q_2 composer = (S.q_2) p0;
                     int updatedBits = S.d_2.b0(changedBits | 1);
-                    ComposeHelpersKt.TitledPanel((PanelItem) subject, (String) label, (q0.b_2) this.content, modifier, enabled, composer, updatedBits, this.otherBits);
+                    ComposeHelpersKt.TitledPanel((G4.m_2) subject, (String) label, (q0.b_2) this.content, modifier, enabled, composer, updatedBits, this.otherBits);
                     return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * Kinds 0 and 1 need this constructor, because those cases cast subject to DraggableSheetState
+     * Kinds 0 and 1 need this constructor, because those cases cast subject to R4.U_2
      * and label to SheetOptions.
      */
-    public ContentLambda(e0.o_2 modifier, DraggableSheetState subject, boolean enabled, SheetOptions label, a0.a_2 content, int changedBits, int otherBits, int kind) {
+    public ContentLambda(e0.o_2 modifier, R4.U_2 subject, boolean enabled, SheetOptions label, a0.a_2 content, int changedBits, int otherBits, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.subject = subject;

@@ -22,10 +22,10 @@ public final class ComposeWrapper implements M6.e_2 {
     public final Object value;
     public final boolean enabled;
     /**
-     * Declared as z6.e_2 so both the c_2 pair and the a_2 pair can be stored.
+     * Declared as kotlin.Function so both the c_2 pair and the a_2 pair can be stored.
      */
-    public final z6.e_2 first;
-    public final z6.e_2 second;
+    public final kotlin.Function first;
+    public final kotlin.Function second;
     public final a_2 onConfirm;
     public final a_2 onCancel;
     public final Object extraSlot;
@@ -93,7 +93,7 @@ public final class ComposeWrapper implements M6.e_2 {
                 o_2 modifier = (o_2)this.extraSlot;
                 String cloneStrategy = this.label;
                 n_2 extra = (n_2)this.extraLambda;
-                SharedUtils.SearchBar(
+                SharedUtils.searchBar(
                     textValue,
                     isEnabled,
                     firstAction,

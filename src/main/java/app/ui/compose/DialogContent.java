@@ -60,7 +60,7 @@ public final class DialogContent implements M6.f {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object extra = this.extra;
         Object target = this.target;
         M6.a_2 action = this.action;
