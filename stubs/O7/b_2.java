@@ -40,6 +40,13 @@ public final class b_2 {
         return new Z7.a_2(qualifier, id, this);
     }
 
+    /** close(): the container stops; the modules (kept in static fields) drop the instances they built for it. */
+    public final void close() {
+        for (T7.b_2 factory : a.values()) {
+            factory.dropAll();
+        }
+    }
+
     /** Every definition loaded, each once. */
     public final List<T7.b_2> definitions() {
         return new ArrayList<>(new LinkedHashSet<>(a.values()));

@@ -6,6 +6,11 @@ import java.util.HashMap;
 public final class c_2 extends b_2 {
     public HashMap<String, Object> b = new HashMap<>();
 
+    @Override
+    public void dropAll() {
+        b.clear();
+    }
+
     public c_2(R7.b_2 beanDefinition) {
         super(beanDefinition);
     }

@@ -9,6 +9,11 @@ public final class d_2 extends b_2 {
     }
 
     @Override
+    public synchronized void dropAll() {
+        value = null;
+    }
+
+    @Override
     public synchronized Object b(Z7.a_2 scope, W7.a_2 parameters) {
         if (value == null) {
             value = create(scope, parameters);

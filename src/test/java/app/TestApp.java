@@ -17,6 +17,9 @@ public class TestApp extends App implements TestLifecycleApplication {
     @Override
     public void afterTest(Method method) {
         synchronized (Q7.a_2.a) {
+            if (Q7.a_2.b != null) {
+                Q7.a_2.b.close();
+            }
             Q7.a_2.b = null;
         }
     }
