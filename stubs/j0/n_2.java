@@ -1,4 +1,4 @@
-// Stand-in for Compose's minified FocusRequester: b frees the focus (focus is not modelled).
+// Stand-in for Compose's minified FocusRequester: a requests and b frees the focus (focus is not modelled).
 package j0;
 
 public class n_2 {
@@ -7,5 +7,9 @@ public class n_2 {
     public static final n_2 c = new n_2();
 
     public void b() {
+    }
+
+    /** requestFocus. */
+    public void a() {
     }
 }

@@ -40,6 +40,9 @@ class SaveSearchViewModel(handle: SavedStateHandle, @JvmField val repository: Sa
         }
     }
 
+    val queryTextField: S0.C_2 get() = nameState.t(PROPERTIES[0], this) as S0.C_2
+    val labelsTextField: S0.C_2 get() = groupState.t(PROPERTIES[1], this) as S0.C_2
+
     val query: String get() = (nameState.t(PROPERTIES[0], this) as S0.C_2).a.a
     private val labelsText: String get() = (groupState.t(PROPERTIES[1], this) as S0.C_2).a.a
     val labels: List<String> get() = labelsText.split(' ').filter { it.isNotEmpty() }

@@ -32,7 +32,7 @@ import app.login.ui.ComposeLambda;
 import app.login.ui.ImageTaskFunction0;
 import app.navigation.SavedSearchesViewModel;
 import app.savedsearch.SavedSearchesUi;
-import app.screen.ScreenModel;
+import sync.SyncViewModel;
 import app.sheet.SheetStateAction;
 import app.ui.nav.MultiActionLambda;
 
@@ -278,7 +278,7 @@ public final class SearchContent implements M6.e_2 {
                 } else {
                     // scope, content and secondary are handed to ComposeLambda case 9. secondary
                     // must be both V0_2 and a0_2 or the cast fails.
-                    v0.c_2.i(null, a0.b_2.d(-1865284325, new ComposeLambda((M6.a_2) scope, (ScreenModel) content, (a0_2) ((V0_2) secondary), 9), composer6), composer6, 48);
+                    v0.c_2.i(null, a0.b_2.d(-1865284325, new ComposeLambda((M6.a_2) scope, (SyncViewModel) content, (a0_2) ((V0_2) secondary), 9), composer6), composer6, 48);
                 }
                 return unit;
         }

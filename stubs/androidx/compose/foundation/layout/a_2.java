@@ -10,6 +10,11 @@ public final class a_2 {
         return new C.m0_2((mask & 1) != 0 ? 0f : start, 0f, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
+    /** PaddingValues(horizontal, vertical) with horizontal defaulted (mask bit 1): vertical above and below. */
+    public static C.m0_2 a(int mask, float vertical) {
+        return new C.m0_2(0f, vertical, 0f, vertical);
+    }
+
     public static e0.o_2 j(e0.o_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

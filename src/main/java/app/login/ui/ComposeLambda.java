@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function3 {
                     // No key is checked, so the DefaultLambda is built once, while the slot holds
                     // the sentinel, and is reused after that.
                     if (remembered == S.m_2.a) {
-                        remembered = new defaults.DefaultLambda(4);
+                        remembered = new app.defaults.DefaultValueLambda(4);
                         composer.g0(remembered);
                     }
                     Function0 defaultAction = (Function0) remembered;
@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function3 {
                         composer.Q();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        e0.o_2 refreshModifier = util.ComposeUtils.pullToRefresh(fillMaxSize,
+                        e0.o_2 refreshModifier = pullrefresh.PullRefreshIndicator.pullRefresh(fillMaxSize,
                                 (Q.o_2) this.secondCapture);
                         // Outer box holding the list
                         O_2 outerPolicy = C.q_2.e(e0.b_2.q, false);
@@ -157,16 +157,16 @@ public final class ComposeLambda implements Function3 {
                         }
                         D0.h setModifier = D0.j_2.d;
                         S.d_2.X(setModifier, composer, outerModifier);
-                        expandable.ExpandableViewModel viewModel = (expandable.ExpandableViewModel) this.thirdCapture;
-                        boolean refreshing = (Boolean) viewModel.refreshing.getValue();
-                        data.ContentData content = (data.ContentData) viewModel.content.getValue();
-                        Integer expandedItemId = (Integer) viewModel.expandedItemId.getValue();
+                        app.navigation.SavedSearchesViewModel viewModel = (app.navigation.SavedSearchesViewModel) this.thirdCapture;
+                        boolean refreshing = (Boolean) viewModel.isLoading.getValue();
+                        app.navigation.SavedSearchList content = (app.navigation.SavedSearchList) viewModel.uiState.getValue();
+                        Integer expandedItemId = (Integer) viewModel.selectedItem.getValue();
                         composer.W(-1514499411);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (viewModelChanged || remembered == S.m_2.a) {
-                            remembered = new references.MethodReferenceCallback(1, viewModel,
-                                    expandable.ExpandableViewModel.class, "onExpandedItemIdChange",
+                            remembered = new app.insets.AdaptedFunction(1, viewModel,
+                                    app.navigation.SavedSearchesViewModel.class, "onExpandedItemIdChange",
                                     "onExpandedItemIdChange(Ljava/lang/Integer;)V", 0, 11);
                             composer.g0(remembered);
                         }
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function3 {
                         S.d_2.X(setModifier, composer, innerModifier);
                         // This reads refreshing again here instead of reusing the local read
                         // before the list.
-                        android.support.v4.media.session.b_2.k((Boolean) viewModel.refreshing.getValue(),
+                        android.support.v4.media.session.b_2.k((Boolean) viewModel.isLoading.getValue(),
                                 (Q.o_2) this.secondCapture, null, composer, 64, 4);
                         // One r(true) for each box opened above. The inner box's call comes first,
                         // and the order must match the nesting.
@@ -258,19 +258,19 @@ public final class ComposeLambda implements Function3 {
                             i1.b_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.X(D0.j_2.d, composer, materializedModifier);
-                        query.QueryViewModel viewModel = (query.QueryViewModel) this.secondCapture;
-                        status.QueryStatus currentStatus = (status.QueryStatus) viewModel.state.getValue();
-                        status.QueryStatus loadingStatus = status.QueryStatus.LOADING;
+                        R5.SaveSearchViewModel viewModel = (R5.SaveSearchViewModel) this.secondCapture;
+                        app.ui.dialogs.FabState currentStatus = (app.ui.dialogs.FabState) viewModel.submitState.getValue();
+                        app.ui.dialogs.FabState loadingStatus = app.ui.dialogs.FabState.LOADING;
                         // The query field is editable in every state except LOADING.
                         boolean queryEnabled = currentStatus != loadingStatus;
-                        S0.C_2 queryValue = viewModel.getQuery();
+                        S0.C_2 queryValue = viewModel.getQueryTextField();
                         composer.W(-841976849);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedQuery = composer.L();
                         U_2 empty = S.m_2.a;
                         if (viewModelChanged || rememberedQuery == empty) {
-                            rememberedQuery = new references.MethodReferenceCallback(1, viewModel,
-                                    query.QueryViewModel.class, "onQueryTextFieldChange",
+                            rememberedQuery = new app.insets.AdaptedFunction(1, viewModel,
+                                    R5.SaveSearchViewModel.class, "onQueryTextFieldChange",
                                     "onQueryTextFieldChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 13);
                             composer.g0(rememberedQuery);
                         }
@@ -283,19 +283,19 @@ public final class ComposeLambda implements Function3 {
                                 androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), spacing, 0.0F, 2);
                         j0.n_2 queryFocus = (j0.n_2) this.thirdCapture;
                         e0.o_2 queryFocusModifier = androidx.compose.ui.focus.a_2.a(queryFieldModifier, queryFocus);
-                        E1_2.a(queryValue, (Function1) onQueryChange, queryFocusModifier, queryEnabled, false, null,
+                        E1_2.a(queryValue, (M6.c_2) onQueryChange, queryFocusModifier, queryEnabled, false, null,
                                 query.QueryLabels.queryLabel, null, null, null, false, null, queryKeyboardOptions,
                                 null, true, 0, 0, null, null, null, composer, 1572864, 24576, 1028016);
                         // The state is read again here, so the labels field follows the same rule
                         // as the query field: disabled only while LOADING.
-                        boolean labelsEnabled = (status.QueryStatus) viewModel.state.getValue() != loadingStatus;
-                        S0.C_2 labelsValue = viewModel.getLabels();
+                        boolean labelsEnabled = (app.ui.dialogs.FabState) viewModel.submitState.getValue() != loadingStatus;
+                        S0.C_2 labelsValue = viewModel.getLabelsTextField();
                         composer.W(-841955760);
                         boolean viewModelChangedForLabels = composer.h(viewModel);
                         Object rememberedLabels = composer.L();
                         if (viewModelChangedForLabels || rememberedLabels == empty) {
-                            rememberedLabels = new references.MethodReferenceCallback(1, viewModel,
-                                    query.QueryViewModel.class, "onLabelsTextFieldChange",
+                            rememberedLabels = new app.insets.AdaptedFunction(1, viewModel,
+                                    R5.SaveSearchViewModel.class, "onLabelsTextFieldChange",
                                     "onLabelsTextFieldChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 14);
                             composer.g0(rememberedLabels);
                         }
@@ -306,7 +306,7 @@ public final class ComposeLambda implements Function3 {
                                 androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), spacing, 0.0F, 2);
                         j0.n_2 labelsFocus = (j0.n_2) this.firstCapture;
                         e0.o_2 labelsFocusModifier = androidx.compose.ui.focus.a_2.a(labelsFieldModifier, labelsFocus);
-                        E1_2.a(labelsValue, (Function1) onLabelsChange, labelsFocusModifier, labelsEnabled, false, null,
+                        E1_2.a(labelsValue, (M6.c_2) onLabelsChange, labelsFocusModifier, labelsEnabled, false, null,
                                 query.QueryLabels.labelsLabel, null, null, null, false, null, labelsKeyboardOptions,
                                 null, true, 0, 0, null, null, null, composer, 1572864, 24576, 1028016);
                         // The FocusEffect is rebuilt when the view model changes. It captures both
@@ -348,8 +348,8 @@ public final class ComposeLambda implements Function3 {
                         a0.a_2 title = a0.b_2.d(2189872, new screens.CountTitle(2, (Integer) this.thirdCapture),
                                 composer);
                         a0.a_2 actionContent = a0.b_2.d(1940737196,
-                                new shared.ActionContent((Function0) this.firstCapture, 4), composer);
-                        components.ScreenComponents.TopBar(title, (e0.o_2) this.secondCapture, 0L, null, actionContent,
+                                new app.ui.nav.ContentLambda((M6.a_2) this.firstCapture, 4), composer);
+                        y7.d_2.g(title, (e0.o_2) this.secondCapture, 0L, null, actionContent,
                                 composer, 24582, 12);
                     }
                     return Unit.INSTANCE;
@@ -369,7 +369,7 @@ public final class ComposeLambda implements Function3 {
                         composer.W(-52400410);
                         Function1 onSelect = (Function1) this.thirdCapture;
                         boolean onSelectChanged = composer.f(onSelect);
-                        suggestions.SuggestionsViewModel viewModel = (suggestions.SuggestionsViewModel) this.secondCapture;
+                        app.tags.SearchHolder viewModel = (app.tags.SearchHolder) this.secondCapture;
                         // Uses | rather than ||, so f and h both run on every pass whatever the
                         // first result is, keeping the call sequence the same.
                         boolean invalid = onSelectChanged | composer.h(viewModel);
@@ -396,24 +396,24 @@ public final class ComposeLambda implements Function3 {
                     if ((changed & 0x13) == 18 && composer.A()) {
                         composer.Q();
                     } else {
-                        filters.FiltersViewModel viewModel = (filters.FiltersViewModel) this.secondCapture;
+                        app.account.AccountViewModel viewModel = (app.account.AccountViewModel) this.secondCapture;
                         // hasItems reflects all items, while the list shows only the visible ones.
                         // A non-empty full list with an empty visible list still counts as having
                         // items.
-                        boolean hasItems = !viewModel.getAllItems().isEmpty();
-                        i0_2 loadingState = viewModel.loading;
+                        boolean hasItems = !viewModel.getAccounts().isEmpty();
+                        runtime.MutableState loadingState = viewModel.isLoading;
                         boolean notLoading = !(Boolean) loadingState.getValue();
-                        List items = viewModel.getVisibleItems();
+                        List items = viewModel.getCategories();
                         composer.W(1658796875);
                         // Both cached callbacks are keyed on the same view model capture. A new
                         // view model instance rebuilds both.
-                        filters.FiltersViewModel selectTarget = (filters.FiltersViewModel) this.secondCapture;
+                        app.account.AccountViewModel selectTarget = (app.account.AccountViewModel) this.secondCapture;
                         boolean selectTargetChanged = composer.h(selectTarget);
                         Object rememberedSelect = composer.L();
                         U_2 empty = S.m_2.a;
                         if (selectTargetChanged || rememberedSelect == empty) {
-                            rememberedSelect = new references.MethodReferenceCallback(1, selectTarget,
-                                    filters.FiltersViewModel.class, "updateSelectedItem",
+                            rememberedSelect = new app.insets.AdaptedFunction(1, selectTarget,
+                                    app.account.AccountViewModel.class, "updateSelectedItem",
                                     "updateSelectedItem(Lcom/uragiristereo/mikansei/feature/filters/column/FilterItem;)V",
                                     0, 18);
                             composer.g0(rememberedSelect);
@@ -421,18 +421,18 @@ public final class ComposeLambda implements Function3 {
                         N6.h updateSelectedItem = (N6.h) rememberedSelect;
                         composer.r(false);
                         composer.W(1658798820);
-                        filters.FiltersViewModel deselectTarget = (filters.FiltersViewModel) this.secondCapture;
+                        app.account.AccountViewModel deselectTarget = (app.account.AccountViewModel) this.secondCapture;
                         boolean deselectTargetChanged = composer.h(deselectTarget);
                         Object rememberedDeselect = composer.L();
                         if (deselectTargetChanged || rememberedDeselect == empty) {
-                            rememberedDeselect = new shared.NoArgMethodReference(0, deselectTarget,
-                                    filters.FiltersViewModel.class, "deselectAll", "deselectAll()V", 0, 16);
+                            rememberedDeselect = new app.ui.nav.MultiActionLambda(0, deselectTarget,
+                                    app.account.AccountViewModel.class, "deselectAll", "deselectAll()V", 0, 16);
                             composer.g0(rememberedDeselect);
                         }
                         N6.h deselectAll = (N6.h) rememberedDeselect;
                         composer.r(false);
                         e0.l_2 modifier = e0.l_2.q;
-                        e0.o_2 refreshModifier = util.ComposeUtils.pullToRefresh(modifier, (Q.o_2) this.thirdCapture);
+                        e0.o_2 refreshModifier = pullrefresh.PullRefreshIndicator.pullRefresh(modifier, (Q.o_2) this.thirdCapture);
                         Function1 onItemClick = (Function1) updateSelectedItem;
                         Function0 onDeselectAll = (Function0) deselectAll;
                         // Moves the innerPadding bits (1–3, mask 0xE) up to bits 19–21, the slot
@@ -443,7 +443,7 @@ public final class ComposeLambda implements Function3 {
                                 changed << 18 & 0x380000);
                         // The box is emitted only when the full item list is empty. As soon as any
                         // item exists, the indicator box leaves the tree.
-                        if (viewModel.getAllItems().isEmpty()) {
+                        if (viewModel.getAccounts().isEmpty()) {
                             // Centered refresh indicator while there is nothing to show
                             e0.g_2 alignment = e0.b_2.r;
                             e0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(
@@ -490,11 +490,11 @@ public final class ComposeLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
-                        a0.a_2 title = a0.b_2.d(-1157197276, new titles.TextContent((String) this.thirdCapture, 2),
+                        a0.a_2 title = a0.b_2.d(-1157197276, new app.ui.SettingsLabel((String) this.thirdCapture, 2),
                                 composer);
                         a0.a_2 actionContent = a0.b_2.d(-156792160,
-                                new shared.ActionContent((Function0) this.firstCapture, 10), composer);
-                        components.ScreenComponents.TopBar(title, (e0.o_2) this.secondCapture, 0L, null, actionContent,
+                                new app.ui.nav.ContentLambda((M6.a_2) this.firstCapture, 10), composer);
+                        y7.d_2.g(title, (e0.o_2) this.secondCapture, 0L, null, actionContent,
                                 composer, 24582, 12);
                     }
                     return Unit.INSTANCE;
@@ -537,8 +537,8 @@ public final class ComposeLambda implements Function3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.r(false);
-                        components.ListComponents.VerticalList(fillMaxSize, null, contentPadding, false, null, null,
-                                null, false, listContent, composer, 6, 250);
+                        app.ui.common.ComposeHelpersKt.ContentPaddedBox(fillMaxSize, null, contentPadding, false, null, null,
+                                null, false, (M6.c_2) listContent, composer, 6, 250);
                     }
                     return Unit.INSTANCE;
                 }
@@ -625,13 +625,13 @@ public final class ComposeLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
-                        a0.a_2 firstText = menu.MenuItems.firstText;
+                        a0.a_2 firstText = app.ui.dropdown.MenuComposables.firstItemLambda;
                         x0_2.e((Function0) this.firstCapture, null, false, null, null, firstText, composer, 196608, 30);
-                        a0.a_2 secondText = menu.MenuItems.secondText;
+                        a0.a_2 secondText = app.ui.dropdown.MenuComposables.secondItemLambda;
                         x0_2.e((Function0) this.secondCapture, null, false, null, null, secondText, composer, 196608,
                                 30);
                         x0_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-                        a0.a_2 thirdText = menu.MenuItems.thirdText;
+                        a0.a_2 thirdText = app.ui.dropdown.MenuComposables.thirdItemLambda;
                         x0_2.e((Function0) this.thirdCapture, null, false, null, null, thirdText, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
@@ -654,7 +654,7 @@ public final class ComposeLambda implements Function3 {
      * Fixes caseIndex to 5, which reads firstCapture as a V0_2 list holder, secondCapture as the
      * view model and thirdCapture as the select callback.
      */
-    public ComposeLambda(Function1 thirdCapture, suggestions.SuggestionsViewModel secondCapture, a0_2 firstCapture) {
+    public ComposeLambda(Function1 thirdCapture, app.tags.SearchHolder secondCapture, a0_2 firstCapture) {
         this.caseIndex = 5;
         this.thirdCapture = thirdCapture;
         this.secondCapture = secondCapture;

@@ -35,6 +35,11 @@ public final class b_2 {
         return new Q.o_2(refreshing, onRefresh);
     }
 
+    /** PullRefreshIndicator(refreshing, state, modifier) (app-merged composable): hands on to the pull-refresh stand-in. */
+    public static void k(Boolean refreshing, Q.o_2 state, e0.o_2 modifier, S.q_2 composer, int changed, int defaults) {
+        pullrefresh.PullRefreshIndicator.indicator(refreshing, state, modifier, 0L, 0L, false, composer, changed);
+    }
+
     /** An empty list's view (app-merged composable): an "empty" leaf. */
     public static void j(e0.o_2 modifier, S.q_2 composer, int changed) {
         S.Node.leaf(composer, "empty").modifier(modifier);
