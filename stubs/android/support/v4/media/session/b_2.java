@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header, b a labelled icon button, the image viewer's picture and drag modifier.
+// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header, b a labelled icon button, the image viewer's picture and drag modifier, y a permission's shouldShowRationale, k the pull-refresh indicator.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -81,5 +81,15 @@ public final class b_2 {
         S.Node node = S.Node.leaf(composer, "button");
         node.text = label;
         node.onClick = onClick;
+    }
+
+    /** shouldShowRationale of a permission status: only a denied one can ask for it, and none here is denied. */
+    public static boolean y(J3.d_2 status) {
+        return false;
+    }
+
+    /** PullRefreshIndicator(refreshing, state, modifier). */
+    public static void k(boolean refreshing, Q.o_2 state, e0.o_2 modifier, S.q_2 composer, int changed, int defaults) {
+        pullrefresh.PullRefreshIndicator.indicator(refreshing, state, modifier, 0L, 0L, false, composer, changed);
     }
 }
