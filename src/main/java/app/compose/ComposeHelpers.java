@@ -25,4 +25,11 @@ public final class ComposeHelpers {
         node.value = toggled;
         node.onClick = onClick;
     }
+
+    /** A tag as a row: its name; a tap hands the tag to onClick. */
+    public static void TagItem(app.model.Tag tag, M6.c_2 onClick, e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node node = S.Node.leaf(composer, "text").modifier(modifier);
+        node.text = tag.name;
+        node.onClick = () -> onClick.c(tag);
+    }
 }

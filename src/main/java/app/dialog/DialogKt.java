@@ -21,4 +21,17 @@ public final class DialogKt {
         node.value = value.a.a;
         node.onValueChange = text -> onValueChange.c(new S0.C_2((String) text, android.support.v4.media.session.b_2.n(((String) text).length(), ((String) text).length()), 4));
     }
+
+    /**
+     * The sheet adding the selected post to favourite groups (app.favorites.View): hiding it, and
+     * opening the new-group form for the post. Its body is not in the code, so nothing registers its route.
+     */
+    public static void FavoritesDialog(M6.c_2 onHideSheet, M6.c_2 onNewGroup, app.favorites.View viewModel, S.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("FavoritesDialog: the sheet's body is not in the code");
+    }
+
+    /** A section of a sheet (the restart of app.insets.ActionInvoker kind 13 names it): its body is not in the code and nothing else calls it. */
+    public static void DialogSection(sheet.SheetItem item, M6.a_2 onClick, e0.o_2 modifier, S.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("DialogSection: its body is not in the code");
+    }
 }

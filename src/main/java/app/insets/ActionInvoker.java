@@ -19,26 +19,24 @@ import chipstate.ChipState;
 import choiceitem.ChoiceItem;
 import choicelist.ChoiceListKt;
 import choices.ChoiceGroup;
-import com.uragiristereo.mikansei.feature.user.deactivation.navigation.DeactivationNavigation;
+import app.deactivation.DeactivationNavigation;
 import app.login.ui.ImageViewModel;
 import app.util.AppUtils;
 import app.login.ScreenComposablesKt;
-import content.ContentConfig;
+import settings.SettingsViewModel;
 import github.contributor.GitHubContributor;
 import app.deactivation.DeactivationScreen;
 import app.deactivation.DeactivationViewModel;
-import dialogs.DialogKt;
-import domain.DownloadScreens;
-import domain.Post;
+import app.dialog.DialogKt;
+import model.ShareDialogs;
+import model.User;
 import app.model.SavedSearch;
 import app.model.Tag;
-import download.DownloadState;
+import share.ShareState;
 import app.ui.dialogs.FabState;
-import app.ui.editgroup.EditFavoriteGroupViewModel;
-import app.favorites.FavoritesViewModel;
-import groupstate.FavoriteGroupState;
+import app.favorites.View;
+import state.FavoriteGroupState;
 import app.compose.ComposeHelpers;
-import preferences.PreferenceState;
 import savedsearch.SavedSearchItemKt;
 import scaffold.SheetScaffold;
 import app.ui3.ComposeScreensKt;
@@ -48,7 +46,7 @@ import R5.ScreenHelpers;
 import sheet.SheetItem;
 import sheetmodel.SheetViewModel;
 import app.dialog.StatusViewModel;
-import success.SuccessViewModel;
+import groups.GroupEditor;
 import app.screen.util.ComposeUiHelpers;
 
 // Restarts the composable selected by opId with the captured arguments.
@@ -117,19 +115,19 @@ public final class ActionInvoker implements M6.e_2 {
                 ScreenHelpers.SettingsScreen((M6.a_2) this.second, (M6.a_2) this.first, (SaveSearchViewModel) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 5:
-                DialogKt.FabDialog((FabState) this.second, (M6.a_2) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
+                DialogKt.submitFab((FabState) this.second, (M6.a_2) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 6:
-                AppUtils.TopBar((Integer) this.second, (M6.a_2) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
+                AppUtils.MessageScreen((Integer) this.second, (kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.third);
                 return z_2.a;
             case 7:
-                AppUtils.SearchScreen((M6.a_2) this.first, (M6.c_2) this.second, (SearchHolder) this.third, composer, S.d_2.b0(this.flags | 1));
+                AppUtils.SearchScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (SearchHolder) this.third);
                 return z_2.a;
             case 8:
-                ChoiceGroup.ChoiceRow((List) this.second, (M6.a_2) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
+                chips.ChipComponents.ChipRow((List) this.second, (M6.a_2) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 9:
-                DialogKt.SystemDialog((C_2) this.first, (M6.c_2) this.second, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
+                DialogKt.searchField((C_2) this.first, (M6.c_2) this.second, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 10:
                 ScreenHelpers.ContributionRow((GitHubContributor) this.second, (M6.a_2) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
@@ -137,7 +135,7 @@ public final class ActionInvoker implements M6.e_2 {
             case 11:
                 // In this case first, not third, is the o_2 argument, and it goes in second
                 // position.
-                AppUtils.ContentList((l0_2) this.second, (o_2) this.first, (ContentConfig) this.third, composer, S.d_2.b0(this.flags | 1));
+                AppUtils.SettingsList((androidx.compose.foundation.layout.PaddingValues) this.second, (androidx.compose.ui.Modifier) this.first, (SettingsViewModel) this.third);
                 return z_2.a;
             case 12:
                 DeactivationScreen.DeactivationContent((M6.a_2) this.second, (M6.a_2) this.first, (DeactivationViewModel) this.third, composer, S.d_2.b0(this.flags | 1));
@@ -151,34 +149,34 @@ public final class ActionInvoker implements M6.e_2 {
                 ChoiceGroup.ChoiceHeader((l0_2) this.second, (M6.a_2) this.first, (M6.a_2) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 15:
-                DeactivationNavigation.DeactivationRoute((H_2) this.second, (l0_2) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
+                DeactivationNavigation.DeactivationNavHost((H_2) this.second, (l0_2) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 16:
-                DialogKt.FavoritesDialog((M6.c_2) this.second, (M6.c_2) this.first, (FavoritesViewModel) this.third, composer, S.d_2.b0(this.flags | 1));
+                DialogKt.FavoritesDialog((M6.c_2) this.second, (M6.c_2) this.first, (View) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 17:
                 ChoiceListKt.ChoiceListItem((ChoiceItem) this.first, (M6.c_2) this.second, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 18:
-                AppUtils.FormScreen((M6.a_2) this.second, (M6.a_2) this.first, (EditFavoriteGroupViewModel) this.third, composer, S.d_2.b0(this.flags | 1));
+                AppUtils.EditorScreen((kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.first, (app.editor.EditorViewModel) this.third);
                 return z_2.a;
             case 19:
-                ComposeScreensKt.SuccessScreen((M6.a_2) this.second, (M6.a_2) this.first, (SuccessViewModel) this.third, composer, S.d_2.b0(this.flags | 1));
+                ComposeScreensKt.SuccessScreen((M6.a_2) this.second, (M6.a_2) this.first, (GroupEditor) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 20:
                 ComposeUiHelpers.FavoriteGroupFab((FavoriteGroupState) this.second, (M6.a_2) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 21:
-                ScreenComposablesKt.UserItem((Post) this.first, (M6.c_2) this.second, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
+                ScreenComposablesKt.UserItem((User) this.first, (M6.c_2) this.second, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 22:
-                ScreenComposablesKt.PreferenceScreen((M6.c_2) this.second, (M6.a_2) this.first, (PreferenceState) this.third, composer, S.d_2.b0(this.flags | 1));
+                ScreenComposablesKt.PreferenceScreen((M6.c_2) this.second, (M6.a_2) this.first, (SettingsViewModel) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 23:
                 ComposeScreensKt.MainScreen((M6.c_2) this.second, (M6.c_2) this.first, (StatusViewModel) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 24:
-                DownloadScreens.DownloadScreen((DownloadState) this.second, (M6.a_2) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
+                ShareDialogs.ShareDialog((ShareState) this.second, (kotlin.jvm.functions.Function0) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             default:
                 SheetScaffold.Sheet((H_2) this.second, (o_2) this.first, (SheetViewModel) this.third, composer, S.d_2.b0(this.flags | 1));

@@ -19,15 +19,13 @@ import app.feed.FavoritesViewModel;
 
 import app.insets.AdaptedFunction;
 
-import app.locals.CompositionLocals;
+import locals.AppLocals;
 
 import app.login.ScreenComposablesKt;
 
 import R5.ScreenHelpers;
 
 import app.sheet.SharedUtils;
-
-import app.sheetactions.SheetHideFunction;
 
 import app.sheets.SheetDismissAction;
 import app.sheets.SheetHostKt;
@@ -134,7 +132,7 @@ public final class ScreenContentLambda implements M6.g_2 {
                 }
                 M6.a_2 onNavigateUp2 = (M6.a_2) objRememberedValue3;
                 composer2.r(false);
-                R7.c_2.D(onNavigateUp2, null, composer2, 0);
+                SharedUtils.BackNavigationScreen(onNavigateUp2, null, composer2, 0);
                 return z_2.a;
             case 2:
                 v.i_2 scope3 = (v.i_2) obj;
@@ -168,7 +166,7 @@ public final class ScreenContentLambda implements M6.g_2 {
                 }
                 M6.a_2 onNavigateUp4 = (M6.a_2) objRememberedValue5;
                 composer4.r(false);
-                R1.h.g(null, onNavigateUp4, composer4, 0);
+                SharedUtils.BackNavigationScreen(onNavigateUp4, null, composer4, 0);
                 return z_2.a;
             case 4:
                 v.i_2 scope5 = (v.i_2) obj;
@@ -178,7 +176,7 @@ public final class ScreenContentLambda implements M6.g_2 {
                 // The sheet controller is read from the composition, not held by this class, so
                 // the remembered callbacks below are checked against it with f on every pass.
                 BottomSheetController sheetController = (BottomSheetController) composer5.k(BottomSheetNavigation.sheetEntryTransition);
-                R1.h.i(0, composer5);
+                app.dialog.DialogKt.Background(0, composer5);
                 composer5.W(2053452422);
                 boolean changedSheet = composer5.f(sheetController);
                 Object objRememberedValue6 = composer5.L();
@@ -206,7 +204,7 @@ public final class ScreenContentLambda implements M6.g_2 {
                 }
                 M6.c_2 onAction = (M6.c_2) objRememberedValue7;
                 composer5.r(false);
-                R1.h.a(onHideSheet, onAction, null, composer5, 0);
+                app.dialog.DialogKt.FavoritesDialog(onHideSheet, onAction, null, composer5, 0);
                 return z_2.a;
             case 5:
                 v.i_2 scope6 = (v.i_2) obj;
@@ -290,7 +288,7 @@ public final class ScreenContentLambda implements M6.g_2 {
                 }
                 N6.h refreshRef3 = (N6.h) objRememberedValue11;
                 composer8.r(false);
-                AppUtils.FormScreen(onNavigateUp6, (M6.a_2) refreshRef3, null, composer8, 0);
+                AppUtils.EditorScreen((kotlin.jvm.functions.Function0) onNavigateUp6, (kotlin.jvm.functions.Function0) refreshRef3);
                 return z_2.a;
             case 8:
                 v.i_2 scope9 = (v.i_2) obj;
@@ -307,7 +305,7 @@ public final class ScreenContentLambda implements M6.g_2 {
                 }
                 M6.a_2 onNavigateUp7 = (M6.a_2) objRememberedValue12;
                 composer9.r(false);
-                AppUtils.DetailScreen(onNavigateUp7, null, composer9, 0);
+                AppUtils.DetailsScreen((kotlin.jvm.functions.Function0) onNavigateUp7);
                 return z_2.a;
             case 9:
                 v.i_2 scope10 = (v.i_2) obj;
@@ -332,7 +330,7 @@ public final class ScreenContentLambda implements M6.g_2 {
                 S.q_2 composer11 = (S.q_2) obj3;
                 S.r_2.B((Number) obj4, scope11, "$this$composable", navEntry11, "it");
                 BottomSheetController sheetController3 = (BottomSheetController) composer11.k(BottomSheetNavigation.sheetEntryTransition);
-                R1.h.i(0, composer11);
+                app.dialog.DialogKt.Background(0, composer11);
                 composer11.W(1954696627);
                 boolean changedSheet2 = composer11.f(sheetController3);
                 Object objRememberedValue14 = composer11.L();
@@ -355,7 +353,7 @@ public final class ScreenContentLambda implements M6.g_2 {
                 }
                 M6.a_2 onDismiss = (M6.a_2) objRememberedValue15;
                 composer11.r(false);
-                SystemBarsController.AccountSwitcher(onHideSheet2, onDismiss, null, composer11, 0);
+                SystemBarsController.AccountSwitcher((kotlin.jvm.functions.Function1) onHideSheet2, (kotlin.jvm.functions.Function0) onDismiss, null, composer11, 0);
                 return z_2.a;
             case 11:
                 v.i_2 scope12 = (v.i_2) obj;
@@ -452,13 +450,13 @@ public final class ScreenContentLambda implements M6.g_2 {
                 BottomSheetController sheetController5 = (BottomSheetController) composer15.k(BottomSheetNavigation.sheetEntryTransition);
                 // The content host comes from the composition and goes straight to SheetHost
                 // without being remembered.
-                M6.e_2 contentHost = (M6.e_2) composer15.k(CompositionLocals.LocalContentHost);
-                R1.h.i(0, composer15);
+                M6.e_2 contentHost = (M6.e_2) composer15.k(AppLocals.onEventLocal);
+                app.dialog.DialogKt.Background(0, composer15);
                 composer15.W(194369363);
                 boolean changedSheet4 = composer15.f(sheetController5);
                 Object objRememberedValue22 = composer15.L();
                 if (changedSheet4 || objRememberedValue22 == empty) {
-                    objRememberedValue22 = new SheetHideFunction(1, sheetController5, BottomSheetController.class, "hideSheet", "hideSheet(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
+                    objRememberedValue22 = new AdaptedFunction(1, sheetController5, BottomSheetController.class, "hideSheet", "hideSheet(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
                     composer15.g0(objRememberedValue22);
                 }
                 N6.h hideSheetRef3 = (N6.h) objRememberedValue22;

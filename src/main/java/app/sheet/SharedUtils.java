@@ -33,4 +33,10 @@ public final class SharedUtils {
             }, composer, 24576, 14);
         });
     }
+
+    /** A screen of the More menu whose body is not in the code: its top bar, with the way back. */
+    public static void BackNavigationScreen(M6.a_2 onNavigateBack, e0.o_2 modifier, S.q_2 composer, int changed) {
+        y7.d_2.g((M6.e_2) (c, ch) -> z6.z_2.a, modifier == null ? e0.l_2.q : modifier, 0L, null,
+                (M6.e_2) (c, ch) -> viewer.ImageViewerKt.button("Back", onNavigateBack, c), composer, 0, 0);
+    }
 }

@@ -877,6 +877,7 @@ fun mapFileDescriptor(context: Context, uri: Uri): MappedByteBuffer? = try {
 }
 
 @Composable
+@JvmOverloads
 fun EditorScreen(
     onNavigateBack: () -> Unit,
     onSuccess: () -> Unit,
@@ -1174,6 +1175,7 @@ fun ConfirmationDialog(
 }
 
 @Composable
+@JvmOverloads
 fun DetailsScreen(onNavigateBack: () -> Unit, viewModel: DetailsViewModel = koinViewModel()) {
     val scope = rememberCoroutineScope()
     val header = viewModel.header.collectAsState()

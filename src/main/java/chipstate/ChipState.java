@@ -1,0 +1,5 @@
+package chipstate;
+
+/** The state of chips.ChipGroup's chip row, a lost composable; no code builds or reads one. */
+public final class ChipState {
+}

@@ -1,0 +1,12 @@
+package choices;
+
+/** A header with two actions (the restart of app.insets.ActionInvoker kind 14 names it). */
+public final class ChoiceGroup {
+    private ChoiceGroup() {
+    }
+
+    /** Its body is not in the code and nothing else calls it. */
+    public static void ChoiceHeader(C.l0_2 contentPadding, M6.a_2 first, M6.a_2 second, S.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("ChoiceHeader: its body is not in the code");
+    }
+}
