@@ -2,7 +2,7 @@ package chips;
 
 import java.util.List;
 
-/** A row of chips (ComposeLambda kind 5). */
+/** A row of chips over a list (app.login.ui.ComposeLambda kind 5, app.insets.ActionInvoker kind 8). */
 public final class ChipComponents {
     private ChipComponents() {
     }
