@@ -4,6 +4,8 @@ package a3;
 public final class H_2 extends NavController {
     /** The navigator provider (navigatorProvider under its minified name). */
     public final V_2 w = navigatorProvider;
+    /** currentBackStackEntryFlow under the name the code reads. */
+    public final kotlinx.coroutines.flow.Flow<l_2> entryFlow = currentBackStackEntryFlow;
 
     public H_2() {
     }

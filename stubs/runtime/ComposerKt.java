@@ -32,4 +32,9 @@ public final class ComposerKt {
             }
         };
     }
+
+    /** Flow.collectAsState(initial, context): the flow's newest value, initial until it gives one. */
+    public static S.a0_2 observeAsState(Object flow, Object initial, Object context, S.q_2 composer, int changed, int defaults) {
+        return (S.a0_2) androidx.compose.runtime.RuntimeKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial);
+    }
 }

@@ -14,6 +14,8 @@ public class NavController {
     private final ArrayList<a3.l_2> backStack = new ArrayList<>();
     /** currentBackStack, as the compose navigator's state shows it. */
     public final MutableStateFlow<List<a3.l_2>> currentBackStack = StateFlowKt.MutableStateFlow(List.of());
+    /** currentBackStackEntryFlow: the top entry (null while the stack is empty). */
+    public final MutableStateFlow<a3.l_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     /** The back stack as Compose state, made when a NavHost first reads it: a change recomposes. */
     private S.i0_2 backStackState;
     public final a3.V_2 navigatorProvider = new a3.V_2();
@@ -136,6 +138,7 @@ public class NavController {
 
     private void publish() {
         currentBackStack.setValue(List.copyOf(backStack));
+        currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
         if (backStackState != null) {
             backStackState.setValue(List.copyOf(backStack));
         }

@@ -3,6 +3,7 @@ package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
@@ -73,6 +74,12 @@ fun rememberCoroutineScope(): CoroutineScope = remember { S.Effects.ScopeHolder(
 
 fun <T> StateFlow<T>.collectAsState(): State<T> {
     val state = remember(this) { mutableStateOf(value) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
+}
+
+fun <T> Flow<T>.collectAsState(initial: T): State<T> {
+    val state = remember(this) { mutableStateOf(initial) }
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }

@@ -1,7 +1,6 @@
 package app.deactivation;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ActionLambda;
 import app.insets.ActionInvoker;
@@ -12,54 +11,26 @@ import base.Unit;
 
 import com.uragiristereo.mikansei.feature.user.deactivation.navigation.UserDeactivationRoute;
 
-import di.Scope;
-
-import extras.CreationExtras;
-
-import functions.Function0;
+import M6.Function0;
 import functions.Function2;
 
 import R5.ScreenHelpers;
 
-import host.UiHost;
-
 import app.ui.common.ComposeHelpersKt;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
 
-import lambdas.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
-import layout.ContentPadding;
-import layout.InsetsDefaults;
-import layout.PaddingModifiers;
-import layout.PaddingValues;
-import layout.WindowInsetsHolder;
-import layout.WindowInsetsKt;
+import e0.o_2;
 
-import locals.CompositionLocals;
-
-import modifiers.Modifier;
-import modifiers.ModifierChain;
-
-import navigation.ImageLoaderOption;
-import navigation.NavAnimation;
 import navigation.NavDestination;
 import navigation.NavEntry;
-
-import resolution.KoinViewModels;
 
 import runtime.Composer;
 import runtime.ComposerHolder;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-
-import app.scaffold.ScaffoldKt;
-
-import scopes.KoinScopes;
-
-import viewmodels.ViewModelOwners;
+import runtime.RecomposeScope;
 
 import java.util.WeakHashMap;
 
@@ -68,7 +39,8 @@ public abstract class DeactivationScreen {
      * Each parameter has a 3-bit slot in changed: onNavigateBack bits 0-3, onNavigateMore 0x30,
      * viewModel 0x180/0x380. changedOriginal is kept for restarts.
      */
-    public static final void DeactivationContent(Function0 onNavigateBack, Function0 onNavigateMore, DeactivationViewModel viewModel, Composer composer, int changed) {
+    public static final void DeactivationContent(Function0 onNavigateBack, Function0 onNavigateMore, DeactivationViewModel viewModel, S.q_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onNavigateMore, "onNavigateMore");
         int changedOriginal = changed;
@@ -98,24 +70,24 @@ public abstract class DeactivationScreen {
             else {
                 // No view model passed in: resolve it through the injected scope.
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.Y_2 owner = R1.b_2.a(composer);
                 // Resolution needs an owner, so a composition without one fails here.
                 if(owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras creationExtras = ComposeHelpersKt.getViewModelExtras(owner, composer);
-                Scope koinScope = KoinScopes.currentScope(composer);
+                Q1.c_2 creationExtras = ComposeHelpersKt.getViewModelExtras(owner, composer);
+                Z7.a_2 koinScope = N7.c_2.b(composer);
                 // Resolved against the owner's ViewModelStore, so recompositions get the same
                 // instance.
-                ViewModel resolved = KoinViewModels.getViewModel(Reflection.getOrCreateKotlinClass(DeactivationViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
+                ViewModel resolved = P6.a_2.I(N6.w_2.a(DeactivationViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
                 composer.endReplaceGroup(false);
                 changed &= 0xFFFFFC7F;
                 viewModel = (DeactivationViewModel)resolved;
             }
             composer.endDefaults();
-            UiHost uiHost = (UiHost)composer.consume(CompositionLocals.uiHost);
-            State accountState = ComposerKt.collectAsState(viewModel.account, composer);
-            NavAnimation navAnimation = ScreenHelpers.rememberImageLoader(new ImageLoaderOption[0], composer);
+            P.V1_2 uiHost = (P.V1_2)composer.consume(M4.a_2.e);
+            S.a0_2 accountState = S.d_2.x(viewModel.account, composer);
+            a3.H_2 navAnimation = ScreenHelpers.rememberImageLoader(new a3.U_2[0], composer);
             NavEntry navEntry = (NavEntry)ComposerKt.observeAsState(navAnimation.entryFlow, null, null, composer, 48, 2).getValue();
             // No back-stack entry yet gives a null destinationId, and the route then stays
             // Agreement.
@@ -123,15 +95,15 @@ public abstract class DeactivationScreen {
             Integer destinationId = navDestination == null ? null : navDestination.id;
             // Pick the route whose hash matches the current destination, Agreement otherwise.
             UserDeactivationRoute route = UserDeactivationRoute.Agreement.INSTANCE;
-            int agreementHash = ScreenHelpers.descriptorHashCode(Reflection.getOrCreateKotlinClass(UserDeactivationRoute.Agreement.class));
+            int agreementHash = ScreenHelpers.descriptorHashCode(N6.w_2.a(UserDeactivationRoute.Agreement.class));
             // The null check runs first because comparing the Integer unboxes it, which would
             // throw on null.
             if(destinationId == null || destinationId != agreementHash) {
-                int methodsHash = ScreenHelpers.descriptorHashCode(Reflection.getOrCreateKotlinClass(UserDeactivationRoute.Methods.class));
+                int methodsHash = ScreenHelpers.descriptorHashCode(N6.w_2.a(UserDeactivationRoute.Methods.class));
                 if(destinationId == null || methodsHash != destinationId) {
-                    int inAppHash = ScreenHelpers.descriptorHashCode(Reflection.getOrCreateKotlinClass(UserDeactivationRoute.InApp.class));
+                    int inAppHash = ScreenHelpers.descriptorHashCode(N6.w_2.a(UserDeactivationRoute.InApp.class));
                     if(destinationId == null || inAppHash != destinationId) {
-                        int inWebHash = ScreenHelpers.descriptorHashCode(Reflection.getOrCreateKotlinClass(UserDeactivationRoute.InWeb.class));
+                        int inWebHash = ScreenHelpers.descriptorHashCode(N6.w_2.a(UserDeactivationRoute.InWeb.class));
                         if(destinationId != null && inWebHash == destinationId) {
                             route = UserDeactivationRoute.InWeb.INSTANCE;
                         }
@@ -155,7 +127,7 @@ public abstract class DeactivationScreen {
             }
             Function0 onBack = (Function0)remembered;
             composer.endReplaceGroup(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1215156408);
             // The effect lambda is rebuilt when viewModel, uiHost or onNavigateMore (0x20)
             // changes.
@@ -168,25 +140,25 @@ public abstract class DeactivationScreen {
             Function2 effect = (Function2)remembered1;
             composer.endReplaceGroup(false);
             // The key is the constant Unit, so recomposition alone never changes it.
-            ComposerKt.launchedEffect(effect, composer, unit);
+            S.d_2.f(effect, composer, unit);
             float f = (float)0;
             // Zero on all sides, because the insets are applied through the modifier chain below.
-            ContentPadding contentPadding = new ContentPadding(f, f, f, f);
-            Modifier modifier = Modifier.Companion;
-            WeakHashMap insetsViews = WindowInsetsHolder.viewMap;
-            WindowInsetsHolder insets = WindowInsetsKt.currentInsets(composer);
+            C.m0_2 contentPadding = new C.m0_2(f, f, f, f);
+            o_2 modifier = e0.l_2.q;
+            WeakHashMap insetsViews = C.D0_2.u;
+            C.D0_2 insets = C.d_2.f(composer);
             int sides;
             // Bottom inset padding is applied first, then top inset padding on top of it. Both use
             // the same side spacing.
-            ModifierChain padded = PaddingModifiers.padding(modifier, new PaddingValues(insets.bottom, sides = InsetsDefaults.SPACING));
-            WindowInsetsHolder insets1 = WindowInsetsKt.currentInsets(composer);
-            ScaffoldKt.Scaffold(PaddingModifiers.padding(padded, new PaddingValues(insets1.top, sides)), uiHost, ComposableLambdaKt.rememberComposableLambda(-991057146, new DeactivationContentLambda(viewModel, route, onBack, accountState), composer), ComposableSingletons.lambda, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, contentPadding, ComposableLambdaKt.rememberComposableLambda(-1618741760, new ComposeLambdaWrapper(8, navAnimation), composer), composer, 3456, 113246208, 131056);
+            o_2 padded = C.G0_2.a(modifier, new C.h0_2(insets.b, sides = C.e_2.d));
+            C.D0_2 insets1 = C.d_2.f(composer);
+            O4.H_2.a(C.G0_2.a(padded, new C.h0_2(insets1.e, sides)), uiHost, ComposableLambdaKt.rememberComposableLambda(-991057146, new DeactivationContentLambda(viewModel, route, onBack, accountState), composer), ComposableSingletons.lambda, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, contentPadding, ComposableLambdaKt.rememberComposableLambda(-1618741760, new ComposeLambdaWrapper(8, navAnimation), composer), composer, 3456, 113246208, 131056);
         }
         else {
             composer.skipCurrentGroup();
         }
         // A restart replays the call with changedOriginal, not with the mask updated above.
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if(scopeUpdateScope != null) {
             scopeUpdateScope.block = new ActionInvoker(onNavigateBack, onNavigateMore, viewModel, changedOriginal, 12);
         }

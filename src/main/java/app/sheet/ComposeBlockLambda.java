@@ -27,7 +27,7 @@ import app.login.ui.ComposeLambdaWrapper;
 import R5.SaveSearchViewModel;
 import app.scaffold.SheetScaffold;
 import app.screen.util.ComposeUiHelpers;
-import app.sheetstate.SheetState;
+import material.MessageSender;
 import app.tags.SearchHolder;
 import app.tags.TextChangeLambda;
 import app.ui.common.ComposeHelpers;
@@ -324,7 +324,7 @@ public final class ComposeBlockLambda implements M6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    SheetScaffold.content((SheetState) arg, null, null, composer, 0);
+                    SheetScaffold.content((MessageSender) arg, null, null, composer, 0);
                 }
                 return unit;
             }
