@@ -28,7 +28,7 @@ public final class ListContentLambda implements M6.c_2 {
     public ListContentLambda(SearchHolder searchHolder, M6.c_2 itemContent, a0_2 scrollState, j0.n_2 focusManager, e1_2 keyboardController) {
         this.searchHolder = searchHolder;
         this.itemContent = itemContent;
-        this.scrollState = scrollState;
+        this.scrollState = (V0_2) scrollState;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
     }

@@ -30,7 +30,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.compose.ComposeHelpers;
 import app.tags.ListContentLambda;
 import app.tags.SearchHolder;
-import app.ui.common.ColorHelpersKt;
 import app.ui.common.ComposeHelpersKt;
 import app.ui.content.MeasuredSize;
 import app.ui.paging.PageControlsKt;
@@ -101,7 +100,7 @@ public final class PageScaffoldContent implements Function3 {
                 S.d_2.f((Function2) value$iv, $composer, key);
                 l_2 modifier = l_2.q;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-                o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorHelpersKt.elevatedColor(((d0_2) $composer.k(f0_2.a)).b(), 0.0F, $composer, 1), L_2.a);
+                o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, app.ui.common.ComposeHelpers.blendWithAlpha(((d0_2) $composer.k(f0_2.a)).b(), 0.0F, $composer, 1), L_2.a);
                 s0_2 measurePolicy = q0_2.b(k.a, e0.b_2.z, $composer, 0);
                 int hash = $composer.P;
                 l0_2 locals = $composer.m();
@@ -169,11 +168,11 @@ public final class PageScaffoldContent implements Function3 {
                     boolean changedInstance = $composer.f(this.width) | $composer.f(this.onPageSelected) | $composer.h(this.height) | $composer.f(this.pagerState);
                     Object value$iv = $composer.L();
                     if (changedInstance || value$iv == m_2.a) {
-                        value$iv = new ListContentLambda((SearchHolder) this.height, this.onPageSelected, (a0_2) this.width, (n_2) this.onRetry, (e1_2) this.pagerState);
+                        value$iv = new ListContentLambda((SearchHolder) this.height, this.onPageSelected::invoke, (a0_2) this.width, (n_2) this.onRetry, (e1_2) this.pagerState);
                         $composer.g0(value$iv);
                     }
                     $composer.r(false);
-                    ComposeHelpersKt.ContentPaddedBox(fillMaxWidth, (D_2) this.pageCount, copyPaddingValues, false, null, null, null, false, (Function1) value$iv, $composer, 6, 248);
+                    ComposeHelpersKt.ContentPaddedBox(fillMaxWidth, (D_2) this.pageCount, copyPaddingValues, false, null, null, null, false, (M6.c_2) value$iv, $composer, 6, 248);
                 }
                 return Unit.INSTANCE;
             }
