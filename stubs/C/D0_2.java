@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's minified WindowInsetsHolder: the insets the code reads (b navigation bars, e status bars, n system gestures); u the holders by view.
+// Stand-in for Compose foundation's minified WindowInsetsHolder: the insets the code reads (b navigation bars, e status bars, n system gestures, l system bars); u the holders by view.
 package C;
 
 public final class D0_2 {
@@ -8,4 +8,5 @@ public final class D0_2 {
     public final c_2 b = new c_2("navigationBars");
     public final Object e = "statusBars";
     public final Object n = "systemGestures";
+    public final c_2 l = new c_2("systemBars");
 }

@@ -19,7 +19,7 @@ public final class n_2 {
     }
 
     /** Modifier.constrainAs(ref, block): constraints are not laid out by the stand-in. */
-    public static e0.o_2 a(g_2 ref, M6.c_2 constrainBlock) {
+    public static e0.o_2 a(g_2 ref, kotlin.jvm.functions.Function1 constrainBlock) {
         return e0.l_2.q;
     }
 }

@@ -31,9 +31,9 @@ import z6.z_2;
 import actions.ScopeCallbackAction;
 import actions.ViewModelMethodRef;
 import actionsbar.PostActionsBarKt;
-import entity.PostVoteStatus;
+import model.VoteState;
 import lambdas.CallbackAction;
-import lambdas.ScopeLaunchAction;
+import app.actions.ScopeLaunchAction;
 import model.Post;
 import postactions.PostActionsState;
 import postinfo.PostDetailSectionsKt;
@@ -185,7 +185,7 @@ public final class PostDetailContent implements M6.f {
             boolean urlActionInvalid = urlCallbacksChanged | composer.f(uriHandler) | composer.h(context);
             Object urlActionValue = composer.L();
             if (urlActionInvalid || urlActionValue == empty) {
-                urlActionValue = new ScopedAction((c7.e_2) scope, viewModel, onOpenUrl, onOpenSource, uriHandler, context, 0);
+                urlActionValue = new SearchLauncher((c7.e_2) scope, viewModel, onOpenUrl, onOpenSource, uriHandler, context, 0);
                 composer.g0(urlActionValue);
             }
             M6.a_2 urlAction = (M6.a_2) urlActionValue;
@@ -209,7 +209,7 @@ public final class PostDetailContent implements M6.f {
             // the same rule.
             boolean canFavorite = (Boolean) actionsState.favoriteEnabled.getValue() && actionsState.isLoggedIn();
             int score = actionsState.getScore();
-            PostVoteStatus voteStatus = actionsState.getVoteStatus();
+            VoteState voteStatus = actionsState.getVoteStatus();
             boolean canVote = (Boolean) actionsState.voteEnabled.getValue() && actionsState.isLoggedIn();
             composer.W(1475914931);
             boolean voteRefInvalid = composer.h(viewModel);
@@ -235,7 +235,7 @@ public final class PostDetailContent implements M6.f {
             u3_2.b(title, androidx.compose.foundation.layout.a_2.k(companion, largePadding, largePadding, largePadding, smallPadding), textColor, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             Post post = viewModel.post;
-            android.support.v4.media.session.b_2.g(post.details, null, composer, 0);
+            android.support.v4.media.session.b_2.g(post, null, composer, 0);
             composer.W(1475939250);
             // The two tag callbacks differ only in the last argument, 0 or 1, and each keeps its
             // own group and cached instance.
@@ -267,7 +267,7 @@ public final class PostDetailContent implements M6.f {
             boolean infoActionInvalid = composer.h(viewModel);
             Object infoActionValue = composer.L();
             if (infoActionInvalid || infoActionValue == empty) {
-                infoActionValue = new ViewModelAction(viewModel, 0);
+                infoActionValue = new SearchTrigger(viewModel, 0);
                 composer.g0(infoActionValue);
             }
             M6.a_2 infoAction = (M6.a_2) infoActionValue;
@@ -341,7 +341,7 @@ public final class PostDetailContent implements M6.f {
                 boolean loadActionInvalid = composer.h(viewModel);
                 Object loadActionValue = composer.L();
                 if (loadActionInvalid || loadActionValue == empty) {
-                    loadActionValue = new ViewModelAction(viewModel, 1);
+                    loadActionValue = new SearchTrigger(viewModel, 1);
                     composer.g0(loadActionValue);
                 }
                 M6.a_2 loadAction = (M6.a_2) loadActionValue;

@@ -143,3 +143,11 @@ class PostDetailActionJob(
         return Unit
     }
 }
+
+/** A post sheet action: hides the sheet (the suspending hideSheet reference), then runs the action. */
+class HideSheetThenJob(private val hideSheet: M6.c_2, private val action: Runnable) : M6.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = suspend {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { hideSheet.c(it) }
+        action.run()
+    }.startCoroutineUninterceptedOrReturn(p2.cont())
+}

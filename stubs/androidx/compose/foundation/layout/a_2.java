@@ -23,6 +23,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(start, top, end, bottom). */
+    public static e0.o_2 k(e0.o_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     /** padding(all). */
     public static e0.o_2 h(e0.o_2 modifier, float all) {
         return modifier;

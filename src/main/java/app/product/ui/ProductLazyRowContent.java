@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.model.RowModel;
+import model.VoteState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,13 +21,13 @@ public final class ProductLazyRowContent implements Function1 {
     public final Function0 retryAction;
     public final Function1 onRowClick;
     public final boolean showBadge;
-    public final RowModel rowModel;
+    public final VoteState rowModel;
     public final boolean showDivider;
     public final boolean showOptionalItem = false;
     public final boolean enableScroll;
     public final int rowSpacing;
 
-    public ProductLazyRowContent(int itemCount, Function1 itemBuilder, boolean showBadge, boolean showDivider, int rowSpacing, RowModel rowModel, boolean enableScroll, Function1 onRowClick, Function0 headerAction, Function0 footerAction, Function0 retryAction, Function0 extraAction, Function0 closeAction) {
+    public ProductLazyRowContent(int itemCount, Function1 itemBuilder, boolean showBadge, boolean showDivider, int rowSpacing, VoteState rowModel, boolean enableScroll, Function1 onRowClick, Function0 headerAction, Function0 footerAction, Function0 retryAction, Function0 extraAction, Function0 closeAction) {
         this.itemCount = itemCount;
         this.itemBuilder = itemBuilder;
         this.showBadge = showBadge;
@@ -49,8 +49,8 @@ public final class ProductLazyRowContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // Calls run in display order, so moving one reorders the row. Each item carries its own
         // integer key and lambda.
-        B0.y_2.p(scope, null, new a0.a_2(-1242492880, new BadgeItemContent(this.itemCount, this.itemBuilder, this.showBadge, this.showDivider), true), 3);
-        B0.y_2.p(scope, null, new a0.a_2(1653131673, new RowItemContent(this.rowSpacing, this.rowModel, this.enableScroll, this.onRowClick), true), 3);
+        B0.y_2.p(scope, null, new a0.a_2(-1242492880, new CountItem(this.itemCount, (M6.c_2) this.itemBuilder, this.showBadge, this.showDivider), true), 3);
+        B0.y_2.p(scope, null, new a0.a_2(1653131673, new VoteItem(this.rowSpacing, this.rowModel, this.enableScroll, (M6.c_2) this.onRowClick), true), 3);
         // headerAction, footerAction, retryAction and closeAction map to kinds 0, 1, 2 and 4.
         // Swapping a kind swaps the chip's label and icon but keeps the callback.
         B0.y_2.p(scope, null, new a0.a_2(1238084088, new ProductScreenContent(this.headerAction, 0), true), 3);

@@ -125,7 +125,7 @@ public final class VoteSection extends k implements M6.e_2 {
                 cachedContent = new ProductLazyRowContent(voteCountValue, onVote, enabled, showCount, voteCount, voteState, isVoting, onClick, onUpvoteAction, onDownvoteAction, onNoneAction, onLongUpvoteAction, onLongDownvoteAction);
                 composer.g0(cachedContent);
             }
-            M6.c_2 listContent = (M6.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.r(false);
             y7.l_2.g(listModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
             long barColor = y7.d_2.p(((d0_2) composer.k(f0_2.a)).b(), 0.0f, composer, 1);
@@ -138,7 +138,7 @@ public final class VoteSection extends k implements M6.e_2 {
                 cachedBarConstraints = new ConstraintBlock2(listRef, 0);
                 composer.g0(cachedBarConstraints);
             }
-            M6.c_2 barConstraints = (M6.c_2) cachedBarConstraints;
+            kotlin.jvm.functions.Function1 barConstraints = (kotlin.jvm.functions.Function1) cachedBarConstraints;
             composer.r(false);
             y7.l_2.j(barColor, n_2.a(barRef, barConstraints), composer, 0);
             // Closes the group opened with key 251262014.

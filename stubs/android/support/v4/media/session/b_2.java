@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header, b a labelled icon button, the image viewer's picture and drag modifier.
+// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header, b a labelled icon button, the image viewer's picture and drag modifier; g and h the post sheet's details and related posts.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -76,5 +76,27 @@ public final class b_2 {
         S.Node node = S.Node.leaf(composer, "button");
         node.text = label;
         node.onClick = onClick;
+    }
+
+    /** The post sheet's details: the post's number, creation time, rating and source, one text each. */
+    public static void g(model.Post post, e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node.container(composer, "layout", modifier, () -> {
+            for (String text : new String[] {"#" + post.id, post.createdAt, post.rating.name(), post.source}) {
+                if (text != null) {
+                    S.Node.leaf(composer, "text").text = text;
+                }
+            }
+        });
+    }
+
+    /** The post sheet's related posts: a row of previews; a click hands the post to onItemClick. */
+    public static void h(java.util.List<model.Post> posts, int postIndex, M6.c_2 onItemClick, e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node.container(composer, "list", modifier, () -> {
+            for (model.Post post : posts) {
+                S.Node item = S.Node.leaf(composer, "image");
+                item.value = post.media.preview.url;
+                item.onClick = () -> onItemClick.c(post);
+            }
+        });
     }
 }
