@@ -123,7 +123,7 @@ public final class ScreenContent implements Function3 {
                         it = new MenuGridContent((M6.c_2) onAction, this.onRetry, this.onOpen, (P.V1_2) preferences, uiStateRef, dataStateRef, (Context) context, (c7.e_2) configRef);
                         composer.g0(it);
                     }
-                    M6.c_2 contentPadding = (M6.c_2) it;
+                    M6.c_2 contentPadding = ((MenuGridContent) it)::invoke;
                     // This closes the replace group before the grid is emitted, so the grid stays
                     // outside the remembered-lambda group.
                     composer.r(false);

@@ -590,7 +590,7 @@ public abstract class ComposeScreensKt {
                 rememberedCallback = new NavGraphLambda(7);
                 composer.g0(rememberedCallback);
             }
-            M6.c_2 callback = (M6.c_2) rememberedCallback;
+            M6.c_2 callback = ((NavGraphLambda) rememberedCallback)::invoke;
             composer.r(false);
             a0_2 holderState = S.d_2.x(((StateHolder) statusViewModel2.stateHolder).state, composer);
             a0_2 uiState = S.d_2.x(statusViewModel2.uiStateFlow, composer);
