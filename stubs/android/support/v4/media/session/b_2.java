@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header, b a labelled icon button, the image viewer's picture and drag modifier, y a permission's shouldShowRationale, k the pull-refresh indicator.
+// Stand-in for minified helpers (R8-merged class): TextRange packing, a string helper, the NavHost transitions, a list section header, b a labelled icon button, the image viewer's picture and drag modifier, y a permission's shouldShowRationale, k the pull-refresh indicator; g and h the post sheet's details and related posts.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -86,5 +86,27 @@ public final class b_2 {
     /** PullRefreshIndicator(refreshing, state, modifier). */
     public static void k(boolean refreshing, Q.o_2 state, e0.o_2 modifier, S.q_2 composer, int changed, int defaults) {
         pullrefresh.PullRefreshIndicator.indicator(refreshing, state, modifier, 0L, 0L, false, composer, changed);
+    }
+
+    /** The post sheet's details: the post's number, creation time, rating and source, one text each. */
+    public static void g(model.Post post, e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node.container(composer, "layout", modifier, () -> {
+            for (String text : new String[] {"#" + post.id, post.createdAt, post.rating.name(), post.source}) {
+                if (text != null) {
+                    S.Node.leaf(composer, "text").text = text;
+                }
+            }
+        });
+    }
+
+    /** The post sheet's related posts: a row of previews; a click hands the post to onItemClick. */
+    public static void h(java.util.List<model.Post> posts, int postIndex, M6.c_2 onItemClick, e0.o_2 modifier, S.q_2 composer, int changed) {
+        S.Node.container(composer, "list", modifier, () -> {
+            for (model.Post post : posts) {
+                S.Node item = S.Node.leaf(composer, "image");
+                item.value = post.media.preview.url;
+                item.onClick = () -> onItemClick.c(post);
+            }
+        });
     }
 }
