@@ -35,6 +35,12 @@ public final class b_2 {
         }
     }
 
+    /** close (stopKoin): the factories, which modules built once may share with a later container, drop their instances. */
+    public final void close() {
+        a.values().forEach(T7.b_2::dropAll);
+        eager.forEach(T7.b_2::dropAll);
+    }
+
     /** A scope for definitions declared under the given scope qualifier. */
     public final Z7.a_2 createScope(String id, X7.b_2 qualifier) {
         return new Z7.a_2(qualifier, id, this);

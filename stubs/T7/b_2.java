@@ -11,6 +11,10 @@ public abstract class b_2 {
     /** Gives the instance for this scope, building it when the kind asks for a new one. */
     public abstract Object b(Z7.a_2 scope, W7.a_2 parameters);
 
+    /** Drops the instances built (Koin's dropAll, when the container closes). */
+    public void dropAll() {
+    }
+
     protected final Object create(Z7.a_2 scope, W7.a_2 parameters) {
         try {
             return a.d.invoke(scope, parameters);

@@ -19,4 +19,9 @@ public final class c_2 extends b_2 {
         }
         return value;
     }
+
+    @Override
+    public synchronized void dropAll() {
+        b.clear();
+    }
 }

@@ -15,4 +15,9 @@ public final class d_2 extends b_2 {
         }
         return value;
     }
+
+    @Override
+    public synchronized void dropAll() {
+        value = null;
+    }
 }

@@ -17,6 +17,7 @@ public class TestApp extends App implements TestLifecycleApplication {
     @Override
     public void afterTest(Method method) {
         synchronized (Q7.a_2.a) {
+            Q7.a_2.b.close();
             Q7.a_2.b = null;
         }
     }
