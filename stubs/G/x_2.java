@@ -54,8 +54,12 @@ public final class x_2 {
         S.CompositionRoot.scheduleAll();
     }
 
-    /** Called by the grid after it lays out its items. */
+    /** Called by the grid after it lays out its items; other items on screen recompose their readers, as a state write does. */
     public void setVisibleItems(List<p_2> visibleItems) {
-        layoutInfo = new LayoutInfo(visibleItems);
+        boolean changed = !layoutInfo.k.stream().map(item -> item.b).toList().equals(visibleItems.stream().map(item -> item.b).toList());
+        layoutInfo = new LayoutInfo(List.copyOf(visibleItems));
+        if (changed) {
+            S.CompositionRoot.scheduleAll();
+        }
     }
 }

@@ -17,6 +17,8 @@ public class Node {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** What a scrollable container does when scrolled to its end. */
     public kotlin.jvm.functions.Function0<?> onScrollToEnd;
+    /** What a pull-to-refresh container does when pulled down and let go. */
+    public kotlin.jvm.functions.Function0<?> onRefresh;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
 
@@ -70,7 +72,7 @@ public class Node {
 
     boolean shown() {
         return text != null || description != null || tag != null || onClick != null || onLongClick != null
-                || onValueChange != null || value != null || !"layout".equals(kind);
+                || onValueChange != null || onRefresh != null || value != null || !"layout".equals(kind);
     }
 
     public String print() {
@@ -93,6 +95,7 @@ public class Node {
             if (onClick != null) out.append(" [click]");
             if (onLongClick != null) out.append(" [long-click]");
             if (onValueChange != null) out.append(" [input]");
+            if (onRefresh != null) out.append(" [refresh]");
             out.append('\n');
             next = depth + 1;
         }
@@ -123,6 +126,16 @@ public class Node {
                 child.onScrollToEnd.invoke();
             }
             child.scrollToEnd();
+        }
+    }
+
+    /** Pulls every pull-to-refresh container below this node down and lets go. */
+    public void pull() {
+        for (Node child : children) {
+            if (child.onRefresh != null) {
+                child.onRefresh.invoke();
+            }
+            child.pull();
         }
     }
 

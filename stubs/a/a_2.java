@@ -5,13 +5,25 @@ import java.util.List;
 
 public class a_2 {
     // listOf(element): an immutable one-element list.
-    /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content): a "grid" node running every item; all of them count as laid out. */
+    /** Items a screen shows at once in the stand-in grid. */
+    private static final int SCREENFUL = 24;
+
+    /**
+     * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content):
+     * a "grid" node running every item; a screenful from the state's first item counts as laid out; scrolling to the end shows the last screenful.
+     */
     public static void f(G.y_2 columns, e0.o_2 modifier, G.x_2 state, C.l0_2 contentPadding, boolean reverseLayout, float verticalItemSpacing,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, M6.c_2 content, S.q_2 composer, int changed) {
         G.d_2 scope = new G.d_2();
         content.c(scope);
-        S.Node.container(composer, "grid", modifier, () -> scope.runItems(composer));
-        state.setVisibleItems(scope.items);
+        S.Node grid = S.Node.container(composer, "grid", modifier, () -> scope.runItems(composer));
+        int size = scope.items.size();
+        grid.onScrollToEnd = () -> {
+            state.requestScrollToItem(Math.max(0, size - SCREENFUL), 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        int first = Math.min(state.a.index, size);
+        state.setVisibleItems(scope.items.subList(first, Math.min(size, first + SCREENFUL)));
     }
 
     public static List O(Object element) {

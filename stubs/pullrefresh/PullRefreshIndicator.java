@@ -1,4 +1,4 @@
-// Stand-in for Compose material's pull-refresh: the pullRefresh modifier (pulling is not modelled, so the chain passes on) and the indicator (a progress leaf while refreshing).
+// Stand-in for Compose material's pull-refresh: the pullRefresh modifier (a pull let go past the threshold: the node's onRefresh runs the state's) and the indicator (a progress leaf while refreshing).
 package pullrefresh;
 
 public final class PullRefreshIndicator {
@@ -6,7 +6,14 @@ public final class PullRefreshIndicator {
     }
 
     public static e0.o_2 pullRefresh(e0.o_2 modifier, Q.o_2 state) {
-        return modifier;
+        return modifier.i(new Pull(state));
+    }
+
+    private record Pull(Q.o_2 state) implements e0.o_2, S.Node.Info {
+        @Override
+        public void applyTo(S.Node node) {
+            node.onRefresh = state.onRefresh::a;
+        }
     }
 
     /** PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale). */

@@ -30,9 +30,9 @@ import kotlinx.serialization.json.put
  * search with paging, autocomplete by prefix (and alias), votes, favourites, favourite groups,
  * saved searches, users, profile, settings and deactivation. Requests are signed with Basic
  * name:api_key; a wrong key gets 401, an unknown id 404, and errors carry {"success": false,
- * "message": ...}. start() binds a free port; baseUrl names it.
+ * "message": ...}. start() binds a free port (or the one given, as a server back up); baseUrl names it.
  */
-class SiteServer private constructor(seed: JsonObject) {
+class SiteServer private constructor(seed: JsonObject, port: Int) {
     private class User(
         val id: Int, val name: String, val password: String, val apiKey: String, val level: Int,
         var safeMode: Boolean, var showDeleted: Boolean, var imageSize: String, var blacklist: String,
@@ -70,7 +70,7 @@ class SiteServer private constructor(seed: JsonObject) {
     }.toMutableList()
     private var nextId = 1000
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
         createContext("/") { exchange -> handle(exchange) }
         start()
     }
@@ -416,11 +416,11 @@ class SiteServer private constructor(seed: JsonObject) {
     companion object {
         private val NOW = "2024-02-01T00:00:00.000+00:00"
 
-        /** Starts a server seeded from the file (by default stubs/site/seed.json under the working directory). */
+        /** Starts a server seeded from the file (by default stubs/site/seed.json under the working directory) on the port (0: a free one). */
         @JvmStatic
         @JvmOverloads
-        fun start(seed: File = File(System.getProperty("app.site.seed", "stubs/site/seed.json"))): SiteServer =
-            SiteServer(Json.parseToJsonElement(seed.readText()).jsonObject)
+        fun start(seed: File = File(System.getProperty("app.site.seed", "stubs/site/seed.json")), port: Int = 0): SiteServer =
+            SiteServer(Json.parseToJsonElement(seed.readText()).jsonObject, port)
 
         /** Starts a server and points the app's base-URL setting (model.BooruSite) at it. */
         @JvmStatic

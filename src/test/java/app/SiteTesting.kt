@@ -14,6 +14,13 @@ import network.DefaultHttpClientProvider
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 
 /** The site client as the app builds it, signed in as what [user] answers (null: logged out). */
 fun siteClient(
@@ -37,4 +44,18 @@ fun idleUntil(done: () -> Boolean) {
         ok = done()
     }
     assertTrue(ok)
+}
+
+/** The site's seed with 130 extra posts (ids 100..229) tagged "many", as a file SiteServer.start takes. */
+fun seedWithManyPosts(): File {
+    val seed = Json.parseToJsonElement(File("stubs/site/seed.json").readText()).jsonObject
+    val extra = (100 until 230).map { id ->
+        JsonObject(mapOf("id" to JsonPrimitive(id), "uploader_id" to JsonPrimitive(1), "rating" to JsonPrimitive("g"),
+            "score" to JsonPrimitive(1), "ext" to JsonPrimitive("jpg"), "width" to JsonPrimitive(100), "height" to JsonPrimitive(100),
+            "size" to JsonPrimitive(1000), "created_at" to JsonPrimitive("2024-01-01T12:00:00.000+00:00"), "tags" to JsonPrimitive("many")))
+    }
+    return File.createTempFile("seed", ".json").apply {
+        deleteOnExit()
+        writeText(JsonObject(seed + ("posts" to JsonArray(seed["posts"]!!.jsonArray + extra))).toString())
+    }
 }

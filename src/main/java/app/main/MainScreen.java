@@ -44,7 +44,8 @@ public final class MainScreen {
         };
         M6.a_2 onNavigateSearch = () -> {
             select(current, previous, routeId(com.uragiristereo.mikansei.core.ui.navigation.MainRoute.Search.class));
-            return z6.z_2.a;
+            // As the shell's bar (app.download3.ScreenTopBar) does: the search screen opens.
+            return new actions.ScreenActions(navController, 24, null).a();
         };
         M6.a_2 onRequestScrollToTop = () -> z6.z_2.a;
         M6.c_2 onRailPaddingChange = padding -> z6.z_2.a;

@@ -44,8 +44,14 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
         H_2 nav = navController;
         if (kind == 0) {
             composable(graph, MainRoute.Search.class, Map.of(), new ScreenDestination(nav));
+            // The posts screen itself until its route body (app/ui5/PostsRouteContent) comes in.
+            composable(graph, HomeRoute.Posts.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {
+                S.Node.container((S.q_2) composer, "content", e0.l_2.q, () -> app.screen.util.ComposeUiHelpers.PostsScreen(true,
+                        new NavigateUpReference(0, nav, H_2.class, "navigateUp", "navigateUp()Z", 8, 13), new NavLambda(nav, 4),
+                        post -> kotlin.Unit.INSTANCE, query -> kotlin.Unit.INSTANCE, null, (S.q_2) composer, 0)).tag = "home";
+                return kotlin.Unit.INSTANCE;
+            });
             // The bar's routes whose bodies are still left out (left-out.txt) show an empty area.
-            composable(graph, HomeRoute.Posts.class, Map.of(), waiting("home"));
             composable(graph, HomeRoute.Favorites.class, Map.of(), waiting("favorites"));
             composable(graph, HomeRoute.More.class, Map.of(), waiting("more"));
         }

@@ -3,18 +3,12 @@ package app.posts
 import androidx.lifecycle.L_2
 import app.di.BooruClient
 import app.idleUntil
+import app.seedWithManyPosts
 import app.siteClient
 import app.state.ContentState
 import app.state.LoadSource
 import app.state.RefreshState
-import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -32,15 +26,7 @@ class ScreenStateTest {
 
     @Before
     fun setUp() {
-        val seed = Json.parseToJsonElement(File("stubs/site/seed.json").readText()).jsonObject
-        val extra = (100 until 230).map { id ->
-            JsonObject(mapOf("id" to JsonPrimitive(id), "uploader_id" to JsonPrimitive(1), "rating" to JsonPrimitive("g"),
-                "score" to JsonPrimitive(1), "ext" to JsonPrimitive("jpg"), "width" to JsonPrimitive(100), "height" to JsonPrimitive(100),
-                "size" to JsonPrimitive(1000), "created_at" to JsonPrimitive("2024-01-01T12:00:00.000+00:00"), "tags" to JsonPrimitive("many")))
-        }
-        val file = File.createTempFile("seed", ".json").apply { deleteOnExit() }
-        file.writeText(JsonObject(seed + ("posts" to JsonArray(seed["posts"]!!.jsonArray + extra))).toString())
-        server = SiteServer.start(file).also { System.setProperty("app.site.url", it.baseUrl) }
+        server = SiteServer.start(seedWithManyPosts()).also { System.setProperty("app.site.url", it.baseUrl) }
         client = siteClient(user = { null })
     }
 
