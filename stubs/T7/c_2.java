@@ -6,11 +6,6 @@ import java.util.HashMap;
 public final class c_2 extends b_2 {
     public HashMap<String, Object> b = new HashMap<>();
 
-    @Override
-    public void dropAll() {
-        b.clear();
-    }
-
     public c_2(R7.b_2 beanDefinition) {
         super(beanDefinition);
     }
@@ -23,5 +18,10 @@ public final class c_2 extends b_2 {
             b.put(scope.id, value);
         }
         return value;
+    }
+
+    @Override
+    public synchronized void dropAll() {
+        b.clear();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for minified helpers (R8-merged class): koin-compose's defaultExtras(owner), Compose's stringResource, LazyColumn (f) and GridItemSpan packing; x a setting option's label.
+// Stand-in for minified helpers (R8-merged class): koin-compose's defaultExtras(owner), Compose's stringResource, LazyColumn (f), LazyRow (g), a vertical divider (j) and GridItemSpan packing; x a setting option's label.
 package y7;
 
 public final class l_2 {
@@ -14,14 +14,27 @@ public final class l_2 {
         return currentLineSpan;
     }
 
-    /** stringResource(id): the app's string from the current Context. */
+    /** stringResource(id): the app's string from the current Context; a string the app's resources lack reads as "string/" and its id. */
     public static String H(int id, S.q_2 composer) {
-        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+        try {
+            return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return "string/" + id;
+        }
     }
 
     /** A setting option's label. */
     public static String x(app.options.SettingOption option, S.q_2 composer) {
         return option.getLabel();
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): the lazy list, horizontal. */
+    public static void g(e0.o_2 modifier, D.D_2 state, C.l0_2 contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, z.m_2 flingBehavior, boolean userScrollEnabled, Object content, S.q_2 composer, int changed, int defaults) {
+        P6.a_2.c(modifier, state, contentPadding, reverseLayout, false, flingBehavior, userScrollEnabled, 0, null, null, verticalAlignment, horizontalArrangement, content, composer, 0, 0, 0);
+    }
+
+    /** VerticalDivider(color, modifier): nothing to act on, so no node. */
+    public static void j(long color, e0.o_2 modifier, S.q_2 composer, int changed) {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): the lazy list, vertical. */
