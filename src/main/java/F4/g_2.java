@@ -2,7 +2,7 @@ package F4;
 
 import app.ui.common.ComposeHelpersKt;
 
-/** Restart blocks R8 merged into one class, chosen by kind. Kind 4 runs SavedSearchDeleteDialog again. */
+/** Restart blocks R8 merged into one class, chosen by kind. Kind 4 runs SavedSearchDeleteDialog again, kind 13 LoginScreen. */
 public final class g_2 implements M6.e_2 {
     private final Object a;
     private final Object b;
@@ -18,6 +18,10 @@ public final class g_2 implements M6.e_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
+        if (kind == 13) {
+            R5.ScreenHelpers.LoginScreen((M6.a_2) a, (m6.LoginViewModel) b, (S.q_2) composer, S.d_2.b0(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("kind " + kind);
         }

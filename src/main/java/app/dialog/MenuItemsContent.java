@@ -4,8 +4,6 @@ import C.z_2;
 import E.l_2;
 import S.q_2;
 
-import app.sheet.SharedUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +44,7 @@ public final class MenuItemsContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    SharedUtils.LoadingIndicator(null, composer, 0);
+                    R5.ScreenHelpers.LoadingIndicator(null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

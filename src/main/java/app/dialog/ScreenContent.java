@@ -185,7 +185,7 @@ public final class ScreenContent implements Function3 {
                             }
                         } else {
                             composer2.W(2013631695);
-                            app.sheet.SharedUtils.LoadingIndicator(androidx.compose.foundation.layout.a_2.g(fillModifier, innerPadding2), composer2, 0);
+                            R5.ScreenHelpers.LoadingIndicator(androidx.compose.foundation.layout.a_2.g(fillModifier, innerPadding2), composer2, 0);
                         }
                         // This one end closes the group opened by whichever of the targets 1 to 4
                         // ran.

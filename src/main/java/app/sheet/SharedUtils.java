@@ -5,11 +5,6 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
-    /** A circular progress indicator (as R5.ScreenHelpers.LoadingIndicator, which is not in the build yet). */
-    public static void LoadingIndicator(e0.o_2 modifier, S.q_2 composer, int changed) {
-        P.P1_2.a(modifier, 0L, 0.0F, 0L, 0, composer, 0, 31);
-    }
-
     /**
      * The in-app deactivation form: the password field and the deactivate button, which asks for
      * confirmation; while the site checks the password (confirming) a spinner shows instead.
@@ -21,7 +16,7 @@ public final class SharedUtils {
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, false, new S0.v_2(), null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
             if (confirming) {
-                LoadingIndicator(null, composer, 0);
+                R5.ScreenHelpers.LoadingIndicator(null, composer, 0);
             } else {
                 P.x0_2.b(onDeactivateClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     P.u3_2.b("Deactivate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 6, 0, 131070);

@@ -52,7 +52,6 @@ import data.StateHolder;
 
 import e0.o_2;
 
-import editor.EditorContent;
 
 import errors.ErrorScreenSlots;
 
@@ -95,6 +94,8 @@ import app.ui3.e_2;
 import app.data.PostPage;
 
 import restart.ScreenRestart;
+import app.insets.ActionInvoker;
+import app.sheet.ComposeBlockLambda;
 
 
 
@@ -613,7 +614,7 @@ public abstract class ComposeScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart((Object) onNavigate, (Object) onNavigateBottom, (Object) statusViewModel2,
+            scope.d = new ActionInvoker((Object) onNavigate, (Object) onNavigateBottom, (Object) statusViewModel2,
                     changed, 23);
         }
     }
@@ -696,14 +697,14 @@ public abstract class ComposeScreensKt {
             O4.H_2.a(G0_2.a(insetModifier, new h0_2(secondHolder.b, sides)), hostState,
                     a0.b_2.d(1927307010, new BackButtonLambda(onNavigateBack, 18), composer),
                     GroupScreenSlots.bottomBar, null,
-                    a0.b_2.d(31063301, new groups.GroupEditorFab(groupEditor2), composer), 0, false, null, false,
+                    a0.b_2.d(31063301, new ComposeBlockLambda(7, groupEditor2), composer), 0, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L, insets,
-                    a0.b_2.d(1693923068, new EditorContent(groupEditor2, 8, focusRequester), composer), composer,
+                    a0.b_2.d(1693923068, new app.ui.product.ProductSetupContent(groupEditor2, 8, focusRequester), composer), composer,
                     200064, 113246208, 131024);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(onNavigateBack, onSuccess, groupEditor2, changed, 19);
+            scope.d = new ActionInvoker(onNavigateBack, onSuccess, groupEditor2, changed, 19);
         }
     }
 

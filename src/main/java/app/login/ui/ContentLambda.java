@@ -245,7 +245,7 @@ public final class ContentLambda implements M6.f {
                             i1.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         S.d_2.X(D0.j_2.d, composer, materialized);
-                        SharedUtils.LoadingIndicator(null, composer, 0);
+                        R5.ScreenHelpers.LoadingIndicator(null, composer, 0);
                         K_2 titleStyle = ((v3_2) composer.k(w3_2.b)).g;
                         long fontSize = R3.a_2.C(20);
                         R0.l_2 fontWeight = R0.l_2.v;
