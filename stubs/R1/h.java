@@ -63,4 +63,8 @@ public final class h {
     public static long d(float width, float height) {
         return R4.x_2.i(width, height);
     }
+
+    /** An effect the sheet destinations start with (given 0) and whose result they don't use: nothing to model. */
+    public static void i(int flags, S.q_2 composer) {
+    }
 }

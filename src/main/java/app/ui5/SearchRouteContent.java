@@ -1,10 +1,10 @@
 package app.ui5;
 
-import v.AnimatedContentScope;
+import v.i_2;
 
-import a3.NavBackStackEntry;
+import a3.l_2;
 
-import a3.NavController;
+import a3.H_2;
 
 import S.Composer;
 
@@ -14,11 +14,11 @@ import S.m_2;
 
 import S.r_2;
 
-import T4.BottomSheetController;
+import app.bottomsheet.BottomSheetController;
 
-import T4.BottomSheetNavigation;
+import app.bottomsheet.BottomSheetNavigation;
 
-import M4.AppLocals;
+import locals.AppLocals;
 
 import app.feed.FavoritesActionHandler;
 
@@ -26,9 +26,9 @@ import app.ui.nav.SheetLambda;
 
 import app.model.SheetContentKt;
 
-import s6.SheetFunctionRef;
+import app.insets.AdaptedFunction;
 
-import M6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import M6.Function4;
 
@@ -39,19 +39,19 @@ import z6.Unit;
  * the click dispatcher, to SheetContent.
  */
 public final class SearchRouteContent implements Function4 {
-    public final NavController navigator;
+    public final H_2 navigator;
 
-    public SearchRouteContent(NavController navController) {
+    public SearchRouteContent(H_2 navController) {
         this.navigator = navController;
     }
 
     @Override // M6.Function4
     public final Object invoke(Object bottomSheetState, Object entry, Object composer, Object $changed) {
-        AnimatedContentScope $this$composable = (AnimatedContentScope) bottomSheetState;
-        NavBackStackEntry f = (NavBackStackEntry) entry;
+        i_2 $this$composable = (i_2) bottomSheetState;
+        l_2 f = (l_2) entry;
         Composer $composer = (Composer) composer;
         r_2.B((Number) $changed, $this$composable, "$this$composable", f, "it");
-        Function1 dispatcher = (Function1) $composer.consume(AppLocals.LocalOnClick);
+        Function1 dispatcher = (Function1) $composer.consume(AppLocals.onActionLocal);
         BottomSheetController sheetController = (BottomSheetController) $composer.consume(BottomSheetNavigation.sheetEntryTransition);
         R1.h.i(0, $composer);
         // Each replace group caches one callback. It is rebuilt only when sheetController changes,
@@ -62,7 +62,7 @@ public final class SearchRouteContent implements Function4 {
         U_2 empty = m_2.a;
         // The empty marker is compared by identity to detect a slot that has never been written.
         if (it$iv$iv || value$iv$iv == empty) {
-            value$iv$iv = new SheetFunctionRef(1, sheetController, BottomSheetController.class, "hideSheet",
+            value$iv$iv = new AdaptedFunction(1, sheetController, BottomSheetController.class, "hideSheet",
                     "hideSheet(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
             $composer.updateRememberedValue(value$iv$iv);
         }
@@ -72,7 +72,7 @@ public final class SearchRouteContent implements Function4 {
         Function1 onHideSheet = (Function1) value$iv$iv;
         $composer.startReplaceGroup(194340322);
         boolean $this$startReplaceGroup$iv$iv = $composer.changed(sheetController);
-        NavController navController = this.navigator;
+        H_2 navController = this.navigator;
         // Non-short-circuit | makes both changed checks run every time, so each records its value
         // in the composer in a fixed order.
         boolean invalid = $this$startReplaceGroup$iv$iv | $composer.changedInstance(navController);
