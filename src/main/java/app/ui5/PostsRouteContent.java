@@ -1,10 +1,10 @@
 package app.ui5;
 
-import v.AnimatedContentScope;
+import v.i_2;
 
-import a3.NavBackStackEntry;
+import a3.l_2;
 
-import a3.NavController;
+import a3.H_2;
 
 import S.Composer;
 
@@ -14,31 +14,28 @@ import S.m_2;
 
 import S.r_2;
 
-import T4.BottomSheetController;
+import app.bottomsheet.BottomSheetController;
 
-import T4.BottomSheetNavigation;
+import app.bottomsheet.BottomSheetNavigation;
 
-import M4.AppLocals;
+import locals.AppLocals;
 
 import app.state.QueryViewModel;
 
 import app.navigation.NavLambda;
 
-import app.navigation.NavFunctionRef;
+import app.navigation.NavigateUpReference;
 
 import app.ui.nav.SheetLambda;
 
-import s6.SheetFunctionRef;
 
 import A6.E_2;
 
-import app.screen.util.PostsScreenKt;
+import app.screen.util.ComposeUiHelpers;
 
-import M6.Function0;
+import kotlin.jvm.functions.Function1;
 
-import M6.Function1;
-
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M6.Function4;
 
@@ -59,10 +56,10 @@ import z6.Unit;
  */
 public final class PostsRouteContent implements Function4 {
     public final Function1 onSearch;
-    public final NavController navigator;
+    public final H_2 navigator;
     public final Function1 onRetry;
 
-    public PostsRouteContent(SheetFunctionRef function0, NavController navController, NavLambda function1) {
+    public PostsRouteContent(Function1 function0, H_2 navController, NavLambda function1) {
         this.onSearch = function0;
         this.navigator = navController;
         this.onRetry = function1;
@@ -70,16 +67,16 @@ public final class PostsRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object bottomSheetState, Object entry, Object composer, Object $changed) {
-        AnimatedContentScope $this$composable = (AnimatedContentScope) bottomSheetState;
-        NavBackStackEntry f = (NavBackStackEntry) entry;
+        i_2 $this$composable = (i_2) bottomSheetState;
+        l_2 f = (l_2) entry;
         Composer $composer2 = (Composer) composer;
         r_2.B((Number) $changed, $this$composable, "$this$composable", f, "entry");
         BottomSheetController sheetController = (BottomSheetController) $composer2.consume(BottomSheetNavigation.sheetEntryTransition);
-        QueryViewModel searchState = (QueryViewModel) $composer2.consume(AppLocals.LocalQueryViewModel);
+        QueryViewModel searchState = (QueryViewModel) $composer2.consume(AppLocals.queryLocal);
         $composer2.startReplaceGroup(-1378900394);
         Object it$iv2 = $composer2.rememberedValue();
         U_2 empty = m_2.a;
-        NavController navigator = this.navigator;
+        H_2 navigator = this.navigator;
         // Nothing invalidates this slot, so the back stack size is read on first composition only
         // and never refreshed afterwards.
         if (it$iv2 == empty) {
@@ -109,23 +106,23 @@ public final class PostsRouteContent implements Function4 {
         boolean invalid = $composer2.changed(onSearch) | $composer2.changedInstance(args2) | $composer2.changedInstance(searchState);
         Object it$iv4 = $composer2.rememberedValue();
         if (invalid || it$iv4 == empty) {
-            it$iv4 = new PostsSearchSync((SheetFunctionRef) onSearch, args2, searchState, null);
+            it$iv4 = new PostsSearchSync(onSearch, args2, searchState, null);
             $composer2.updateRememberedValue(it$iv4);
         }
         Function2 content$iv = (Function2) it$iv4;
         $composer2.r(false);
         S.d_2.f(content$iv, $composer2, query);
         $composer2.startReplaceGroup(-1378885924);
-        NavController navController = this.navigator;
+        H_2 navController = this.navigator;
         boolean it$iv5 = $composer2.changedInstance(navController);
         Object value$iv$iv$iv = $composer2.rememberedValue();
         if (it$iv5 || value$iv$iv$iv == empty) {
             // navigateUp is bound to this navigator and rebuilt only when a different navigator
             // instance is seen.
-            value$iv$iv$iv = new NavFunctionRef(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 13);
+            value$iv$iv$iv = new NavigateUpReference(0, navController, H_2.class, "navigateUp", "navigateUp()Z", 8, 13);
             $composer2.updateRememberedValue(value$iv$iv$iv);
         }
-        Function0 key$iv = (Function0) value$iv$iv$iv;
+        M6.a_2 key$iv = (M6.a_2) value$iv$iv$iv;
         $composer2.r(false);
         $composer2.startReplaceGroup(-1378882190);
         boolean $this$startReplaceGroup$iv3 = $composer2.changed(sheetController);
@@ -134,7 +131,7 @@ public final class PostsRouteContent implements Function4 {
             value$iv$iv$iv2 = new SheetLambda(sheetController, 9);
             $composer2.updateRememberedValue(value$iv$iv$iv2);
         }
-        Function1 content$iv2 = (Function1) value$iv$iv$iv2;
+        M6.c_2 content$iv2 = (M6.c_2) value$iv$iv$iv2;
         $composer2.r(false);
         $composer2.startReplaceGroup(-1378876073);
         boolean it$iv6 = $composer2.changedInstance(navigator);
@@ -145,11 +142,11 @@ public final class PostsRouteContent implements Function4 {
             value$iv$iv$iv3 = new NavLambda(navigator, 14);
             $composer2.updateRememberedValue(value$iv$iv$iv3);
         }
-        Function1 navigateAction = (Function1) value$iv$iv$iv3;
+        M6.c_2 navigateAction = (M6.c_2) value$iv$iv$iv3;
         $composer2.r(false);
         // onRetry is always a NavLambda, since the constructor only accepts one, so this cast
         // holds.
-        PostsScreenKt.PostsScreen(isThirdEntry, key$iv, (NavLambda) this.onRetry, content$iv2, navigateAction, null, $composer2, 6);
+        ComposeUiHelpers.PostsScreen(isThirdEntry, key$iv, (NavLambda) this.onRetry, content$iv2, navigateAction, null, $composer2, 6);
         return Unit.INSTANCE;
     }
 }
