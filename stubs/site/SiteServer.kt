@@ -172,10 +172,11 @@ class SiteServer private constructor(seed: JsonObject, port: Int) {
         return Answer(200, JsonArray(found.drop((page - 1) * limit).take(limit).map { postJson(it) }))
     }
 
-    /** A search term: tag, -tag (not), rating:x, or a prefix ending in *; aliases count as their tag. */
+    /** A search term: tag, -tag (not), rating:x, favgroup:id (the group's posts), or a prefix ending in *; aliases count as their tag. */
     private fun termMatches(post: Post, term: String): Boolean = when {
         term.startsWith("-") -> !termMatches(post, term.substring(1))
         term.startsWith("rating:") -> post.rating == term.removePrefix("rating:").take(1)
+        term.startsWith("favgroup:") -> groups.any { it.id == term.removePrefix("favgroup:").toIntOrNull() && post.id in it.postIds }
         term.endsWith("*") -> post.tags.any { it.startsWith(term.dropLast(1)) }
         else -> (aliases[term] ?: term) in post.tags
     }

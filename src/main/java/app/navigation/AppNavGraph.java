@@ -51,8 +51,17 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
                         post -> kotlin.Unit.INSTANCE, query -> kotlin.Unit.INSTANCE, null, (S.q_2) composer, 0)).tag = "home";
                 return kotlin.Unit.INSTANCE;
             });
+            // The favourite-groups tab: navigation/ScreenContentLambda case 5's body (that class waits
+            // for its other screens), the entry its view models' owner. Its sheet controller comes from
+            // the shell's sheet host (BottomSheetNavigation), which the stop-gap shell does not run:
+            // null meanwhile, so a group's long press (its sheet) waits for the real shell.
+            composable(graph, HomeRoute.Favorites.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {
+                S.q_2 c = (S.q_2) composer;
+                S.Node.container(c, "content", e0.l_2.q, () -> S.d_2.a(R1.b_2.a.a(P6.a_2.H(nav, c)),
+                        a0.b_2.d(-422863110, new app.feed.FavoritesSheetContent(nav, null), c), c, 56)).tag = "favorites";
+                return kotlin.Unit.INSTANCE;
+            });
             // The bar's routes whose bodies are still left out (left-out.txt) show an empty area.
-            composable(graph, HomeRoute.Favorites.class, Map.of(), waiting("favorites"));
             composable(graph, HomeRoute.More.class, Map.of(), waiting("more"));
         }
         return kotlin.Unit.INSTANCE;

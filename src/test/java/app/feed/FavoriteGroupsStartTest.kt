@@ -1,0 +1,53 @@
+package app.feed
+
+import S.Node
+import androidx.activity.compose.ComponentActivityKt
+import androidx.lifecycle.L_2
+import app.MainActivity
+import app.idleUntil
+import domain.Profile
+import kotlinx.coroutines.runBlocking
+import media.ImageSize
+import model.UserLevel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import site.SiteServer
+import userdb.UserDataSource
+
+/** J8 from the start: the favourites tab of a logged-in account. */
+@RunWith(RobolectricTestRunner::class)
+class FavoriteGroupsStartTest {
+    private lateinit var server: SiteServer
+
+    @Before
+    fun setUp() {
+        server = SiteServer.startAsSite()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** The tab lists the account's groups from the site; a tap on a group opens the posts of that group ("favgroup:<id>"). */
+    @Test
+    fun tabListsTheGroupsAndATapOpensTheirPosts() {
+        val users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), { W7.a_2(L_2(emptyMap<String, Any>())) }) as UserDataSource
+        runBlocking { users.addAndActivate(Profile(1, "alice", UserLevel.Member, true, false, ImageSize.Large, emptyList()), "alice-key") }
+        val root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun tap(name: String) = root.tree().find(name)!!.withCallback { it.onClick != null }.onClick!!.invoke()
+
+        tap("Favorites")
+        idleUntil { root.tree().find("best of (1)") != null }
+        assertNotNull(root.tree().find("cats and more (2)"))
+        tap("best of (1)")
+        idleUntil { root.tree().find("favgroup:2 ") != null && images(root.tree()) > 0 }
+        assertEquals(1, images(root.tree()))
+    }
+
+    private fun images(node: Node): Int = (if (node.kind == "image") 1 else 0) + node.children.sumOf { images(it) }
+}
