@@ -1,12 +1,67 @@
 package app.insets;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.ContextActionLambda;
+import app.login.ui.ImageViewModel;
+import app.login.ui.ScreenLambda;
+import app.login.ui.ToggleCallback;
+import app.login.ui.VisibilityContent;
+import app.login.ui.VisibilityLambda;
+
 /** The image viewer screen over its view model (the restart of ActionInvoker kind 0 names it). */
 public final class ImageViewerKt {
     private ImageViewerKt() {
     }
 
-    /** Its body is not in the code (its parts are: app.login.ui.ScreenLambda, ContentLambda 0) and nothing else calls it. */
-    public static void ImageViewer(M6.c_2 first, M6.c_2 second, app.login.ui.ImageViewModel viewModel, S.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("ImageViewer: its body is not in the code");
+    /**
+     * Its body is lost; this joins its parts: the top bar (app.login.ui.ScreenLambda, ContentLambda 0),
+     * the picture (VisibilityLambda 1) of the compressed or the original file, and the bottom bar
+     * (VisibilityContent: PostActionBar, whose expand button toggles compressed/original, download and
+     * share). onNavigateBack is told true when the viewer is left; onDownload gets the post.
+     */
+    public static void ImageViewer(M6.c_2 onNavigateBack, M6.c_2 onDownload, ImageViewModel viewModel, S.q_2 composer, int changed) {
+        composer.Y(-1583904561);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        model.Post post = viewModel.imageModel;
+        boolean compressed = (Boolean) viewModel.isCompressed.getValue();
+        boolean visible = (Boolean) viewModel.visible.getValue();
+        String url = compressed && post.media.hasScaled ? post.media.scaled.url : post.media.original.url;
+        B3.j_2 request = (B3.j_2) remember(composer, url, () -> {
+            B3.h builder = new B3.h(context);
+            builder.c = url;
+            return builder.a();
+        });
+        M6.c_2 setVisible = (M6.c_2) remember(composer, viewModel,
+                () -> new AdaptedFunction(1, viewModel, ImageViewModel.class, "setVisible", "setVisible(Z)V", 0, 0));
+        M6.c_2 onShow = (M6.c_2) remember(composer, viewModel,
+                () -> new AdaptedFunction(1, viewModel, ImageViewModel.class, "setVisible", "setVisible(Z)V", 0, 1));
+        M6.a_2 back = () -> onNavigateBack.c(Boolean.TRUE);
+        M6.c_2 setCompressed = value -> {
+            viewModel.isCompressed.setValue(value);
+            return z6.z_2.a;
+        };
+        M6.a_2 toggleCompressed = new ToggleCallback(setCompressed, compressed, 2);
+        M6.a_2 openInBrowser = new ContextActionLambda(viewModel, context, 4);
+        // Sharing (app/ui/content/ShareLambda kind 2 over the main view model) is left out: nothing to do yet.
+        M6.a_2 share = () -> z6.z_2.a;
+        locals.WindowSizeType width = (locals.WindowSizeType) composer.k(locals.WindowSizeLocals.width);
+        O4.H_2.a(e0.l_2.q, null, new ScreenLambda(viewModel, onShow, setVisible, back, openInBrowser),
+                new VisibilityContent(true, width, viewModel, post, false, toggleCompressed, onDownload, share), null, null, 0, false, null,
+                false, null, 0f, 0L, 0L, 0L, 0L, 0L, new C.m0_2(0f, 0f, 0f, 0f),
+                new VisibilityLambda(request, viewModel, setVisible, visible, null, onShow), composer, 0, 0, 0);
+        composer.r(false);
+    }
+
+    private static Object remember(S.q_2 composer, Object key, kotlin.jvm.functions.Function0<Object> init) {
+        boolean changed = composer.f(key);
+        Object value = composer.L();
+        if (changed || value == S.m_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
     }
 }

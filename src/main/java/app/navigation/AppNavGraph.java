@@ -3,10 +3,13 @@ package app.navigation;
 import a3.F_2;
 import a3.H_2;
 
+import app.insets.ImageViewerKt;
+import app.login.ui.ImageViewModel;
 import app.ui.ScreenDestination;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
+import com.uragiristereo.mikansei.core.ui.navigation.RouteTypes;
 
 import java.util.Map;
 
@@ -47,8 +50,15 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             // The posts screen itself until its route body (app/ui5/PostsRouteContent) comes in.
             composable(graph, HomeRoute.Posts.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {
                 S.Node.container((S.q_2) composer, "content", e0.l_2.q, () -> app.screen.util.ComposeUiHelpers.PostsScreen(true,
-                        new NavigateUpReference(0, nav, H_2.class, "navigateUp", "navigateUp()Z", 8, 13), new NavLambda(nav, 4),
+                        new NavigateUpReference(0, nav, H_2.class, "navigateUp", "navigateUp()Z", 8, 13), new NavLambda(nav, 1),
                         post -> kotlin.Unit.INSTANCE, query -> kotlin.Unit.INSTANCE, null, (S.q_2) composer, 0)).tag = "home";
+                return kotlin.Unit.INSTANCE;
+            });
+            // The image viewer of a post (the first commit's NavHost builder is lost; its body is
+            // ImageViewer over the image view model; leaving it goes back).
+            composable(graph, MainRoute.Image.class, RouteTypes.typeMap, (M6.g_2) (scope, entry, composer, changed) -> {
+                ImageViewerKt.ImageViewer(dismissed -> nav.navigateUp(), post -> kotlin.Unit.INSTANCE,
+                        (ImageViewModel) viewModel(ImageViewModel.class, (S.q_2) composer), (S.q_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             // The bar's routes whose bodies are still left out (left-out.txt) show an empty area.
@@ -64,6 +74,12 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             }).tag = tag;
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** koinViewModel<T>() in the current entry, as the screens resolve theirs. */
+    private static <T extends androidx.lifecycle.T_2> T viewModel(Class<T> type, S.q_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(composer);
+        return P6.a_2.I(N6.w_2.a(type), owner.e(), y7.l_2.u(owner, composer), N7.c_2.b(composer));
     }
 
     /** composable<route>(typeMap) { content }: a destination of the compose navigator. */

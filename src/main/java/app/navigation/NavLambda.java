@@ -16,10 +16,17 @@ public final class NavLambda implements M6.c_2 {
         this.kind = kind;
     }
 
-    /** Kind 4, the search screen's submit: the posts of the tags replace the search screen. */
+    /**
+     * Kind 4, the search screen's submit: the posts of the tags replace the search screen. Kind 1,
+     * the posts grid's item click: the post opens in the viewer (as app.ui5.OpenImageAction does).
+     */
     @Override
     public Object c(Object tags) {
         N6.j_2.f(tags, "tags");
+        if (kind == 1) {
+            a3.NavController.r(navController, new MainRoute.Image((model.Post) tags), null, 6);
+            return z6.z_2.a;
+        }
         navController.p(new HomeRoute.Posts((String) tags), options -> {
             ((L_2) options).a(R5.i_2.Q(N6.w_2.a(MainRoute.Search.class)), popUpTo -> {
                 ((a3.W_2) popUpTo).a = true;
