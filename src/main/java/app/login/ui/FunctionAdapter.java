@@ -1,11 +1,16 @@
 package app.login.ui;
 
 import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
+import com.uragiristereo.mikansei.core.ui.navigation.UserRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A More-menu button's click: kind 13 opens Filters, 14 Settings, 15 About through the navigate function. */
+/**
+ * A More-menu button's click: kind 13 opens Filters, 14 Settings, 15 About through the navigate
+ * function; the account header's settings (10) opens the account's settings, its more button (11)
+ * the account switcher through the sheet's navigate function.
+ */
 public final class FunctionAdapter implements M6.a_2 {
     public final int kind;
     public final Function1 navigate;
@@ -18,6 +23,12 @@ public final class FunctionAdapter implements M6.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 10:
+                navigate.invoke(UserRoute.Settings.INSTANCE);
+                break;
+            case 11:
+                navigate.invoke(UserRoute.Switch.INSTANCE);
+                break;
             case 13:
                 navigate.invoke(MainRoute.Filters.INSTANCE);
                 break;
