@@ -651,7 +651,7 @@ fun UserItem(
     }
     val scopeUpdate = composer.t()
     if (scopeUpdate != null) {
-        scopeUpdate.d = C5.c_2(user, onActivateClick, resultModifier, changed, 21)
+        scopeUpdate.d = app.insets.ActionInvoker(user, onActivateClick, resultModifier, changed, 21)
     }
 }
 
@@ -806,7 +806,7 @@ fun SettingsScreen(
     }
     val scopeUpdate = composer.t()
     if (scopeUpdate != null) {
-        scopeUpdate.d = C5.c_2(onNavigate, onNavigateBack, resolvedViewModel, changed, 22)
+        scopeUpdate.d = app.insets.ActionInvoker(onNavigate, onNavigateBack, resolvedViewModel, changed, 22)
     }
 }
 
