@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements M6.g_2 {
                 // The sheet controller is read from the composition, not held by this class, so
                 // the remembered callbacks below are checked against it with f on every pass.
                 BottomSheetController sheetController = (BottomSheetController) composer5.k(BottomSheetNavigation.sheetEntryTransition);
-                app.dialog.DialogKt.Background(0, composer5);
+                R1.h.i(0, composer5);
                 composer5.W(2053452422);
                 boolean changedSheet = composer5.f(sheetController);
                 Object objRememberedValue6 = composer5.L();
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements M6.g_2 {
                 S.q_2 composer11 = (S.q_2) obj3;
                 S.r_2.B((Number) obj4, scope11, "$this$composable", navEntry11, "it");
                 BottomSheetController sheetController3 = (BottomSheetController) composer11.k(BottomSheetNavigation.sheetEntryTransition);
-                app.dialog.DialogKt.Background(0, composer11);
+                R1.h.i(0, composer11);
                 composer11.W(1954696627);
                 boolean changedSheet2 = composer11.f(sheetController3);
                 Object objRememberedValue14 = composer11.L();
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements M6.g_2 {
                 // The content host comes from the composition and goes straight to SheetHost
                 // without being remembered.
                 M6.e_2 contentHost = (M6.e_2) composer15.k(AppLocals.onEventLocal);
-                app.dialog.DialogKt.Background(0, composer15);
+                R1.h.i(0, composer15);
                 composer15.W(194369363);
                 boolean changedSheet4 = composer15.f(sheetController5);
                 Object objRememberedValue22 = composer15.L();
