@@ -1147,6 +1147,23 @@ fun SettingsList(
     }
 }
 
+/**
+ * A confirmation (the in-app deactivation's): OK runs onConfirm, then dismisses; back dismisses.
+ * No code gives its title or message, so it shows none.
+ */
+fun ConfirmDialog(visible: Boolean, onDismissRequest: M6.a_2, onConfirm: M6.a_2, modifier: e0.o_2?, composer: S.q_2, changed: Int) {
+    if (visible) {
+        AppDialog(onDismissRequest::a, {
+            TextButton(onClick = {
+                onConfirm.a()
+                onDismissRequest.a()
+            }) {
+                Text(stringResource(android.R.string.ok))
+            }
+        }, Modifier, {}, {})
+    }
+}
+
 @Composable
 fun ConfirmationDialog(
     visible: Boolean,

@@ -119,7 +119,7 @@ public final class SettingsScreenContent implements g_2 {
                 composable2.r(false);
                 // isDeactivating drives ConfirmDialog's first argument. FlagSetter kind 1, handed
                 // to the form below, sets it, and kind 0 clears it.
-                AppUtils.ConfirmationDialog(booleanValue, (kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function0) function03, androidx.compose.ui.Modifier.Companion);
+                AppUtils.ConfirmDialog(booleanValue, function02, function03, null, composable2, 0);
                 boolean booleanValue2 = ((Boolean) viewModel.confirmingState.getValue()).booleanValue();
                 // Read on every pass, so the form always gets the current text value, while the
                 // setter lambda is rebuilt only when state changes.
