@@ -877,6 +877,7 @@ fun mapFileDescriptor(context: Context, uri: Uri): MappedByteBuffer? = try {
 }
 
 @Composable
+@JvmOverloads
 fun EditorScreen(
     onNavigateBack: () -> Unit,
     onSuccess: () -> Unit,
@@ -1191,6 +1192,7 @@ fun ConfirmationDialog(
 }
 
 @Composable
+@JvmOverloads
 fun DetailsScreen(onNavigateBack: () -> Unit, viewModel: DetailsViewModel = koinViewModel()) {
     val scope = rememberCoroutineScope()
     val header = viewModel.header.collectAsState()
