@@ -2,7 +2,22 @@
 package Z2;
 
 public class I_2 extends android.widget.FrameLayout {
+    private androidx.media3.common.Player player;
+
     public I_2(android.content.Context context) {
         super(context);
+    }
+
+    public void setPlayer(androidx.media3.common.Player player) {
+        this.player = player;
+    }
+
+    public androidx.media3.common.Player getPlayer() {
+        return player;
+    }
+
+    @Override
+    public String toString() {
+        return "I_2";
     }
 }

@@ -25,7 +25,7 @@ class ModuleLambda(arity: Int, @JvmField val kind: Int) : N6.k(arity), e_2 {
             3 -> app.postdetail.PostDetailViewModel(get(L_2::class.java), get(SyterenRepository::class.java) as api.BooruApi,
                 get(repository.UserRepository::class.java) as blacklist.BlacklistRepository, data.SessionStateManagerImpl(),
                 get(PreferencesRepository::class.java) as user.BrowsingPreferences, get(app.sync.TagListLoader::class.java), util.SizeFormatter(get(RemoteSource::class.java)))
-            6 -> app.player.PlayerViewModel()
+            6 -> app.player.PlayerViewModel(get(L_2::class.java))
             7 -> app.home.HomeViewModel()
             8 -> app.filter.FilterViewModel()
             11 -> app.platform.StoreChannel()

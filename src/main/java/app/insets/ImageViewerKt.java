@@ -20,7 +20,7 @@ public final class ImageViewerKt {
      * Its body is lost; this joins its parts: the top bar (app.login.ui.ScreenLambda, ContentLambda 0),
      * the picture (VisibilityLambda 1) of the compressed or the original file, and the bottom bar
      * (VisibilityContent: PostActionBar, whose expand button toggles compressed/original, download and
-     * share). onNavigateBack is told true when the viewer is left; onDownload gets the post.
+     * share); a video post plays in P6.PlayerOverlayKt.PlayerOverlay instead. onNavigateBack is told true when the viewer is left; onDownload gets the post.
      */
     public static void ImageViewer(M6.c_2 onNavigateBack, M6.c_2 onDownload, ImageViewModel viewModel, S.q_2 composer, int changed) {
         composer.Y(-1583904561);
@@ -48,6 +48,15 @@ public final class ImageViewerKt {
         // Sharing (app/ui/content/ShareLambda kind 2 over the main view model) is left out: nothing to do yet.
         M6.a_2 share = () -> z6.z_2.a;
         locals.WindowSizeType width = (locals.WindowSizeType) composer.k(locals.WindowSizeLocals.width);
+        if (post.mediaType == app.model.MediaType.VIDEO) {
+            // A video plays in the player screen over its own view model.
+            androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(composer);
+            app.player.PlayerViewModel player = (app.player.PlayerViewModel) P6.a_2.I(N6.w_2.a(app.player.PlayerViewModel.class), owner.e(),
+                    y7.l_2.u(owner, composer), N7.c_2.b(composer));
+            P6.PlayerOverlayKt.PlayerOverlay(visible, setVisible, onShow, back, openInBrowser, null, e0.l_2.q, player, composer, 0);
+            composer.r(false);
+            return;
+        }
         O4.H_2.a(e0.l_2.q, null, new ScreenLambda(viewModel, onShow, setVisible, back, openInBrowser),
                 new VisibilityContent(true, width, viewModel, post, false, toggleCompressed, onDownload, share), null, null, 0, false, null,
                 false, null, 0f, 0L, 0L, 0L, 0L, 0L, new C.m0_2(0f, 0f, 0f, 0f),

@@ -13,6 +13,8 @@ import java.util.Locale;
  * position and duration here.
  */
 public final class PlayerViewModel extends ViewModel {
+    /** The post it plays (MainRoute.Image's), or null when made without a route. */
+    public final model.Post post;
     /** Whether the video should play; it starts playing. */
     public final i0_2 playing = S.d_2.Q(Boolean.TRUE, U_2.v);
     public final i0_2 isMuted = S.d_2.Q(Boolean.FALSE, U_2.v);
@@ -35,6 +37,16 @@ public final class PlayerViewModel extends ViewModel {
     public final S.E_2 durationText = S.d_2.G(new PlayerStateSupplier(this, 3));
     /** The video's title over the controls; empty until the screen names it. */
     public final i0_2 title = S.d_2.Q("", U_2.v);
+
+    public PlayerViewModel() {
+        post = null;
+    }
+
+    public PlayerViewModel(androidx.lifecycle.L_2 savedStateHandle) {
+        post = ((com.uragiristereo.mikansei.core.ui.navigation.MainRoute.Image) R1.h.H(savedStateHandle,
+                N6.w_2.a(com.uragiristereo.mikansei.core.ui.navigation.MainRoute.Image.class),
+                com.uragiristereo.mikansei.core.ui.navigation.RouteTypes.typeMap)).post;
+    }
 
     /** The slider moved to a fraction of the duration (the player seeks when it is let go). */
     public void onSeek(float fraction) {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import site.SiteServer
 
-/** J5 from the start: a tap on a thumbnail opens the post in the viewer; the bar toggles compressed/original. */
+/** J5 and J6 from the start: a tap on a thumbnail opens the post in the viewer; the bar toggles compressed/original. */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewerFromStartTest {
     private val server = SiteServer.startAsSite()
@@ -41,5 +41,23 @@ class ImageViewerFromStartTest {
         root.tree().find("Back")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { root.tree().find("home") != null }
         assertEquals(0, images().count { "/data/original/" in "${it.value}" })
+    }
+
+    /** J6 from the start: the video post (3) plays in the viewer's player; pause and mute reach the player. */
+    @Test
+    fun videoPostPlaysPausesAndMutes() {
+        idleUntil { images().count { "/data/180x180/" in "${it.value}" } == 4 }
+        var clickable = images().first { "5ccd" in "${it.value}" }
+        while (clickable.onClick == null) clickable = clickable.parent
+        clickable.onClick!!.invoke()
+        fun view(node: Node = root.tree()): Node? = if (node.kind == "view") node else node.children.firstNotNullOfOrNull { view(it) }
+        idleUntil { view() != null }
+        val player = (view()!!.value as Z2.I_2).player as d2.F_2
+        assertTrue(player.playWhenReady)
+        assertEquals("/data/original/00000000000000000000000000005ccd.mp4", java.net.URI(player.currentMediaItem!!.uri).path)
+        root.tree().find("Pause")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        idleUntil { !player.playWhenReady && root.tree().find("Play") != null }
+        root.tree().find("Mute")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        idleUntil { player.volume == 0f && root.tree().find("Unmute") != null }
     }
 }

@@ -14,7 +14,8 @@ public final class a_2 {
             composer.g0(view);
         }
         S.Node node = S.Node.leaf(composer, "view").modifier(modifier);
-        node.value = view.getClass().getSimpleName();
+        // The view itself (a test reaches it through the node); it prints as its toString.
+        node.value = view;
         composer.r(false);
     }
 }
