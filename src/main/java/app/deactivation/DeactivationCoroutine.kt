@@ -16,8 +16,13 @@ class DeactivationCoroutine(val viewModel: DeactivationViewModel, completion: An
 private fun activeUserId(viewModel: DeactivationViewModel) =
     ((viewModel.accountRepository as UserDataSource).accountFlow.state.value as SessionState).userId
 
-private suspend fun switchToAnonymousAndDelete(viewModel: DeactivationViewModel) =
+/** The deactivation is done: the screen leaves (DeactivationEffect), the failure being DeactivateFailed. */
+object DeactivateSucceeded : DeactivationEvent
+
+private suspend fun switchToAnonymousAndDelete(viewModel: DeactivationViewModel) {
     (viewModel.accountRepository as UserDataSource).switchToAnonymousAndDelete(activeUserId(viewModel))
+    viewModel.confirmChannel.send(DeactivateSucceeded)
+}
 
 /** Deactivating in the app: the site checks the password (confirming while it does); a wrong one is reported as DeactivateFailed, a right one switches to the anonymous account. */
 class DeactivateInAppCoroutine(val viewModel: DeactivationViewModel, val password: String, completion: Any?) : M6.e_2 {

@@ -1,0 +1,78 @@
+package app.deactivation
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModelStore
+import app.idleUntil
+import app.model.ResultItem
+import domain.Profile
+import kotlinx.coroutines.runBlocking
+import media.ImageSize
+import model.UserLevel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import site.SiteServer
+import userdb.UserDataSource
+
+/** J13: the deactivation screen's steps (agreement, methods, in app) against the replacement site: a wrong password, then the right one. */
+@RunWith(RobolectricTestRunner::class)
+class DeactivationStepsTest {
+    private lateinit var server: SiteServer
+
+    @Before
+    fun setUp() {
+        server = SiteServer.startAsSite()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun inAppAfterAWrongPasswordThenBackToTheAnonymousAccount() {
+        val users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), null) as UserDataSource
+        runBlocking { users.addAndActivate(Profile(1, "alice", UserLevel.Member, true, false, ImageSize.Large, emptyList()), "alice-key") }
+        var left = 0
+        val store = ViewModelStore()
+        val messages = material.MessageSender()
+        val locals = mapOf<Any, Any>(
+            AndroidCompositionLocals_androidKt.b to RuntimeEnvironment.getApplication(),
+            AndroidCompositionLocals_androidKt.a to RuntimeEnvironment.getApplication().resources.configuration,
+            R1.b_2.a to androidx.lifecycle.Y_2 { store },
+            M4.a_2.e to P.V1_2(messages),
+        )
+        val root = S.CompositionRoot(locals) { c, _ ->
+            DeactivationScreen.DeactivationContent(M6.a_2 { }, M6.a_2 { left++ }, null, c as S.q_2, 0)
+            Unit
+        }
+        fun tap(text: String) {
+            root.tree().find(text)!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+            ShadowLooper.idleMainLooper()
+        }
+        fun type(text: String) {
+            root.tree().find("Password")!!.withCallback { it.onValueChange != null }!!.onValueChange!!.invoke(text)
+            ShadowLooper.idleMainLooper()
+        }
+        tap("Agree")
+        tap("In app")
+        type("wrong")
+        tap("Deactivate")
+        tap("OK")
+        idleUntil { messages.currentMessage.value == "Incorrect password" }
+        assertEquals(ResultItem(1, "alice", true), users.accounts.value.last())
+        assertEquals(0, left)
+        // The message stays its four seconds; the screen takes the next event after it.
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)
+
+        type("alice-pass")
+        tap("Deactivate")
+        tap("OK")
+        idleUntil { left == 1 }
+        assertEquals(listOf(ResultItem(0, "Anonymous", true)), users.accounts.value)
+        root.dispose()
+    }
+}
