@@ -73,6 +73,8 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             });
             // The bar's routes whose bodies are still left out (left-out.txt) show an empty area.
             composable(graph, HomeRoute.More.class, Map.of(), waiting("more"));
+        } else {
+            composable(graph, MainRoute.More.class, com.uragiristereo.mikansei.core.ui.navigation.MainRouteTypeMap.typeMap, new app.ui5.SearchRouteContent(nav));
         }
         return kotlin.Unit.INSTANCE;
     }
