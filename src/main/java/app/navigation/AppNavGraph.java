@@ -10,6 +10,7 @@ import app.ui.ScreenDestination;
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
 import com.uragiristereo.mikansei.core.ui.navigation.RouteTypes;
+import com.uragiristereo.mikansei.core.ui.navigation.UserRoute;
 
 import java.util.Map;
 
@@ -63,7 +64,17 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             });
             // The bar's routes whose bodies are still left out (left-out.txt) show an empty area.
             composable(graph, HomeRoute.Favorites.class, Map.of(), waiting("favorites"));
-            composable(graph, HomeRoute.More.class, Map.of(), waiting("more"));
+            // ScreenContentLambda's destinations by route index (the builder that paired them is
+            // lost): the More menu, its entries (1 and 3 are screens whose bodies are lost), the
+            // accounts list; the account switcher is a sheet (kind 1).
+            composable(graph, HomeRoute.More.class, Map.of(), new ScreenContentLambda(nav, 13));
+            composable(graph, MainRoute.SavedSearches.class, Map.of(), new ScreenContentLambda(nav, 0));
+            composable(graph, MainRoute.Filters.class, Map.of(), new ScreenContentLambda(nav, 1));
+            composable(graph, MainRoute.Settings.class, Map.of(), new ScreenContentLambda(nav, 12));
+            composable(graph, MainRoute.About.class, Map.of(), new ScreenContentLambda(nav, 3));
+            composable(graph, UserRoute.Manage.class, Map.of(), new ScreenContentLambda(nav, 11));
+        } else {
+            composable(graph, UserRoute.Switch.class, Map.of(), new ScreenContentLambda(nav, 10));
         }
         return kotlin.Unit.INSTANCE;
     }

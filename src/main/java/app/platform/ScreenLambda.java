@@ -4,13 +4,13 @@ import M6.e_2;
 
 import S.q_2;
 
-import app.main.MainScreen;
+import app.main.MainShell;
 import app.ui.theme.ThemeKt;
 
 import z6.z_2;
 
 /**
- * Callback whose behaviour depends on type: 0 shows MainScreen.Content, and any other value passes
+ * Callback whose behaviour depends on type: 0 shows MainShell.Content (the app shell), and any other value passes
  * ZERO_BLOCK to AppTheme.
  */
 public final class ScreenLambda implements e_2 {
@@ -34,7 +34,7 @@ public final class ScreenLambda implements e_2 {
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    MainScreen.Content(null, null, composer, 0);
+                    MainShell.Content(null, null, composer, 0);
                 }
                 return z_2.a;
             default:
