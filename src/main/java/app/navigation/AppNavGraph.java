@@ -10,6 +10,7 @@ import app.ui.ScreenDestination;
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
 import com.uragiristereo.mikansei.core.ui.navigation.RouteTypes;
+import com.uragiristereo.mikansei.core.ui.navigation.UserRoute;
 
 import java.util.Map;
 
@@ -51,7 +52,8 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             composable(graph, HomeRoute.Posts.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {
                 S.Node.container((S.q_2) composer, "content", e0.l_2.q, () -> app.screen.util.ComposeUiHelpers.PostsScreen(true,
                         new NavigateUpReference(0, nav, H_2.class, "navigateUp", "navigateUp()Z", 8, 13), new NavLambda(nav, 1),
-                        post -> kotlin.Unit.INSTANCE, query -> kotlin.Unit.INSTANCE, null, (S.q_2) composer, 0)).tag = "home";
+                        new app.ui.nav.SheetLambda((app.bottomsheet.BottomSheetController) ((S.q_2) composer).k(app.bottomsheet.BottomSheetNavigation.sheetEntryTransition), 9),
+                        query -> kotlin.Unit.INSTANCE, null, (S.q_2) composer, 0)).tag = "home";
                 return kotlin.Unit.INSTANCE;
             });
             // The image viewer of a post (the first commit's NavHost builder is lost; its body is
@@ -61,30 +63,21 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
                         (ImageViewModel) viewModel(ImageViewModel.class, (S.q_2) composer), (S.q_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            // The favourite-groups tab: navigation/ScreenContentLambda case 5's body (that class waits
-            // for its other screens), the entry its view models' owner. Its sheet controller comes from
-            // the shell's sheet host (BottomSheetNavigation), which the stop-gap shell does not run:
-            // null meanwhile, so a group's long press (its sheet) waits for the real shell.
-            composable(graph, HomeRoute.Favorites.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {
-                S.q_2 c = (S.q_2) composer;
-                S.Node.container(c, "content", e0.l_2.q, () -> S.d_2.a(R1.b_2.a.a(P6.a_2.H(nav, c)),
-                        a0.b_2.d(-422863110, new app.feed.FavoritesSheetContent(nav, null), c), c, 56)).tag = "favorites";
-                return kotlin.Unit.INSTANCE;
-            });
-            // The bar's routes whose bodies are still left out (left-out.txt) show an empty area.
-            composable(graph, HomeRoute.More.class, Map.of(), waiting("more"));
+            // ScreenContentLambda's destinations by route index (the builder that paired them is
+            // lost): the favourite-groups tab, the More menu, its entries (1 and 3 are screens whose
+            // bodies are lost), the accounts list; the account switcher is a sheet (kind 1).
+            composable(graph, HomeRoute.Favorites.class, Map.of(), new ScreenContentLambda(nav, 5));
+            composable(graph, HomeRoute.More.class, Map.of(), new ScreenContentLambda(nav, 13));
+            composable(graph, MainRoute.SavedSearches.class, Map.of(), new ScreenContentLambda(nav, 0));
+            composable(graph, MainRoute.Filters.class, Map.of(), new ScreenContentLambda(nav, 1));
+            composable(graph, MainRoute.Settings.class, Map.of(), new ScreenContentLambda(nav, 12));
+            composable(graph, MainRoute.About.class, Map.of(), new ScreenContentLambda(nav, 3));
+            composable(graph, UserRoute.Manage.class, Map.of(), new ScreenContentLambda(nav, 11));
         } else {
+            composable(graph, UserRoute.Switch.class, Map.of(), new ScreenContentLambda(nav, 10));
             composable(graph, MainRoute.More.class, com.uragiristereo.mikansei.core.ui.navigation.MainRouteTypeMap.typeMap, new app.ui5.SearchRouteContent(nav));
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static M6.g_2 waiting(String tag) {
-        return (scope, entry, composer, changed) -> {
-            S.Node.container(composer, "content", e0.l_2.q, () -> {
-            }).tag = tag;
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     /** koinViewModel<T>() in the current entry, as the screens resolve theirs. */
