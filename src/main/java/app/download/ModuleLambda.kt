@@ -21,9 +21,11 @@ class ModuleLambda(arity: Int, @JvmField val kind: Int) : N6.k(arity), e_2 {
             0 -> RemoteSource(Retrofit.Builder().baseUrl(BooruSite.Safebooru.baseUrl).build().create(TransferApi::class.java))
             1 -> TransferManager(get(Context::class.java), get(JobCallback::class.java))
             2, 4, 5 -> app.login.ui.ImageViewModel(get(L_2::class.java), get(PreferencesRepository::class.java), get(SyterenRepository::class.java) as app.booru.BooruService)
-            // The post sheet; the blacklist is the active account's (users table), the browsing preferences the settings.
+            // The post sheet; the blacklist and the session are the active account's (users table), the browsing preferences the settings.
             3 -> app.postdetail.PostDetailViewModel(get(L_2::class.java), get(SyterenRepository::class.java) as api.BooruApi,
-                get(repository.UserRepository::class.java) as blacklist.BlacklistRepository, data.SessionStateManagerImpl(),
+                get(repository.UserRepository::class.java) as blacklist.BlacklistRepository,
+                data.SessionStateManagerImpl(get(userdb.UserDataSource::class.java).accounts.value.firstOrNull { it.isActive }
+                    .let { user.SessionState(it?.id ?: 0, it?.name ?: "") }),
                 get(PreferencesRepository::class.java) as user.BrowsingPreferences, get(app.sync.TagListLoader::class.java), util.SizeFormatter(get(RemoteSource::class.java)))
             6 -> app.player.PlayerViewModel(get(L_2::class.java))
             7 -> app.home.HomeViewModel()

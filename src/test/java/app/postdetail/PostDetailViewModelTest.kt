@@ -9,7 +9,6 @@ import app.idleUntil
 import app.siteClient
 import app.vote.VoteClickAction
 import data.SessionStateManagerImpl
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import model.Post
@@ -21,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import result.ApiResult
 import retrofit2.Retrofit
@@ -96,36 +94,6 @@ class PostDetailViewModelTest {
         assertEquals(VoteState.UPVOTED, state.voteStatus)
         idleUntil { state.voteEnabled.value == true }
         assertEquals(VoteState.NONE to 11, state.voteStatus to state.score)
-    }
-
-    /** J4: the post sheet's body shows the post; its vote buttons and favourite chip change the site's state. */
-    @Test
-    fun sheetVotesAndFavourites() {
-        val vm = open(1)
-        val state = vm.actionsState
-        idleUntil { state.voteEnabled.value == true && state.favoriteEnabled.value == true }
-        val none = M6.c_2 { z6.z_2.a }
-        val content = PostDetailContent(c7.e_2(Dispatchers.Main), none, none, vm, none, M6.a_2 { z6.z_2.a },
-            RuntimeEnvironment.getApplication(), none, P.E2_2 { }, false, 0, none)
-        val root = app.ComposeHost.compose { composer, _ -> content.f(C.m0_2(0f, 0f, 0f, 0f), composer, 0) }
-        assertTrue(root.tree().find("#1") != null && root.tree().find("blue_eyes") != null)
-        // The row: favourite chip (count), upvote button, score, downvote button, then the action chips.
-        fun row(node: S.Node): S.Node? = if (node.kind == "list") node else node.children.firstNotNullOfOrNull(::row)
-        fun tap(index: Int): S.Node {
-            row(root.tree())!!.children[index].onClick!!.invoke()
-            idleUntil { state.voteEnabled.value == true && state.favoriteEnabled.value == true }
-            shadowOf(Looper.getMainLooper()).idle()
-            return row(root.tree())!!
-        }
-        assertEquals("12", tap(1).children[2].text)
-        assertEquals(VoteState.UPVOTED, ok { client.getVote(1, 1) }.state)
-        // The upvote button of an upvoted post clears the vote.
-        assertEquals("11", tap(1).children[2].text)
-        assertEquals(VoteState.NONE, ok { client.getVote(1, 1) }.state)
-        assertEquals("2", tap(0).children[0].children[1].text)
-        assertTrue(ok { client.hasVote(1, 1) })
-        assertEquals("1", tap(0).children[0].children[1].text)
-        assertEquals(false, ok { client.hasVote(1, 1) })
     }
 
     @Test

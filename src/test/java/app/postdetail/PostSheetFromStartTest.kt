@@ -1,0 +1,63 @@
+package app.postdetail
+
+import S.Node
+import androidx.activity.compose.ComponentActivityKt
+import app.MainActivity
+import app.idleUntil
+import app.siteClient
+import domain.Profile
+import kotlinx.coroutines.runBlocking
+import media.ImageSize
+import model.UserLevel
+import model.VoteState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import result.ApiResult
+import site.SiteServer
+import userdb.UserDataSource
+
+/** J4 from the start: a long press on a post opens its sheet; as alice (user 1) its vote buttons and favourite chip change the site's state. */
+@RunWith(RobolectricTestRunner::class)
+class PostSheetFromStartTest {
+    private val server = SiteServer.startAsSite()
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun first(node: Node, test: (Node) -> Boolean): Node? = node.children.firstNotNullOfOrNull { if (test(it)) it else first(it, test) }
+
+    private fun <T> ok(call: suspend () -> ApiResult<T>): T = runBlocking { (call() as ApiResult.Success<T>).value }
+
+    @Test
+    fun longPressOpensTheSheetWhoseVotesAndFavouriteReachTheSite() {
+        val users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), null) as UserDataSource
+        runBlocking { users.addAndActivate(Profile(1, "alice", UserLevel.Member, true, false, ImageSize.Large, emptyList()), "alice-key") }
+        val root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val post1 = { first(root.tree()) { "1eef.jpg" in "${it.value}" } }
+        idleUntil { post1() != null }
+        post1()!!.withCallback { it.onLongClick != null }!!.onLongClick!!.invoke()
+        // The sheet: the actions row (favourite count, upvote, score, downvote, action chips), the post's details and tags.
+        val row = { first(root.tree()) { it.kind == "list" }!! }
+        idleUntil { root.tree().find("#1") != null && root.tree().find("blue_eyes") != null && row().children[1].enabled }
+        val client = siteClient(user = { "alice" to "alice-key" })
+        fun tap(index: Int, shows: (Node) -> String?, expected: String) {
+            row().children[index].onClick!!.invoke()
+            idleUntil { shows(row()) == expected && row().children[0].enabled && row().children[1].enabled }
+        }
+        val score = { r: Node -> r.children[2].text }
+        val favourites = { r: Node -> r.children[0].children[1].text }
+        tap(1, score, "12")
+        assertEquals(VoteState.UPVOTED, ok { client.getVote(1, 1) }.state)
+        // The upvote button of an upvoted post clears the vote.
+        tap(1, score, "11")
+        assertEquals(VoteState.NONE, ok { client.getVote(1, 1) }.state)
+        tap(0, favourites, "2")
+        assertEquals(true, ok { client.hasVote(1, 1) })
+        tap(0, favourites, "1")
+        assertEquals(false, ok { client.hasVote(1, 1) })
+    }
+}
