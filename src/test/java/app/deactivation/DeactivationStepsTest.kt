@@ -15,11 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import site.SiteServer
 import userdb.UserDataSource
 
-/** J13: the deactivation screen's steps (agreement, methods, in app) against the replacement site: a wrong password, then the right one. */
+/** J13: the deactivation screen's steps against the replacement site: in the app (a wrong password, then the right one) and on the web. */
 @RunWith(RobolectricTestRunner::class)
 class DeactivationStepsTest {
     private lateinit var server: SiteServer
@@ -32,31 +33,41 @@ class DeactivationStepsTest {
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun inAppAfterAWrongPasswordThenBackToTheAnonymousAccount() {
-        val users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), null) as UserDataSource
+    private var left = 0
+    private val messages = material.MessageSender()
+    private lateinit var users: UserDataSource
+    private lateinit var root: S.CompositionRoot
+
+    /** Alice logged in, the deactivation screen composed with the container's view model. */
+    private fun open() {
+        users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), null) as UserDataSource
         runBlocking { users.addAndActivate(Profile(1, "alice", UserLevel.Member, true, false, ImageSize.Large, emptyList()), "alice-key") }
-        var left = 0
         val store = ViewModelStore()
-        val messages = material.MessageSender()
         val locals = mapOf<Any, Any>(
             AndroidCompositionLocals_androidKt.b to RuntimeEnvironment.getApplication(),
             AndroidCompositionLocals_androidKt.a to RuntimeEnvironment.getApplication().resources.configuration,
             R1.b_2.a to androidx.lifecycle.Y_2 { store },
             M4.a_2.e to P.V1_2(messages),
         )
-        val root = S.CompositionRoot(locals) { c, _ ->
+        root = S.CompositionRoot(locals) { c, _ ->
             DeactivationScreen.DeactivationContent(M6.a_2 { }, M6.a_2 { left++ }, null, c as S.q_2, 0)
             Unit
         }
-        fun tap(text: String) {
-            root.tree().find(text)!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
-            ShadowLooper.idleMainLooper()
-        }
-        fun type(text: String) {
-            root.tree().find("Password")!!.withCallback { it.onValueChange != null }!!.onValueChange!!.invoke(text)
-            ShadowLooper.idleMainLooper()
-        }
+    }
+
+    private fun tap(text: String) {
+        root.tree().find(text)!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun type(text: String) {
+        root.tree().find("Password")!!.withCallback { it.onValueChange != null }!!.onValueChange!!.invoke(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun inAppAfterAWrongPasswordThenBackToTheAnonymousAccount() {
+        open()
         tap("Agree")
         tap("In app")
         type("wrong")
@@ -71,6 +82,20 @@ class DeactivationStepsTest {
         type("alice-pass")
         tap("Deactivate")
         tap("OK")
+        idleUntil { left == 1 }
+        assertEquals(listOf(ResultItem(0, "Anonymous", true)), users.accounts.value)
+        root.dispose()
+    }
+
+    @Test
+    fun onTheWebOpensTheAccountsDeactivationPageThenLogsOut() {
+        open()
+        tap("Agree")
+        tap("On the web")
+        tap("Open in Browser")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(server.baseUrl + "users/1/deactivate", opened.dataString)
+        tap("Logout")
         idleUntil { left == 1 }
         assertEquals(listOf(ResultItem(0, "Anonymous", true)), users.accounts.value)
         root.dispose()
