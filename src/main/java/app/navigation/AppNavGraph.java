@@ -52,7 +52,7 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             composable(graph, HomeRoute.Posts.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {
                 S.Node.container((S.q_2) composer, "content", e0.l_2.q, () -> app.screen.util.ComposeUiHelpers.PostsScreen(true,
                         new NavigateUpReference(0, nav, H_2.class, "navigateUp", "navigateUp()Z", 8, 13), new NavLambda(nav, 1),
-                        new app.ui.nav.SheetLambda((app.bottomsheet.BottomSheetController) ((S.q_2) composer).k(app.bottomsheet.BottomSheetNavigation.sheetEntryTransition), 9),
+                        new app.ui.nav.SheetLambda(sheetController((S.q_2) composer), 9),
                         query -> kotlin.Unit.INSTANCE, null, (S.q_2) composer, 0)).tag = "home";
                 return kotlin.Unit.INSTANCE;
             });
@@ -78,6 +78,15 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             composable(graph, MainRoute.More.class, com.uragiristereo.mikansei.core.ui.navigation.MainRouteTypeMap.typeMap, new app.ui5.SearchRouteContent(nav));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The shell's sheet controller (its sheet host provides it); none where a NavHost runs without the shell. */
+    private static app.bottomsheet.BottomSheetController sheetController(S.q_2 composer) {
+        try {
+            return (app.bottomsheet.BottomSheetController) composer.k(app.bottomsheet.BottomSheetNavigation.sheetEntryTransition);
+        } catch (IllegalStateException e) {
+            return null;
+        }
     }
 
     /** koinViewModel<T>() in the current entry, as the screens resolve theirs. */
