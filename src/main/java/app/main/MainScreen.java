@@ -2,75 +2,55 @@ package app.main;
 
 import S.q_2;
 
-import android.content.res.Configuration;
+import app.download3.DownloadState;
+import app.download3.ScreenLayout;
+import app.state.QueryViewModel;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.uragiristereo.mikansei.core.ui.navigation.ExcludedRoutes;
+import com.uragiristereo.mikansei.core.ui.navigation.NavRouteIds;
 
-import app.ui2.UiUtils;
+import java.util.List;
 
-import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
-
-import locals.WindowSizeLocals;
-import locals.WindowSizeType;
-
-/** The main screen: the app's shell. */
+/** The main screen: the app's shell (app.download3.ScreenLayout) over the app's NavController and view models. */
 public final class MainScreen {
     private MainScreen() {
     }
 
     /**
-     * Content(modifier, viewModel). The shell's entry (app.download3.ScreenLayout, which also
-     * provides the app-wide locals and the share dialog) waits for the bottom-sheet host it wraps
-     * (app/bottomsheet, app.postdetail.SearchContent); until then this provides the window size
-     * classes the way ScreenLayout does and shows the shell's navigation layout: the screen area
-     * with the navigation bar (compact width) or the navigation rail. The selected item follows the
-     * navigation calls, starting at home (posts).
+     * Content(modifier, viewModel): the current route is the top entry's destination; the bar item
+     * it keeps highlighted is the nearest bar route beneath routes that are no bar item (the image
+     * viewer skipped). Re-tapping home asks the screen showing to scroll to its top.
      */
     public static void Content(e0.o_2 modifier, Object viewModel, q_2 composer, int changed) {
         composer.Y(-1306390592);
-        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
-        WindowSizeType width = sizeClass(configuration.screenWidthDp, 600, 840);
-        WindowSizeType height = sizeClass(configuration.screenHeightDp, 480, 900);
         a3.H_2 navController = R5.i_2.P(new a3.U_2[0], composer);
-        int homeId = routeId(HomeRoute.Posts.class);
-        S.V0_2 current = (S.V0_2) remember(composer, () -> S.d_2.P(homeId));
-        S.V0_2 previous = (S.V0_2) remember(composer, () -> S.d_2.P(homeId));
-        M6.c_2 onNavigate = route -> {
-            select(current, previous, routeId(route.getClass()));
-            if (navController.hasGraph()) {
-                navController.navigate(route, (androidx.navigation.NavOptions) null);
+        DownloadState state = (DownloadState) (viewModel != null ? viewModel : resolve(DownloadState.class, composer));
+        QueryViewModel query = (QueryViewModel) resolve(QueryViewModel.class, composer);
+        P.V1_2 hostState = (P.V1_2) remember(composer, () -> new P.V1_2(new material.MessageSender()));
+        S.V0_2 barRoute = (S.V0_2) remember(composer, () -> S.d_2.Q(null, S.U_2.v));
+        @SuppressWarnings("unchecked")
+        List<a3.l_2> stack = (List<a3.l_2>) navController.backStackState().getValue();
+        Integer current = stack.isEmpty() ? null : stack.get(stack.size() - 1).r.w;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            int id = stack.get(i).r.w;
+            if (NavRouteIds.ids.contains(id)) {
+                barRoute.setValue(id);
+                break;
+            } else if (!ExcludedRoutes.ids.contains(id)) {
+                break;
             }
-            return z6.z_2.a;
-        };
-        M6.a_2 onNavigateSearch = () -> {
-            select(current, previous, routeId(com.uragiristereo.mikansei.core.ui.navigation.MainRoute.Search.class));
-            // As the shell's bar (app.download3.ScreenTopBar) does: the search screen opens.
-            return new actions.ScreenActions(navController, 24, null).a();
-        };
-        M6.a_2 onRequestScrollToTop = () -> z6.z_2.a;
-        M6.c_2 onRailPaddingChange = padding -> z6.z_2.a;
-        e0.o_2 actual = modifier == null ? e0.l_2.q : modifier;
-        S.d_2.b(new S.o0_2[] {WindowSizeLocals.width.a(width), WindowSizeLocals.height.a(height)},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    UiUtils.NavigationRailLayout(navController, true, (Integer) current.getValue(), (Integer) previous.getValue(), 0f, false,
-                            onRailPaddingChange, onNavigate, onNavigateSearch, onRequestScrollToTop, actual, (q_2) c, 0, 0);
-                    return z6.z_2.a;
-                }, composer, 56);
+        }
+        M6.a_2 scrollToTop = () -> kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(state.screenState, "");
+        M6.c_2 onAction = post -> z6.z_2.a;
+        M6.e_2 onEvent = (post, option) -> z6.z_2.a;
+        new ScreenLayout(onAction, onEvent, state, hostState, query, navController, current, scrollToTop, barRoute).invoke(composer, 0);
         composer.t();
     }
 
-    /** The size class of one window dimension: below compact dp compact, below medium dp medium. */
-    static WindowSizeType sizeClass(float dp, int compact, int medium) {
-        return dp < compact ? WindowSizeType.COMPACT : dp < medium ? WindowSizeType.MEDIUM : WindowSizeType.EXPANDED;
-    }
-
-    private static int routeId(Class<?> route) {
-        return R5.i_2.Q(N6.w_2.a(route));
-    }
-
-    private static void select(S.V0_2 current, S.V0_2 previous, int routeId) {
-        previous.setValue(current.getValue());
-        current.setValue(routeId);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object resolve(Class type, q_2 composer) {
+        var owner = R1.b_2.a(composer);
+        return P6.a_2.I(N6.w_2.a(type), owner.e(), y7.l_2.u(owner, composer), N7.c_2.b(composer));
     }
 
     private static Object remember(q_2 composer, kotlin.jvm.functions.Function0<Object> init) {

@@ -8,6 +8,8 @@ import app.state.ContentState
 import app.state.LoadSource
 import app.state.RefreshState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import model.Post
 import repository.BooruRepository
@@ -82,6 +84,8 @@ class ScreenState(handle: L_2, private val repository: BooruRepository, @JvmFiel
 
     private suspend fun fetch(pageNumber: Int) {
         val result = repository.searchPosts(pageNumber, query)
+        // A load replaced by another (job.cancel: a refresh at start) leaves the screen to that one.
+        currentCoroutineContext().ensureActive()
         val source = getLoadSource()
         if (source == LoadSource.FROM_REFRESH) refreshState.value = RefreshState.DISABLED_REFRESHED
         when (result) {
