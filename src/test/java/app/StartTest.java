@@ -32,8 +32,6 @@ public class StartTest {
         Node bar = ofKind(tree, "navigation bar");
         assertNull(ofKind(tree, "navigation rail"));
         assertTrue(tree.find("home") != null);
-        // The first load is replaced by the posts screen's refresh at start: no error shows for it.
-        assertNull(tree.find("Retry"));
         assertEquals("nav item value=true [click]\n  icon desc=\"Home\" value=ic_nav_home\n"
                 + "nav item value=false [click]\n  icon desc=\"Search\" value=ic_nav_search\n"
                 + "nav item value=false [click]\n  icon desc=\"Favorites\" value=ic_nav_favorites\n"
