@@ -18,7 +18,8 @@ public final class E1_2 {
         });
         String text = value.a.a;
         node.value = visualTransformation == null ? text : visualTransformation.a(text);
-        node.enabled = enabled && !readOnly;
+        // changed2 is the defaults mask: bit 3 leaves enabled at its default (true), bit 4 readOnly (false).
+        node.enabled = ((changed2 & 8) != 0 || enabled) && ((changed2 & 16) != 0 || !readOnly);
         node.onValueChange = typed -> onValueChange.c(new S0.C_2((String) typed, android.support.v4.media.session.b_2.n(((String) typed).length(), ((String) typed).length()), 0));
     }
 }

@@ -29,7 +29,8 @@ class DownloadLambda(arity: Int, @JvmField val kind: Int) : N6.k(arity), e_2 {
             }
             // The accounts screen: the site API and the accounts of the users table.
             27 -> app.ui4.SearchViewModel(get(syteren.SyterenRepository::class.java) as o4.Repository, l4.SearchSource(get(userdb.UserDataSource::class.java)))
-            28 -> feed.FeedViewModel()
+            // The login screen's (registered as feed.FeedViewModel, whose constructor takes the users and the site API).
+            28 -> m6.LoginViewModel(get(syteren.SyterenRepository::class.java), get(userdb.UserDataSource::class.java))
             29 -> task.TaskViewModel()
             else -> throw IllegalArgumentException("No definition body of kind $kind")
         }

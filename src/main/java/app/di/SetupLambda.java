@@ -16,7 +16,6 @@ import download.DownloadLambda;
 import entries.Entry;
 import app.feed.FavoritesDefaults;
 import favoriteslist.FavoritesViewModel;
-import feed.FeedViewModel;
 import app.ui.editgroup.EditFavoriteGroupViewModel;
 import groups.GroupEditor;
 import items.Item;
@@ -136,7 +135,7 @@ public final class SetupLambda implements M6.c_2 {
                 bean = new R7.b_2(qualifier, N6.w_2.a(SearchViewModel.class), lambda, scope);
                 module.a(new T7.a_2(bean));
                 lambda = new DownloadLambda(2, 28);
-                bean = new R7.b_2(qualifier, N6.w_2.a(FeedViewModel.class), lambda, scope);
+                bean = new R7.b_2(qualifier, N6.w_2.a(m6.LoginViewModel.class), lambda, scope);
                 module.a(new T7.a_2(bean));
                 lambda = new DownloadLambda(2, 29);
                 bean = new R7.b_2(qualifier, N6.w_2.a(TaskViewModel.class), lambda, scope);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A More-menu button's click: kind 13 opens Filters, 14 Settings, 15 About through the navigate
  * function; the account header's settings (10) opens the account's settings, its more button (11)
- * the account switcher through the sheet's navigate function.
+ * the account switcher through the sheet's navigate function, its login button (12) the login screen.
  */
 public final class FunctionAdapter implements M6.a_2 {
     public final int kind;
@@ -28,6 +28,9 @@ public final class FunctionAdapter implements M6.a_2 {
                 break;
             case 11:
                 navigate.invoke(UserRoute.Switch.INSTANCE);
+                break;
+            case 12:
+                navigate.invoke(MainRoute.Login.INSTANCE);
                 break;
             case 13:
                 navigate.invoke(MainRoute.Filters.INSTANCE);

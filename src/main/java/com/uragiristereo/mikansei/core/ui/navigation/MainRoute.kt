@@ -22,6 +22,10 @@ sealed interface MainRoute {
     @Serializable
     data object About : MainRoute
 
+    /** The login screen (the account header's login button). */
+    @Serializable
+    data object Login : MainRoute
+
     /** The sheet of actions for one tag. */
     @Serializable
     data class TagActions(@JvmField val tag: String) : MainRoute
