@@ -1165,6 +1165,57 @@ fun ConfirmDialog(visible: Boolean, onDismissRequest: M6.a_2, onConfirm: M6.a_2,
     }
 }
 
+/**
+ * The edit favourite group screen (HomeRoute.EditFavoriteGroup): the undo top bar, the name and post
+ * ids form and the submit fab; a saved edit calls onEdited and goes back, a failure shows its message.
+ */
+fun FormScreen(onNavigateBack: M6.a_2, onEdited: M6.a_2, viewModel: app.ui.editgroup.EditFavoriteGroupViewModel?, composer: S.q_2, changed: Int) {
+    composer.Y(-1420364005)
+    val vm = viewModel ?: run {
+        composer.X(-1614864554)
+        val owner = R1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val resolved = P6.a_2.I(N6.w_2.a(app.ui.editgroup.EditFavoriteGroupViewModel::class.java), owner.e(), y7.l_2.u(owner, composer), N7.c_2.b(composer))
+        composer.r(false)
+        resolved as app.ui.editgroup.EditFavoriteGroupViewModel
+    }
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val hostState = composer.k(M4.a_2.e) as P.V1_2
+    composer.W(-1420358762)
+    var focusRequester = composer.L()
+    if (focusRequester === S.m_2.a) {
+        focusRequester = j0.n_2()
+        composer.g0(focusRequester)
+    }
+    composer.r(false)
+    composer.W(-1420355133)
+    val keysChanged = composer.h(vm) or composer.h(onNavigateBack) or composer.h(onEdited) or composer.f(hostState) or composer.h(context)
+    var effect = composer.L()
+    if (keysChanged || effect === S.m_2.a) {
+        val block: suspend (Any?) -> Unit = { launched ->
+            val scope = object : X6.D_2 {
+                override val coroutineContext = (launched as kotlinx.coroutines.CoroutineScope).coroutineContext
+            }
+            @Suppress("UNCHECKED_CAST")
+            (vm.postIdsFlow as kotlinx.coroutines.flow.Flow<Any?>).collect(
+                app.ui.editgroup.EventCollector(scope, onEdited, onNavigateBack, hostState, context, 0),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        effect = M6.e_2 { p1, p2 -> (block as Function2<Any?, Continuation<Unit>, Any?>).invoke(p1, p2 as Continuation<Unit>) }
+        composer.g0(effect)
+    }
+    composer.r(false)
+    S.d_2.f(effect as M6.e_2, composer, z6.z_2.a)
+    O4.H_2.a(e0.l_2.q, hostState,
+        a0.b_2.d(-1420340871, app.ui.content.ScreenContentLambda(vm, 6, onNavigateBack), composer),
+        groups.GroupScreenSlots.bottomBar, null,
+        a0.b_2.d(-1420337204, app.sheet.ComposeBlockLambda(6, vm), composer), 0, false, null, false,
+        null, 0.0f, 0L, 0L, 0L, 0L, 0L, C.m0_2(0f, 0f, 0f, 0f),
+        a0.b_2.d(-1420331947, app.ui.product.ProductSetupContent(vm, 7, focusRequester), composer), composer,
+        200064, 113246208, 131024)
+    composer.t()?.let { it.d = app.insets.ActionInvoker(onNavigateBack, onEdited, vm, changed, 18) }
+}
+
 @Composable
 fun ConfirmationDialog(
     visible: Boolean,

@@ -125,4 +125,27 @@ class EditFavoriteGroupTest {
         val groups = runBlocking { (client.getPosts(1, true, false) as ApiResult.Success).value }
         assertEquals(listOf(3, 5), groups.single { it.name == "new one" }.postIds)
     }
+
+    @Test
+    fun formScreenSavesTheTypedName() {
+        val vm = form(FavoriteGroup(1, "cats and more", null, listOf(2, 4)))
+        var back = 0
+        var edited = 0
+        val root = app.ComposeHost.compose { c, _ ->
+            app.util.FormScreen({ back++; Unit }, { edited++; Unit }, vm, c as S.q_2, 0)
+            Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        root.tree().find("Name")!!.withCallback { it.onValueChange != null }!!.onValueChange!!.invoke("puppies")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.tree().find("Submit")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        val end = System.currentTimeMillis() + 10_000
+        while (back == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(1 to 1, edited to back)
+        val groups = runBlocking { (client.getPosts(1, false, false) as ApiResult.Success).value }
+        assertEquals("puppies", groups.first { it.id == 1 }.name)
+    }
 }
