@@ -2,42 +2,28 @@ package app.ui.nav;
 
 import app.compose.TopBars;
 
-import composable.ComposableLambda;
-
-import rows.RowScope;
-
-import ui.ModifierChain;
-
-import functions.ClickLambda;
-import functions.Function0;
-import functions.Function2;
-
-import runtime.Composer;
-import runtime.ComposerKt;
-
 import surface.SurfaceKt;
 
-import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with the captured arguments and the incoming composer. The
  * variant picks the target, and the incoming flags argument is not read.
  */
-public final class ThunkLambda implements Function2 {
+public final class ThunkLambda implements M6.e_2 {
     // Selects which lambda body invoke runs.
     public final int variant;
     public final int value;
     public final Object callback;
-    public final FunctionBase action;
-    public final ModifierChain modifier;
+    public final Object action;
+    public final e0.o_2 modifier;
     public final int changed;
 
     /**
      * This is variant 2, which the default branch handles. Callback and action are both Function0
      * here.
      */
-    public ThunkLambda(int value, int changed, Function0 callback, Function0 action, ModifierChain modifierChain) {
+    public ThunkLambda(int value, int changed, M6.a_2 callback, M6.a_2 action, e0.o_2 modifierChain) {
         this.variant = 2;
         this.value = value;
         this.callback = callback;
@@ -49,7 +35,7 @@ public final class ThunkLambda implements Function2 {
     /**
      * Variant 0 stores a ComposableLambda in action, which is passed on as the surface content.
      */
-    public ThunkLambda(int value, Function0 callback, ModifierChain modifierChain, ComposableLambda composableLambda, int changed) {
+    public ThunkLambda(int value, M6.a_2 callback, e0.o_2 modifierChain, a0.a_2 composableLambda, int changed) {
         this.variant = 0;
         this.value = value;
         this.callback = callback;
@@ -61,7 +47,7 @@ public final class ThunkLambda implements Function2 {
     /**
      * Variant 1 stores the RowScope in callback, not a function.
      */
-    public ThunkLambda(RowScope rowScope, int value, ClickLambda clickLambda, ModifierChain modifierChain, int changed) {
+    public ThunkLambda(java.util.List rowScope, int value, M6.c_2 clickLambda, e0.o_2 modifierChain, int changed) {
         this.variant = 1;
         this.callback = rowScope;
         this.value = value;
@@ -70,20 +56,20 @@ public final class ThunkLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
-    public final Object invoke(Object composerArg, Object changedArg) {
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Every branch ORs 1 into the captured flags before updateChangedFlags, so each
                 // callee gets the same flags with the lowest bit set.
-                SurfaceKt.Surface(this.value, (Function0) this.callback, this.modifier, (ComposableLambda) this.action, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1));
+                SurfaceKt.Surface(this.value, (M6.a_2) this.callback, this.modifier, (a0.a_2) this.action, (S.q_2) composerArg, S.d_2.b0(this.changed | 1));
                 return unit;
             case 1:
-                android.support.v4.media.session.b_2.h((RowScope) this.callback, this.value, (ClickLambda) this.action, this.modifier, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1));
+                android.support.v4.media.session.b_2.h((java.util.List) this.callback, this.value, (M6.c_2) this.action, this.modifier, (S.q_2) composerArg, S.d_2.b0(this.changed | 1));
                 return unit;
             default:
-                TopBars.TopBarWithTitle(this.value, (Function0) this.callback, (Function0) this.action, this.modifier, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1));
+                TopBars.TopBarWithTitle(this.value, (M6.a_2) this.callback, (M6.a_2) this.action, this.modifier, (S.q_2) composerArg, S.d_2.b0(this.changed | 1));
                 return unit;
         }
     }
