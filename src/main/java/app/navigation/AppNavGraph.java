@@ -74,6 +74,7 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             composable(graph, UserRoute.Manage.class, Map.of(), new ScreenContentLambda(nav, 11));
         } else {
             composable(graph, UserRoute.Switch.class, Map.of(), new ScreenContentLambda(nav, 10));
+            composable(graph, MainRoute.More.class, com.uragiristereo.mikansei.core.ui.navigation.MainRouteTypeMap.typeMap, new app.ui5.SearchRouteContent(nav));
         }
         return kotlin.Unit.INSTANCE;
     }
