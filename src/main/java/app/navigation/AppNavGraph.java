@@ -64,13 +64,14 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             });
             // ScreenContentLambda's destinations by route index (the builder that paired them is
             // lost): the favourite-groups tab, the More menu, its entries (1 and 3 are screens whose
-            // bodies are lost), the accounts list; the account switcher is a sheet (kind 1).
+            // bodies are lost), the login screen, the accounts list; the account switcher is a sheet (kind 1).
             composable(graph, HomeRoute.Favorites.class, Map.of(), new ScreenContentLambda(nav, 5));
             composable(graph, HomeRoute.More.class, Map.of(), new ScreenContentLambda(nav, 13));
             composable(graph, MainRoute.SavedSearches.class, Map.of(), new ScreenContentLambda(nav, 0));
             composable(graph, MainRoute.Filters.class, Map.of(), new ScreenContentLambda(nav, 1));
             composable(graph, MainRoute.Settings.class, Map.of(), new ScreenContentLambda(nav, 12));
             composable(graph, MainRoute.About.class, Map.of(), new ScreenContentLambda(nav, 3));
+            composable(graph, MainRoute.Login.class, Map.of(), new ScreenContentLambda(nav, 9));
             composable(graph, UserRoute.Manage.class, Map.of(), new ScreenContentLambda(nav, 11));
         } else {
             composable(graph, UserRoute.Switch.class, Map.of(), new ScreenContentLambda(nav, 10));
