@@ -34,6 +34,7 @@ import app.model.SavedSearch;
 import app.model.Tag;
 import share.ShareState;
 import app.ui.dialogs.FabState;
+import app.ui.editgroup.EditFavoriteGroupViewModel;
 import app.favorites.View;
 import state.FavoriteGroupState;
 import app.compose.ComposeHelpers;
@@ -158,7 +159,7 @@ public final class ActionInvoker implements M6.e_2 {
                 ChoiceListKt.ChoiceListItem((ChoiceItem) this.first, (M6.c_2) this.second, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 18:
-                AppUtils.EditorScreen((kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.first, (app.editor.EditorViewModel) this.third);
+                AppUtils.FormScreen((M6.a_2) this.second, (M6.a_2) this.first, (EditFavoriteGroupViewModel) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 19:
                 ComposeScreensKt.SuccessScreen((M6.a_2) this.second, (M6.a_2) this.first, (GroupEditor) this.third, composer, S.d_2.b0(this.flags | 1));

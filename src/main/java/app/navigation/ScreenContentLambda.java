@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements M6.g_2 {
                 }
                 N6.h refreshRef3 = (N6.h) objRememberedValue11;
                 composer8.r(false);
-                AppUtils.EditorScreen((kotlin.jvm.functions.Function0) onNavigateUp6, (kotlin.jvm.functions.Function0) refreshRef3);
+                AppUtils.FormScreen(onNavigateUp6, (M6.a_2) refreshRef3, null, composer8, 0);
                 return z_2.a;
             case 8:
                 v.i_2 scope9 = (v.i_2) obj;

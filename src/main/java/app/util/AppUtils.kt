@@ -877,7 +877,6 @@ fun mapFileDescriptor(context: Context, uri: Uri): MappedByteBuffer? = try {
 }
 
 @Composable
-@JvmOverloads
 fun EditorScreen(
     onNavigateBack: () -> Unit,
     onSuccess: () -> Unit,
