@@ -72,6 +72,9 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             composable(graph, MainRoute.Settings.class, Map.of(), new ScreenContentLambda(nav, 12));
             composable(graph, MainRoute.About.class, Map.of(), new ScreenContentLambda(nav, 3));
             composable(graph, UserRoute.Manage.class, Map.of(), new ScreenContentLambda(nav, 11));
+            // The account's settings (the accounts list's and the header's settings button): the
+            // last of the back-only screens whose bodies are lost.
+            composable(graph, UserRoute.Settings.class, Map.of(), new ScreenContentLambda(nav, 2));
         } else {
             composable(graph, UserRoute.Switch.class, Map.of(), new ScreenContentLambda(nav, 10));
         }
