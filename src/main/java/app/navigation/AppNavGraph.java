@@ -52,7 +52,8 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             composable(graph, HomeRoute.Posts.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {
                 S.Node.container((S.q_2) composer, "content", e0.l_2.q, () -> app.screen.util.ComposeUiHelpers.PostsScreen(true,
                         new NavigateUpReference(0, nav, H_2.class, "navigateUp", "navigateUp()Z", 8, 13), new NavLambda(nav, 1),
-                        post -> kotlin.Unit.INSTANCE, query -> kotlin.Unit.INSTANCE, null, (S.q_2) composer, 0)).tag = "home";
+                        new app.ui.nav.SheetLambda(sheetController((S.q_2) composer), 9),
+                        query -> kotlin.Unit.INSTANCE, null, (S.q_2) composer, 0)).tag = "home";
                 return kotlin.Unit.INSTANCE;
             });
             // The image viewer of a post (the first commit's NavHost builder is lost; its body is
@@ -64,21 +65,32 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             });
             // ScreenContentLambda's destinations by route index (the builder that paired them is
             // lost): the favourite-groups tab, the More menu, its entries (1 and 3 are screens whose
-            // bodies are lost), the accounts list; the account switcher is a sheet (kind 1).
+            // bodies are lost), the login screen, the accounts list; the account switcher is a sheet (kind 1).
             composable(graph, HomeRoute.Favorites.class, Map.of(), new ScreenContentLambda(nav, 5));
             composable(graph, HomeRoute.More.class, Map.of(), new ScreenContentLambda(nav, 13));
             composable(graph, MainRoute.SavedSearches.class, Map.of(), new ScreenContentLambda(nav, 0));
             composable(graph, MainRoute.Filters.class, Map.of(), new ScreenContentLambda(nav, 1));
             composable(graph, MainRoute.Settings.class, Map.of(), new ScreenContentLambda(nav, 12));
             composable(graph, MainRoute.About.class, Map.of(), new ScreenContentLambda(nav, 3));
+            composable(graph, MainRoute.Login.class, Map.of(), new ScreenContentLambda(nav, 9));
             composable(graph, UserRoute.Manage.class, Map.of(), new ScreenContentLambda(nav, 11));
             // The account's settings (the accounts list's and the header's settings button): the
             // last of the back-only screens whose bodies are lost.
             composable(graph, UserRoute.Settings.class, Map.of(), new ScreenContentLambda(nav, 2));
         } else {
             composable(graph, UserRoute.Switch.class, Map.of(), new ScreenContentLambda(nav, 10));
+            composable(graph, MainRoute.More.class, com.uragiristereo.mikansei.core.ui.navigation.MainRouteTypeMap.typeMap, new app.ui5.SearchRouteContent(nav));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The shell's sheet controller (its sheet host provides it); none where a NavHost runs without the shell. */
+    private static app.bottomsheet.BottomSheetController sheetController(S.q_2 composer) {
+        try {
+            return (app.bottomsheet.BottomSheetController) composer.k(app.bottomsheet.BottomSheetNavigation.sheetEntryTransition);
+        } catch (IllegalStateException e) {
+            return null;
+        }
     }
 
     /** koinViewModel<T>() in the current entry, as the screens resolve theirs. */
