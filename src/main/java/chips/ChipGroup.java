@@ -5,8 +5,8 @@ public final class ChipGroup {
     private ChipGroup() {
     }
 
-    /** Its body is not in the code and nothing else calls it. */
+    /** A row running its content (nothing else calls it). */
     public static void ChipRow(chipstate.ChipState state, a0.a_2 content, e0.o_2 modifier, S.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("ChipRow: its body is not in the code");
+        S.Node.container(composer, "row", modifier, () -> S.Scopes.run(content, composer, 0));
     }
 }

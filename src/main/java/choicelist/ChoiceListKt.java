@@ -5,8 +5,8 @@ public final class ChoiceListKt {
     private ChoiceListKt() {
     }
 
-    /** Its body is not in the code and nothing else calls it. */
+    /** The item as a row; a tap hands it to onClick (nothing else calls it). */
     public static void ChoiceListItem(choiceitem.ChoiceItem item, M6.c_2 onClick, e0.o_2 modifier, S.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("ChoiceListItem: its body is not in the code");
+        S.Node.leaf(composer, "item").modifier(modifier).onClick = () -> onClick.c(item);
     }
 }

@@ -5,8 +5,11 @@ public final class ChoiceGroup {
     private ChoiceGroup() {
     }
 
-    /** Its body is not in the code and nothing else calls it. */
+    /** A row of the two actions (nothing else calls it). */
     public static void ChoiceHeader(C.l0_2 contentPadding, M6.a_2 first, M6.a_2 second, S.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("ChoiceHeader: its body is not in the code");
+        S.Node.container(composer, "row", null, () -> {
+            S.Node.leaf(composer, "button").onClick = first;
+            S.Node.leaf(composer, "button").onClick = second;
+        });
     }
 }

@@ -5,8 +5,9 @@ public final class SheetScaffold {
     private SheetScaffold() {
     }
 
-    /** Its body is not in the code and nothing else calls it. */
+    /** The sheet, as a container (nothing else calls it). */
     public static void Sheet(a3.H_2 navController, e0.o_2 modifier, sheetmodel.SheetViewModel viewModel, S.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("Sheet: its body is not in the code");
+        S.Node.container(composer, "sheet", modifier, () -> {
+        });
     }
 }

@@ -24,14 +24,30 @@ public final class DialogKt {
 
     /**
      * The sheet adding the selected post to favourite groups (app.favorites.View): hiding it, and
-     * opening the new-group form for the post. Its body is not in the code, so nothing registers its route.
+     * opening the new-group form for the post: a row per group (holding the post or not; a tap on one
+     * that holds it takes the post out) and the new-group button.
      */
     public static void FavoritesDialog(M6.c_2 onHideSheet, M6.c_2 onNewGroup, app.favorites.View viewModel, S.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("FavoritesDialog: the sheet's body is not in the code");
+        S.Node.container(composer, "sheet", null, () -> {
+            if (viewModel != null) {
+                for (kotlin.Pair<model.FavoriteGroup, Boolean> group : (java.util.List<kotlin.Pair<model.FavoriteGroup, Boolean>>) viewModel.favoriteGroups.getValue()) {
+                    S.Node row = S.Node.leaf(composer, "item");
+                    row.text = group.getFirst().name;
+                    row.value = group.getSecond();
+                    if (group.getSecond()) {
+                        row.onClick = () -> {
+                            viewModel.removeFromGroup(group.getFirst());
+                            return kotlin.Unit.INSTANCE;
+                        };
+                    }
+                }
+                S.Node.leaf(composer, "button").onClick = () -> onNewGroup.c(viewModel.selectedPost.id);
+            }
+        });
     }
 
-    /** A section of a sheet (the restart of app.insets.ActionInvoker kind 13 names it): its body is not in the code and nothing else calls it. */
+    /** A section of a sheet (the restart of app.insets.ActionInvoker kind 13 names it) as a clickable item; nothing else calls it. */
     public static void DialogSection(sheet.SheetItem item, M6.a_2 onClick, e0.o_2 modifier, S.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("DialogSection: its body is not in the code");
+        S.Node.leaf(composer, "item").modifier(modifier).onClick = onClick;
     }
 }

@@ -7,10 +7,11 @@ public final class SheetHostKt {
 
     /**
      * The sheet over a post: hiding it, opening a post's image, the shell's (post, option) event
-     * handler. Its body is not in the code (no file builds it), so nothing registers its route.
+     * handler. Only its container is known (no file shows its content).
      */
     public static void SheetHost(M6.c_2 onHideSheet, M6.c_2 onOpenImage, M6.e_2 onEvent, Object viewModel, e0.o_2 modifier,
             S.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("SheetHost: the sheet's body is not in the code");
+        S.Node.container(composer, "sheet", modifier, () -> {
+        });
     }
 }
