@@ -30,7 +30,7 @@ class ModuleLambda(arity: Int, @JvmField val kind: Int) : N6.k(arity), e_2 {
             8 -> app.filter.FilterViewModel()
             11 -> app.platform.StoreChannel()
             12 -> app.cart.CartRepository()
-            13 -> app.download3.DownloadState()
+            13 -> app.download3.DownloadState(get(TransferManager::class.java))
             14 -> app.tags.SearchHolder(get(L_2::class.java), get(SyterenRepository::class.java))
             15 -> app.dialog.StatusViewModel(repositoryimpl.StatusRepositoryImpl(get(Context::class.java)),
                 data.StateHolder(get(userdb.UserDataSource::class.java)))

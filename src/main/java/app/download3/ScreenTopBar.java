@@ -28,7 +28,6 @@ import references.GroupFunctionRef;
 
 import routing.RouteCallbacks;
 
-import share.ShareState;
 
 /**
  * Shows the share dialog when requested, then builds the variant-1 ScreenContent inside x0_2.j.
@@ -60,7 +59,7 @@ public final class ScreenTopBar implements Function2 {
             boolean showShare = (Boolean) downloadState.share.visible.getValue();
             U_2 empty = S.m_2.a;
             if (showShare) {
-                ShareState shareState = (ShareState) downloadState.share.item.getValue();
+                app.download2.DownloadState shareState = (app.download2.DownloadState) downloadState.share.item.getValue();
                 content.W(-552919514);
                 DownloadState receiver = this.downloadState;
                 boolean receiverChanged = content.h(receiver);

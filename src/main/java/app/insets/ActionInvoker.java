@@ -32,7 +32,7 @@ import model.ShareDialogs;
 import model.User;
 import app.model.SavedSearch;
 import app.model.Tag;
-import share.ShareState;
+import app.download2.DownloadState;
 import app.ui.dialogs.FabState;
 import app.favorites.View;
 import state.FavoriteGroupState;
@@ -176,7 +176,7 @@ public final class ActionInvoker implements M6.e_2 {
                 ComposeScreensKt.MainScreen((M6.c_2) this.second, (M6.c_2) this.first, (StatusViewModel) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             case 24:
-                ShareDialogs.ShareDialog((ShareState) this.second, (kotlin.jvm.functions.Function0) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
+                ShareDialogs.ShareDialog((DownloadState) this.second, (kotlin.jvm.functions.Function0) this.first, (o_2) this.third, composer, S.d_2.b0(this.flags | 1));
                 return z_2.a;
             default:
                 SheetScaffold.Sheet((H_2) this.second, (o_2) this.first, (SheetViewModel) this.third, composer, S.d_2.b0(this.flags | 1));

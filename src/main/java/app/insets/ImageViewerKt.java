@@ -45,8 +45,9 @@ public final class ImageViewerKt {
         };
         M6.a_2 toggleCompressed = new ToggleCallback(setCompressed, compressed, 2);
         M6.a_2 openInBrowser = new ContextActionLambda(viewModel, context, 4);
-        // Sharing (app/ui/content/ShareLambda kind 2 over the main view model) is left out: nothing to do yet.
-        M6.a_2 share = () -> z6.z_2.a;
+        // Share goes to the shell's share (app/ui/content/ShareLambda kind 2) with the file shown.
+        M6.e_2 onShare = (M6.e_2) composer.k(locals.AppLocals.onEventLocal);
+        M6.a_2 share = () -> onShare.i(post, compressed ? app.posts.ShareOption.COMPRESSED : app.posts.ShareOption.ORIGINAL);
         locals.WindowSizeType width = (locals.WindowSizeType) composer.k(locals.WindowSizeLocals.width);
         if (post.mediaType == app.model.MediaType.VIDEO) {
             // A video plays in the player screen over its own view model.
@@ -57,7 +58,8 @@ public final class ImageViewerKt {
             composer.r(false);
             return;
         }
-        O4.H_2.a(e0.l_2.q, null, new ScreenLambda(viewModel, onShow, setVisible, back, openInBrowser),
+        // The shell's snackbar host state shows the download's messages.
+        O4.H_2.a(e0.l_2.q, (P.V1_2) composer.k(locals.AppLocals.hostStateLocal), new ScreenLambda(viewModel, onShow, setVisible, back, openInBrowser),
                 new VisibilityContent(true, width, viewModel, post, false, toggleCompressed, onDownload, share), null, null, 0, false, null,
                 false, null, 0f, 0L, 0L, 0L, 0L, 0L, new C.m0_2(0f, 0f, 0f, 0f),
                 new VisibilityLambda(request, viewModel, setVisible, visible, null, onShow), composer, 0, 0, 0);

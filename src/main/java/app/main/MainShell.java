@@ -41,8 +41,27 @@ public final class MainShell {
             }
         }
         M6.a_2 scrollToTop = () -> kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(state.screenState, "");
-        M6.c_2 onAction = post -> z6.z_2.a;
-        M6.e_2 onEvent = (post, option) -> z6.z_2.a;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // Download a post: the storage-permission gate (app/player/ScreenLambda 4/5 are left out) lets the
+        // download start when writing to storage is allowed (the permission is asked up to API 28, as the
+        // manifest says); else the snackbar says the permission is needed.
+        M6.c_2 onAction = post -> {
+            state.source.pendingItem = (model.Post) post;
+            boolean granted = android.os.Build.VERSION.SDK_INT > 28
+                    || context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            kotlin.jvm.functions.Function2 message = granted
+                    ? (scope, continuation) -> app.download3.ShowTextCoroutineKt.ShowTextCoroutine(hostState, context, (kotlin.coroutines.Continuation) continuation)
+                    : (scope, continuation) -> app.download3.ShowStoragePermissionCoroutineKt.ShowStoragePermissionCoroutine(hostState, (kotlin.coroutines.Continuation) continuation);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.N_2.k(state), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, message);
+            if (granted) {
+                state.resume(state.source.pendingItem);
+            }
+            return z6.z_2.a;
+        };
+        M6.e_2 onEvent = new app.ui.content.ShareLambda(state, 2, context);
+        // The download's done/failed events go to the snackbar.
+        S.d_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> app.download3.RunTaskCoroutineKt.RunTaskCoroutine(scope, state, hostState, context,
+                (kotlin.coroutines.Continuation) continuation), composer, state);
         new ScreenLayout(onAction, onEvent, state, hostState, query, navController, current, scrollToTop, barRoute).invoke(composer, 0);
         composer.t();
     }

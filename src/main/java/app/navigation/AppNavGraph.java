@@ -57,7 +57,7 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             // The image viewer of a post (the first commit's NavHost builder is lost; its body is
             // ImageViewer over the image view model; leaving it goes back).
             composable(graph, MainRoute.Image.class, RouteTypes.typeMap, (M6.g_2) (scope, entry, composer, changed) -> {
-                ImageViewerKt.ImageViewer(dismissed -> nav.navigateUp(), post -> kotlin.Unit.INSTANCE,
+                ImageViewerKt.ImageViewer(dismissed -> nav.navigateUp(), (M6.c_2) ((S.q_2) composer).k(locals.AppLocals.onActionLocal),
                         (ImageViewModel) viewModel(ImageViewModel.class, (S.q_2) composer), (S.q_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });

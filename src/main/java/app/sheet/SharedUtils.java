@@ -71,4 +71,9 @@ public final class SharedUtils {
         y7.d_2.g((M6.e_2) (c, ch) -> z6.z_2.a, modifier == null ? e0.l_2.q : modifier, 0L, null,
                 (M6.e_2) (c, ch) -> viewer.ImageViewerKt.button("Back", onNavigateBack, c), composer, 0, 0);
     }
+
+    /** Compose's packFloats (a DpSize): the first float in the high 32 bits, the second in the low. */
+    public static long packFloatsToLong(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

@@ -7,15 +7,14 @@ import app.download.DownloadController;
 import app.download.DownloadTask;
 import app.download3.DownloadState;
 import app.download3.ScreenSwitchMaps;
-import app.insets.PlacementBlock;
-import app.posts.MediaInfo;
-import app.posts.Post;
+import model.Post;
+import model.PostMedias;
 import app.posts.ShareOption;
 import app.sheet.SharedUtils;
 import app.state.SliderHolder;
 import app.state.SliderState;
-import app.sync.ImageDownloadFlow;
-import app.sync.SyncState;
+import app.download.TransferDownload;
+import app.download.TransferManager;
 
 import android.content.Context;
 import android.net.Uri;
@@ -76,8 +75,8 @@ public final class ShareLambda implements M6.e_2 {
                 Y0.b_2 density = (Y0.b_2) this.f$0;
                 // Pixels are converted to dp through density before the two floats are packed into
                 // one long.
-                measuredSize.measuredSize = SharedUtils.packFloatsToLong(density.i0(i), density.i0(i2));
-                return SubcomposeLayout.I(i, i2, A6.y_2.q, new PlacementBlock(6, arrayList));
+                measuredSize.measuredSize = SharedUtils.packFloatsToLong(density.u(i), density.u(i2));
+                return SubcomposeLayout.I(i, i2, A6.y_2.q, new PlaceLambda(arrayList, new ArrayList(), 0));
             case 1:
                 float floatValue = (Float) obj;
                 float floatValue2 = (Float) obj2;
@@ -92,7 +91,7 @@ public final class ShareLambda implements M6.e_2 {
                 N6.j_2.f(post, "post");
                 N6.j_2.f(shareOption, "shareOption");
                 // Posts of this type are always shared compressed.
-                if (ScreenSwitchMaps.postTypeMap[post.type.ordinal()] == 1) {
+                if (ScreenSwitchMaps.postTypeMap[post.mediaType.ordinal()] == 1) {
                     shareOption = ShareOption.COMPRESSED;
                 }
                 DownloadState downloadState = (DownloadState) this.f$0;
@@ -109,17 +108,17 @@ public final class ShareLambda implements M6.e_2 {
                 if (!file.isDirectory()) {
                     file.mkdir();
                 }
-                MediaInfo mediaInfo = post.media;
+                PostMedias mediaInfo = post.media;
                 // The compressed URL is used only when the media has one and the option, possibly
                 // forced above, asks for it. Otherwise the original URL is used.
-                String str = mediaInfo.hasCompressed && shareOption == ShareOption.COMPRESSED ? mediaInfo.compressed.url : mediaInfo.original.url;
+                String str = mediaInfo.hasScaled && shareOption == ShareOption.COMPRESSED ? mediaInfo.scaled.url : mediaInfo.original.url;
                 // The local file takes the last path segment of the chosen URL as its name.
                 Uri fromFile = Uri.fromFile(new File(file.getAbsolutePath(), new File(str).getName()));
-                SyncState value = (SyncState) downloadController.syncState.getValue();
+                TransferManager value = downloadController.syncState.getValue();
                 value.getClass();
-                a7.c_2 flow = new a7.c_2(new ImageDownloadFlow(value, post.id, str, fromFile, null), D6.j_2.q, -2, Z6.a_2.SUSPEND);
-                a7.u_2 combined = new a7.u_2(flow, new DownloadTask(downloadController, context, fromFile, null), 3);
-                X6.F_2.v(androidx.lifecycle.N_2.k(downloadController), null, null, new a7.j_2(combined, null), 3);
+                kotlinx.coroutines.flow.Flow flow = TransferDownload.download(value, post.id, str, fromFile);
+                kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.onEach(flow, new DownloadTask(downloadController, context, fromFile, null));
+                kotlinx.coroutines.flow.FlowKt.launchIn(combined, androidx.lifecycle.N_2.k(downloadController));
                 return z6.z_2.a;
         }
     }
