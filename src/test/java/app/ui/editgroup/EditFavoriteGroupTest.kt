@@ -136,15 +136,19 @@ class EditFavoriteGroupTest {
             Unit
         }
         shadowOf(Looper.getMainLooper()).idle()
+        // the top bar's back arrow leaves the form
+        fun bar(n: S.Node): S.Node? = if (n.kind == "top bar") n else n.children.firstNotNullOfOrNull(::bar)
+        bar(root.tree())!!.children.first().onClick!!.invoke()
+        assertEquals(1, back)
         root.tree().find("Name")!!.withCallback { it.onValueChange != null }!!.onValueChange!!.invoke("puppies")
         shadowOf(Looper.getMainLooper()).idle()
         root.tree().find("Submit")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         val end = System.currentTimeMillis() + 10_000
-        while (back == 0 && System.currentTimeMillis() < end) {
+        while (back < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertEquals(1 to 1, edited to back)
+        assertEquals(1 to 2, edited to back)
         val groups = runBlocking { (client.getPosts(1, false, false) as ApiResult.Success).value }
         assertEquals("puppies", groups.first { it.id == 1 }.name)
     }
