@@ -9,6 +9,7 @@ import app.ui.ScreenDestination;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
+import com.uragiristereo.mikansei.core.ui.navigation.NavigationTypes;
 import com.uragiristereo.mikansei.core.ui.navigation.RouteTypes;
 import com.uragiristereo.mikansei.core.ui.navigation.UserRoute;
 
@@ -74,6 +75,7 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             composable(graph, UserRoute.Manage.class, Map.of(), new ScreenContentLambda(nav, 11));
         } else {
             composable(graph, UserRoute.Switch.class, Map.of(), new ScreenContentLambda(nav, 10));
+            composable(graph, HomeRoute.FavoriteGroupMore.class, NavigationTypes.typeMap, new app.feed.FavoriteGroupMoreScreen(nav));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ class FavoriteGroupsStartTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The tab lists the account's groups from the site; a tap on a group opens the posts of that group ("favgroup:<id>"). */
+    /** The tab lists the account's groups from the site; a tap on a group opens the posts of that group ("favgroup:<id>"), as does the long press sheet's first entry. */
     @Test
     fun tabListsTheGroupsAndATapOpensTheirPosts() {
         val users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), { W7.a_2(L_2(emptyMap<String, Any>())) }) as UserDataSource
@@ -47,6 +47,15 @@ class FavoriteGroupsStartTest {
         tap("best of (1)")
         idleUntil { root.tree().find("favgroup:2 ") != null && images(root.tree()) > 0 }
         assertEquals(1, images(root.tree()))
+
+        tap("Favorites")
+        idleUntil { root.tree().find("cats and more (2)") != null }
+        root.tree().find("cats and more (2)")!!.withCallback { it.onLongClick != null }.onLongClick!!.invoke()
+        // the group's sheet: open posts (with the group's name), edit, delete ... (labels are string ids)
+        idleUntil { root.tree().find("string/2131820613") != null }
+        tap("string/2131820673")
+        idleUntil { root.tree().find("favgroup:1 ") != null && images(root.tree()) > 0 }
+        assertEquals(2, images(root.tree()))
     }
 
     private fun images(node: Node): Int = (if (node.kind == "image") 1 else 0) + node.children.sumOf { images(it) }
