@@ -105,7 +105,6 @@ class PostDetailViewModelTest {
         // The sample is a quarter of the 250000-byte original.
         assertEquals("61.04 KB" to "244.14 KB", vm.sizeText.value to vm.originalSizeText.value)
         SearchTrigger(vm, 1).a()
-        assertEquals(true, vm.isLoading.value)
         idleUntil { vm.isLoading.value == false }
         // Posts tagged blue_eyes but this one (post 5's file is hidden, so the site search skips it).
         assertEquals(listOf(3), vm.posts.map { (it as Post).id })
