@@ -105,7 +105,7 @@ class PostDetailViewModelTest {
         // The sample is a quarter of the 250000-byte original.
         assertEquals("61.04 KB" to "244.14 KB", vm.sizeText.value to vm.originalSizeText.value)
         SearchTrigger(vm, 1).a()
-        idleUntil { vm.isLoading.value == false }
+        idleUntil { vm.isLoaded.value == true && vm.isLoading.value == false }
         // Posts tagged blue_eyes but this one (post 5's file is hidden, so the site search skips it).
         assertEquals(listOf(3), vm.posts.map { (it as Post).id })
         assertEquals(true, vm.isLoaded.value)
