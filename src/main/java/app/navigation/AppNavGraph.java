@@ -9,6 +9,7 @@ import app.ui.ScreenDestination;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
+import com.uragiristereo.mikansei.core.ui.navigation.NavigationTypes;
 import com.uragiristereo.mikansei.core.ui.navigation.RouteTypes;
 import com.uragiristereo.mikansei.core.ui.navigation.UserRoute;
 
@@ -59,7 +60,7 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             // The image viewer of a post (the first commit's NavHost builder is lost; its body is
             // ImageViewer over the image view model; leaving it goes back).
             composable(graph, MainRoute.Image.class, RouteTypes.typeMap, (M6.g_2) (scope, entry, composer, changed) -> {
-                ImageViewerKt.ImageViewer(dismissed -> nav.navigateUp(), post -> kotlin.Unit.INSTANCE,
+                ImageViewerKt.ImageViewer(dismissed -> nav.navigateUp(), (M6.c_2) ((S.q_2) composer).k(locals.AppLocals.onActionLocal),
                         (ImageViewModel) viewModel(ImageViewModel.class, (S.q_2) composer), (S.q_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
@@ -80,6 +81,7 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
         } else {
             composable(graph, UserRoute.Switch.class, Map.of(), new ScreenContentLambda(nav, 10));
             composable(graph, MainRoute.More.class, com.uragiristereo.mikansei.core.ui.navigation.MainRouteTypeMap.typeMap, new app.ui5.SearchRouteContent(nav));
+            composable(graph, HomeRoute.FavoriteGroupMore.class, NavigationTypes.typeMap, new app.feed.FavoriteGroupMoreScreen(nav));
         }
         return kotlin.Unit.INSTANCE;
     }
