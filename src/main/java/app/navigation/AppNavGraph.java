@@ -82,6 +82,7 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             composable(graph, UserRoute.Switch.class, Map.of(), new ScreenContentLambda(nav, 10));
             composable(graph, MainRoute.More.class, com.uragiristereo.mikansei.core.ui.navigation.MainRouteTypeMap.typeMap, new app.ui5.SearchRouteContent(nav));
             composable(graph, HomeRoute.FavoriteGroupMore.class, NavigationTypes.typeMap, new app.feed.FavoriteGroupMoreScreen(nav));
+            composable(graph, HomeRoute.DeleteFavoriteGroup.class, NavigationTypes.typeMap, new app.feed.DeleteFavoriteGroupScreen(nav));
         }
         return kotlin.Unit.INSTANCE;
     }

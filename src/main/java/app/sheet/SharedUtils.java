@@ -26,6 +26,16 @@ public final class SharedUtils {
         });
     }
 
+    /** The group delete dialog's body (its lost body's texts are in no code): the group's name and an OK button that runs onConfirm, as AppUtils.ConfirmDialog. */
+    public static void FavoriteGroupItem(model.FavoriteGroup group, kotlin.jvm.functions.Function0<?> onConfirm, S.q_2 composer, int changed) {
+        S.Node.container(composer, "column", null, () -> {
+            S.Node.leaf(composer, "text").text = group.name;
+            S.Node ok = S.Node.leaf(composer, "button");
+            ok.text = y7.l_2.H(android.R.string.ok, composer);
+            ok.onClick = onConfirm;
+        });
+    }
+
     /** The submit button of a form's floating action slot: a done icon that runs onClick. */
     public static void ClickableIconButton(M6.a_2 onClick, e0.o_2 modifier, S.q_2 composer, int changed) {
         P.IconButtonKt.a(onClick, modifier, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

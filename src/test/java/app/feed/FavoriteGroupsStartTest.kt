@@ -33,7 +33,7 @@ class FavoriteGroupsStartTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The tab lists the account's groups from the site; a tap on a group opens the posts of that group ("favgroup:<id>"), as does the long press sheet's first entry. */
+    /** The tab lists the account's groups from the site; a tap on a group opens the posts of that group ("favgroup:<id>"), as does the long press sheet's first entry; its delete entry's dialog deletes the group. */
     @Test
     fun tabListsTheGroupsAndATapOpensTheirPosts() {
         val users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), { W7.a_2(L_2(emptyMap<String, Any>())) }) as UserDataSource
@@ -56,6 +56,17 @@ class FavoriteGroupsStartTest {
         tap("string/2131820673")
         idleUntil { root.tree().find("favgroup:1 ") != null && images(root.tree()) > 0 }
         assertEquals(2, images(root.tree()))
+
+        // the sheet's delete entry (no label in the code) -> the dialog's OK -> the site's groups follow
+        tap("Favorites")
+        idleUntil { root.tree().find("best of (1)") != null }
+        root.tree().find("best of (1)")!!.withCallback { it.onLongClick != null }.onLongClick!!.invoke()
+        idleUntil { root.tree().find("best of") != null }
+        root.tree().find("string/2131820613")!!.parent.children.first { it.text == null && it.children.isEmpty() }.onClick!!.invoke()
+        idleUntil { root.tree().find("OK") != null }
+        assertNotNull(root.tree().find("best of"))
+        tap("OK")
+        idleUntil { root.tree().find("best of (1)") == null && root.tree().find("cats and more (2)") != null }
     }
 
     private fun images(node: Node): Int = (if (node.kind == "image") 1 else 0) + node.children.sumOf { images(it) }
