@@ -9,7 +9,12 @@ class i_2(private val scope: c7.e_2, private val onDismiss: (Any?) -> Unit, priv
     override fun invoke(user: Any?) {
         scope.launch {
             (viewModel!!.source as l4.SearchSource).activate((user as User).id)
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (onDismiss as (Any?) -> Any?)(it) }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                (onDismiss as (Any?) -> Any?)(object : D6.d_2 {
+                    override val context get() = c.context
+                    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+                })
+            }
         }
     }
 }

@@ -1,0 +1,57 @@
+package app.account
+
+import S.Node
+import android.net.ConnectivityManager
+import androidx.activity.compose.ComponentActivityKt
+import app.MainActivity
+import app.idleUntil
+import app.model.ResultItem
+import domain.Profile
+import kotlinx.coroutines.runBlocking
+import media.ImageSize
+import model.UserLevel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import site.SiteServer
+import userdb.UserDataSource
+
+/** J11 from the start: the More menu's account header opens the switcher sheet; choosing bob makes him active and the header follows. */
+@RunWith(RobolectricTestRunner::class)
+class AccountSwitchFromStartTest {
+    private val server = SiteServer.startAsSite()
+
+    @After
+    fun tearDown() = server.stop()
+
+    private val root by lazy { ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()) }
+
+    private fun tap(name: String) = root.tree().find(name)!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+
+    private fun first(node: Node, test: (Node) -> Boolean): Node? = node.children.firstNotNullOfOrNull { if (test(it)) it else first(it, test) }
+
+    @Test
+    fun switchToAnotherAccount() {
+        val users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), null) as UserDataSource
+        runBlocking {
+            users.addAndActivate(Profile(2, "bob", UserLevel.Member, true, false, ImageSize.Large, emptyList()), "bob-key")
+            users.addAndActivate(Profile(1, "alice", UserLevel.Member, true, false, ImageSize.Large, emptyList()), "alice-key")
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        root.tree().find("More")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        idleUntil { root.tree().find("alice") != null }
+        val header = { first(root.tree()) { it.value == "border #1F94AAE4" }!! }
+        val sheet = { first(root.tree()) { it.kind == "sheet" } }
+        // Offline, the header's second button opens the account switcher sheet (online it is the login button).
+        tap("drawable/2131230919")
+        idleUntil { sheet() != null }
+        sheet()!!.find("bob")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        idleUntil { header().find("bob") != null }
+        assertEquals(ResultItem(2, "bob", true), users.accounts.value.last())
+    }
+}
