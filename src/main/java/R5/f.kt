@@ -19,7 +19,7 @@ class f(
     private val block: suspend (Any?) -> Unit = { scope ->
         @Suppress("UNCHECKED_CAST")
         (viewModel.eventFlow as Flow<Any?>).collect(
-            EventCollector(onNavigateBack, onRefreshList, scope as CoroutineScope as X6.D_2, snackbarHost, viewModel),
+            EventCollector(onNavigateBack, onRefreshList, object : X6.D_2 { override val coroutineContext = (scope as CoroutineScope).coroutineContext }, snackbarHost, viewModel),
         )
     }
 
