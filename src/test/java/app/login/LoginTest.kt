@@ -62,13 +62,17 @@ class LoginTest {
 
     @Test
     fun cancelledLoginStaysIdle() {
-        viewModel.login("alice", "alice-key")
-        // what the status dialog's cancel does
-        viewModel.loginJob!!.d(null)
-        viewModel.loginState.value = LoginStateObjects.idle
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertSame(LoginStateObjects.idle, viewModel.loginState.value)
-        assertEquals(emptyList<String>(), stored)
+        // a site that takes the request and never answers, so the login is still running when cancelled
+        java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { silent ->
+            System.setProperty("app.site.url", "http://127.0.0.1:${silent.localPort}")
+            viewModel.login("alice", "alice-key")
+            // what the status dialog's cancel does
+            viewModel.loginJob!!.d(null)
+            viewModel.loginState.value = LoginStateObjects.idle
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertSame(LoginStateObjects.idle, viewModel.loginState.value)
+            assertEquals(emptyList<String>(), stored)
+        }
     }
 }
