@@ -51,9 +51,9 @@ class FavoriteGroupsStartTest {
         tap("Favorites")
         idleUntil { root.tree().find("cats and more (2)") != null }
         root.tree().find("cats and more (2)")!!.withCallback { it.onLongClick != null }.onLongClick!!.invoke()
-        // the group's sheet: open posts (with the group's name), edit, delete ... (labels are string ids)
-        idleUntil { root.tree().find("string/2131820613") != null }
-        tap("string/2131820673")
+        // the group's sheet: view posts (with the group's name), edit, delete ...
+        idleUntil { root.tree().find("Edit group") != null }
+        tap("View posts")
         idleUntil { root.tree().find("favgroup:1 ") != null && images(root.tree()) > 0 }
         assertEquals(2, images(root.tree()))
 
@@ -62,7 +62,7 @@ class FavoriteGroupsStartTest {
         idleUntil { root.tree().find("best of (1)") != null }
         root.tree().find("best of (1)")!!.withCallback { it.onLongClick != null }.onLongClick!!.invoke()
         idleUntil { root.tree().find("best of") != null }
-        root.tree().find("string/2131820613")!!.parent.children.first { it.text == null && it.children.isEmpty() }.onClick!!.invoke()
+        root.tree().find("Edit group")!!.parent.children.first { it.text == null && it.children.isEmpty() }.onClick!!.invoke()
         idleUntil { root.tree().find("OK") != null }
         assertNotNull(root.tree().find("best of"))
         tap("OK")
