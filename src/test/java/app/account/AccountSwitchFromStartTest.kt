@@ -21,7 +21,7 @@ import org.robolectric.Shadows
 import site.SiteServer
 import userdb.UserDataSource
 
-/** J11 from the start: the More menu's account header opens the switcher sheet; choosing bob makes him active and the header follows. */
+/** J11 from the start: the More menu's account header opens the switcher sheet; choosing bob, then alice, makes each active and the header follows; its Manage accounts opens the accounts list. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSwitchFromStartTest {
     private val server = SiteServer.startAsSite()
@@ -36,14 +36,14 @@ class AccountSwitchFromStartTest {
     private fun first(node: Node, test: (Node) -> Boolean): Node? = node.children.firstNotNullOfOrNull { if (test(it)) it else first(it, test) }
 
     @Test
-    fun switchToAnotherAccount() {
+    fun switchAccountsAndManageThem() {
         val users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), null) as UserDataSource
         runBlocking {
             users.addAndActivate(Profile(2, "bob", UserLevel.Member, true, false, ImageSize.Large, emptyList()), "bob-key")
             users.addAndActivate(Profile(1, "alice", UserLevel.Member, true, false, ImageSize.Large, emptyList()), "alice-key")
         }
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        root.tree().find("More")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        tap("More")
         idleUntil { root.tree().find("alice") != null }
         val header = { first(root.tree()) { it.value == "border #1F94AAE4" }!! }
         val sheet = { first(root.tree()) { it.kind == "sheet" } }
@@ -53,5 +53,18 @@ class AccountSwitchFromStartTest {
         sheet()!!.find("bob")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { header().find("bob") != null }
         assertEquals(ResultItem(2, "bob", true), users.accounts.value.last())
+        tap("drawable/2131230919")
+        idleUntil { sheet()?.find("bob (active)") != null }
+        sheet()!!.find("alice")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        idleUntil { header().find("alice") != null }
+        tap("drawable/2131230919")
+        idleUntil { sheet()?.find("alice (active)") != null }
+        sheet()!!.find("Manage accounts")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        // The manage-accounts list: the active account, then the others; a tapped one becomes active.
+        val list = { first(root.tree()) { it.kind == "list" } }
+        idleUntil { list()?.find("Inactive") != null }
+        assertEquals(listOf("Active", "alice", "Inactive", "Anonymous", "bob"), Regex("text \"([^\"]{2,})\"").findAll(list()!!.print()).map { it.groupValues[1] }.filter { it != "Member" }.toList())
+        list()!!.find("bob")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        idleUntil { users.accounts.value.last() == ResultItem(2, "bob", true) }
     }
 }
