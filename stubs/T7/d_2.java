@@ -3,8 +3,6 @@ package T7;
 
 public final class d_2 extends b_2 {
     private Object value;
-    /** The started container the value was built under: stopKoin drops the singletons, so another one builds its own. */
-    private Object container;
 
     public d_2(R7.b_2 beanDefinition) {
         super(beanDefinition);
@@ -12,9 +10,8 @@ public final class d_2 extends b_2 {
 
     @Override
     public synchronized Object b(Z7.a_2 scope, W7.a_2 parameters) {
-        if (value == null || container != Q7.a_2.b) {
+        if (value == null) {
             value = create(scope, parameters);
-            container = Q7.a_2.b;
         }
         return value;
     }
