@@ -33,9 +33,14 @@ public final class a_2 {
         return new D7.E_2(okio.Okio.buffer(sink));
     }
 
-    /** The back stack entry whose view models a destination's content takes: the current one. */
+    /**
+     * The back stack entry whose view models a destination's content takes: the graph's, shared by
+     * the screens over it (a list and its editor or sheets), which the stand-in's back stack (no graph
+     * entries) has as its first entry.
+     */
     public static a3.l_2 H(a3.H_2 navController, S.q_2 composer) {
-        return navController.getCurrentBackStackEntry();
+        java.util.List<a3.l_2> backStack = navController.currentBackStack.getValue();
+        return backStack.isEmpty() ? null : backStack.get(0);
     }
 
     /** okio's buffer(source). */

@@ -6,17 +6,21 @@ import S.i0_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.data.SavedSearchRepository
+import app.navigation.types.NavTypeRegistry
+import com.uragiristereo.mikansei.core.ui.navigation.MainRoute
 import app.ui.dialogs.FabState
 import a7.Q_2
 
 /**
- * The saved-search editor: a query and its labels (space separated). The handle's "id" names the
- * saved search edited (none: a new one), "query" and "labels" its starting values.
+ * The saved-search editor: a query and its labels (space separated). Its route
+ * (MainRoute.SavedSearchEditor) names the saved search edited (none: a new one from the route's
+ * query).
  */
 class SaveSearchViewModel(handle: SavedStateHandle, @JvmField val repository: SavedSearchRepository) : ViewModel() {
-    @JvmField val id: Int? = handle.get("id") as Int?
-    @JvmField val initialQuery: String = handle.get("query") as String? ?: ""
-    @JvmField val initialLabels: String = handle.get("labels") as String? ?: ""
+    private val route = R1.h.H(handle, MainRoute.SavedSearchEditor::class, NavTypeRegistry.typeMap) as MainRoute.SavedSearchEditor
+    @JvmField val id: Int? = route.savedSearch?.id
+    @JvmField val initialQuery: String = route.savedSearch?.query ?: route.query
+    @JvmField val initialLabels: String = route.savedSearch?.labels?.joinToString(" ") ?: ""
 
     /** The query field. */
     @JvmField val nameState = C1.i_2(i0_2(S0.C_2(initialQuery, 0, 2), U_2.v))

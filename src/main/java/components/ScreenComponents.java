@@ -7,17 +7,30 @@ public final class ScreenComponents {
     private ScreenComponents() {
     }
 
-    /** ExpandableList(refreshing, content, contentPadding, expandedItemId, onExpandedItemIdChange, actions, modifier): the saved searches, a tap expands one (again: collapses it). */
+    /**
+     * ExpandableList(refreshing, content, contentPadding, expandedItemId, onExpandedItemIdChange, actions, modifier): the saved
+     * searches; a tap on one opens its posts, its expand button shows (again: hides) its labels (a tap on one: the posts of
+     * that label's saved searches) and its action row (edit, delete).
+     */
     public static void ExpandableList(boolean refreshing, app.navigation.SavedSearchList content, C.l0_2 contentPadding, Integer expandedItemId,
             kotlin.jvm.functions.Function1 onExpandedItemIdChange, actions.ItemActions actions, e0.o_2 modifier, S.q_2 composer, int changed) {
         List<app.model.SavedSearch> items = content.items;
+        Q5.d_2 itemActions = (Q5.d_2) actions;
         S.Node.container(composer, "list", modifier, () -> {
             for (app.model.SavedSearch item : items) {
-                S.Node row = S.Node.container(composer, "item", null, () -> {
+                boolean expanded = expandedItemId != null && expandedItemId == item.id;
+                S.Node.container(composer, "item", null, () -> {
+                    savedsearch.SavedSearchItemKt.SavedSearchItem(item, savedSearch -> itemActions.onSearch.c(((app.model.SavedSearch) savedSearch).query),
+                            null, composer, 0);
+                    S.Node toggle = S.Node.leaf(composer, "icon button");
+                    toggle.description = expanded ? "Collapse" : "Expand";
+                    toggle.onClick = () -> onExpandedItemIdChange.invoke(expanded ? null : item.id);
+                    if (expanded) {
+                        new app.ui.product.ProductSetupContent(item, 4, (M6.c_2) label -> itemActions.onSearch.c("search:" + label + " "))
+                                .f(S.Scopes.ANY, composer, 0);
+                        new app.ui.product.ProductSetupContent(itemActions, 3, item).f(S.Scopes.ANY, composer, 0);
+                    }
                 });
-                row.text = item.query;
-                row.value = expandedItemId != null && expandedItemId == item.id;
-                row.onClick = () -> onExpandedItemIdChange.invoke(Boolean.TRUE.equals(row.value) ? null : item.id);
             }
         });
     }

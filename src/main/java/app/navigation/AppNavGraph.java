@@ -49,12 +49,10 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
         H_2 nav = navController;
         if (kind == 0) {
             composable(graph, MainRoute.Search.class, Map.of(), new ScreenDestination(nav));
-            // The posts screen itself until its route body (app/ui5/PostsRouteContent) comes in.
+            // The posts screen of the route's query (its own query callback is not used by the shell).
             composable(graph, HomeRoute.Posts.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {
-                S.Node.container((S.q_2) composer, "content", e0.l_2.q, () -> app.screen.util.ComposeUiHelpers.PostsScreen(true,
-                        new NavigateUpReference(0, nav, H_2.class, "navigateUp", "navigateUp()Z", 8, 13), new NavLambda(nav, 1),
-                        new app.ui.nav.SheetLambda(sheetController((S.q_2) composer), 9),
-                        query -> kotlin.Unit.INSTANCE, null, (S.q_2) composer, 0)).tag = "home";
+                S.Node.container((S.q_2) composer, "content", e0.l_2.q, () -> new app.ui5.PostsRouteContent(query -> kotlin.Unit.INSTANCE, nav,
+                        new NavLambda(nav, 1)).invoke(scope, entry, composer, changed)).tag = "home";
                 return kotlin.Unit.INSTANCE;
             });
             // The image viewer of a post (the first commit's NavHost builder is lost; its body is
@@ -69,7 +67,13 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             // bodies are lost), the login screen, the accounts list; the account switcher is a sheet (kind 1).
             composable(graph, HomeRoute.Favorites.class, Map.of(), new ScreenContentLambda(nav, 5));
             composable(graph, HomeRoute.More.class, Map.of(), new ScreenContentLambda(nav, 13));
-            composable(graph, MainRoute.SavedSearches.class, Map.of(), new ScreenContentLambda(nav, 0));
+            // The saved searches list (its destination body is lost: app/savedsearch/SavedSearchesScreen
+            // joins its pieces) and the editor, ScreenContentLambda 0.
+            composable(graph, MainRoute.SavedSearches.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {
+                app.savedsearch.SavedSearchesScreenKt.SavedSearchesScreen(nav, (S.q_2) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+            composable(graph, MainRoute.SavedSearchEditor.class, app.navigation.types.NavTypeRegistry.typeMap, new ScreenContentLambda(nav, 0));
             composable(graph, MainRoute.Filters.class, Map.of(), new ScreenContentLambda(nav, 1));
             composable(graph, MainRoute.Settings.class, Map.of(), new ScreenContentLambda(nav, 12));
             composable(graph, MainRoute.About.class, Map.of(), new ScreenContentLambda(nav, 3));

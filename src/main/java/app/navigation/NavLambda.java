@@ -19,10 +19,15 @@ public final class NavLambda implements M6.c_2 {
     /**
      * Kind 4, the search screen's submit: the posts of the tags replace the search screen. Kind 1,
      * the posts grid's item click: the post opens in the viewer (as app.ui5.OpenImageAction does).
+     * Kind 14, the posts top bar's save search: the saved-search editor, a new one from the query.
      */
     @Override
     public Object c(Object tags) {
         N6.j_2.f(tags, "tags");
+        if (kind == 14) {
+            a3.NavController.r(navController, new MainRoute.SavedSearchEditor(null, (String) tags), null, 6);
+            return z6.z_2.a;
+        }
         if (kind == 1) {
             a3.NavController.r(navController, new MainRoute.Image((model.Post) tags), null, 6);
             return z6.z_2.a;

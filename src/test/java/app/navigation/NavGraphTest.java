@@ -35,8 +35,17 @@ public class NavGraphTest {
             }
         });
         a3.H_2 nav = new a3.H_2();
+        // The shell's locals the posts screen reads: the sheet controller and the query holder.
+        app.bottomsheet.BottomSheetController sheets = new app.bottomsheet.BottomSheetController(nav, new R4.U_2(),
+                new c7.e_2(kotlinx.coroutines.Dispatchers.getUnconfined()));
         S.CompositionRoot root = ComposeHost.compose((c, changed) -> {
-            AppNavGraph.NavHost(nav, null, (S.q_2) c);
+            S.d_2.a(app.bottomsheet.BottomSheetNavigation.sheetEntryTransition.a(sheets), (M6.e_2) (c2, changed2) -> {
+                S.d_2.a(locals.AppLocals.queryLocal.a(new app.state.QueryViewModel()), (M6.e_2) (c3, changed3) -> {
+                    AppNavGraph.NavHost(nav, null, (S.q_2) c3);
+                    return kotlin.Unit.INSTANCE;
+                }, (S.q_2) c2, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (S.q_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertNotNull(root.tree().find("home"));

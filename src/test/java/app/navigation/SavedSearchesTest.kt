@@ -7,6 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import app.di.BooruClient
 import app.idleUntil
 import app.model.SavedSearch
+import app.model.SavedSearchSerializer
+import kotlinx.serialization.json.Json
 import app.savesearch.SaveSearchCoroutine
 import app.siteClient
 import app.ui.dialogs.FabState
@@ -74,7 +76,7 @@ class SavedSearchesTest {
         assertEquals(listOf("pets", "animals"), created.labels)
 
         // editing: unchanged is nothing to submit, and leaving with changes asks first
-        val edit = SaveSearchViewModel(SavedStateHandle(mapOf("id" to created.id, "query" to "dog", "labels" to "pets animals")), client)
+        val edit = SaveSearchViewModel(SavedStateHandle(mapOf("savedSearch" to Json.encodeToString(SavedSearchSerializer.INSTANCE, created))), client)
         assertEquals(FabState.HIDDEN, edit.submitState.value)
         assertEquals(true, edit.onBack())
         edit.type("dog", "pets")

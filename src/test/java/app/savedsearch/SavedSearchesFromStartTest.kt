@@ -1,5 +1,6 @@
 package app.savedsearch
 
+import S.Node
 import androidx.activity.compose.ComponentActivityKt
 import app.MainActivity
 import app.idleUntil
@@ -19,7 +20,11 @@ import result.ApiResult
 import site.SiteServer
 import userdb.UserDataSource
 
-/** J9 from the start: as alice, More -> Saved searches opens the saved-search editor (the list screen's composable is not in the code); its query and labels, saved, reach the site and the editor closes. */
+/**
+ * J9 from the start, as alice: the posts of a search saved from the posts top bar (the editor starts
+ * from their query), the saved searches list shows it, its labels edited, its posts opened, deleted
+ * after the confirmation; the site's saved searches follow each step.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SavedSearchesFromStartTest {
     private val server = SiteServer.startAsSite()
@@ -28,27 +33,60 @@ class SavedSearchesFromStartTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun theEditorSavesASearchOnTheSite() {
+    fun saveEditOpenAndDeleteASavedSearch() {
         val users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), null) as UserDataSource
         runBlocking { users.addAndActivate(Profile(1, "alice", UserLevel.Member, true, false, ImageSize.Large, emptyList()), "alice-key") }
         val root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        fun tap(name: String) {
+        fun node(name: String): Node {
             idleUntil { root.tree().find(name) != null }
-            root.tree().find(name)!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+            return root.tree().find(name)!!.withCallback { it.onClick != null || it.onValueChange != null }!!
+        }
+        fun tap(name: String) {
+            node(name).onClick!!.invoke()
             ShadowLooper.idleMainLooper()
         }
-        fun type(label: String, text: String) = root.tree().find(label)!!.withCallback { it.onValueChange != null }!!.onValueChange!!.invoke(text)
-        tap("More")
-        tap("Saved searches")
-        idleUntil { root.tree().find("New saved search") != null }
-        type("Query", "red_eyes dog")
-        type("Labels", "pets")
+        val client = siteClient(user = { "alice" to "alice-key" })
+        val site = { runBlocking { (client.getPools(true) as ApiResult.Success<PoolList>).value.pools.map { it.name to it.postIds } } }
+
+        // The posts of a search; the top bar's save action (after the title) opens the editor on their query.
+        tap("Search")
+        node("Search tags").onValueChange!!.invoke("red_eyes dog")
+        tap("Submit")
+        val title = node("red_eyes dog ")
+        title.parent.children[title.parent.children.indexOf(title) + 1].onClick!!.invoke()
+        idleUntil { root.tree().find("New saved search") != null && root.tree().find("Query")?.parent?.value == "red_eyes dog" }
+        node("Labels").onValueChange!!.invoke("pets")
         ShadowLooper.idleMainLooper()
         tap("Submit")
-        val client = siteClient(user = { "alice" to "alice-key" })
-        val names = { runBlocking { ((client.getPools(false) as ApiResult.Success<PoolList>).value.pools.map { it.name }) } }
-        idleUntil { names() == listOf("blue_eyes cat", "red_eyes dog") }
-        // Saved: the editor closes, back on the More menu.
-        idleUntil { root.tree().find("New saved search") == null && root.tree().find("Saved searches") != null }
+        idleUntil { site() == listOf("blue_eyes cat" to listOf("eyes", "cats"), "red_eyes dog" to listOf("pets")) }
+        idleUntil { root.tree().find("New saved search") == null && root.tree().find("red_eyes dog ") != null }
+
+        // The list shows it; expanded: its labels, edit and delete.
+        tap("More")
+        tap("Saved searches")
+        idleUntil { root.tree().find("blue_eyes cat") != null && root.tree().find("red_eyes dog") != null }
+        root.tree().find("red_eyes dog")!!.parent.children.single { it.description == "Expand" }.onClick!!.invoke()
+        tap("Edit")
+        idleUntil { root.tree().find("Edit saved search") != null && root.tree().find("Labels")?.parent?.value == "pets" }
+        node("Labels").onValueChange!!.invoke("pets dogs")
+        ShadowLooper.idleMainLooper()
+        tap("Submit")
+        idleUntil { site().last() == ("red_eyes dog" to listOf("pets", "dogs")) }
+        idleUntil { root.tree().find("Edit saved search") == null && root.tree().find("dogs") != null }
+
+        // Opened: its posts; back on the list.
+        tap("red_eyes dog")
+        idleUntil { root.tree().find("red_eyes dog")?.parent?.kind == "button" }
+        root.back()
+        ShadowLooper.idleMainLooper()
+
+        // Deleted after the confirmation.
+        idleUntil { root.tree().find("dogs") != null }
+        tap("Delete")
+        val confirmation = "Are you sure want to delete this saved search?\n\nLabels: pets dogs\nQuery: red_eyes dog"
+        idleUntil { root.tree().find(confirmation) != null }
+        root.tree().find(confirmation)!!.parent.find("Delete")!!.onClick!!.invoke()
+        idleUntil { site() == listOf("blue_eyes cat" to listOf("eyes", "cats")) }
+        idleUntil { root.tree().find("red_eyes dog") == null && root.tree().find("blue_eyes cat") != null }
     }
 }

@@ -85,7 +85,8 @@ public final class SerializedNavType extends S_2 {
                 String strDecode3 = Uri.decode(str);
                 j_2.e(strDecode3, "decode(...)");
                 json3.getClass();
-                return json3.a(SavedSearch.Companion.serializer(), strDecode3);
+                // Nullable, as f writes a null saved search as "null".
+                return json3.a(R7.c_2.r0(SavedSearch.Companion.serializer()), strDecode3);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.uragiristereo.mikansei.core.ui.navigation
 
+import app.model.SavedSearch
+import app.model.SavedSearchSerializer
 import kotlinx.serialization.Serializable
 import model.Post
 
@@ -9,8 +11,18 @@ sealed interface MainRoute {
     @Serializable
     data class Search(@JvmField val query: String = "") : MainRoute
 
+    /** The saved searches list. */
     @Serializable
     data object SavedSearches : MainRoute
+
+    /**
+     * The saved-search editor (types: app.navigation.types.NavTypeRegistry.typeMap): the saved
+     * search edited, or none for a new one starting from query.
+     */
+    @Serializable
+    data class SavedSearchEditor(
+        @JvmField val savedSearch: @Serializable(with = SavedSearchSerializer::class) SavedSearch? = null,
+        @JvmField val query: String = "") : MainRoute
 
     /** The More menu's Filters, Settings and About screens. */
     @Serializable
