@@ -26,6 +26,15 @@ public final class i_2 {
             for (a3.U_2 navigator : navigators) {
                 created.navigatorProvider.a(navigator);
             }
+            // rememberSaveable with the controller's saver: the back stack, with its entries' saved
+            // state, comes back when the activity is recreated.
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+                String key = "navController:" + composer.P;
+                created.restoreState(activity.consumeRestoredStateForKey(key));
+                activity.registerSavedStateProvider(key, created::saveState);
+            }
             controller = created;
             composer.g0(controller);
         }

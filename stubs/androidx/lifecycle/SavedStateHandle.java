@@ -11,6 +11,10 @@ public class SavedStateHandle {
     public static final androidx.lifecycle.viewmodel.CreationExtras.Key<Bundle> DEFAULT_ARGS_KEY =
             new androidx.lifecycle.viewmodel.CreationExtras.Key<>();
 
+    /** The extras key of the handle the owner keeps for its view models (saved and restored with the owner). */
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<L_2> OWNER_HANDLE_KEY =
+            new androidx.lifecycle.viewmodel.CreationExtras.Key<>();
+
     private final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 
     public SavedStateHandle(Map<String, ?> initial) {
@@ -33,8 +37,11 @@ public class SavedStateHandle {
         return values.keySet();
     }
 
-    /** The handle for a new view model: the extras' arguments, when given. */
+    /** The handle for a new view model: the owner's, else one with the extras' arguments, when given. */
     public static L_2 createFrom(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        if (extras.get(OWNER_HANDLE_KEY) != null) {
+            return extras.get(OWNER_HANDLE_KEY);
+        }
         LinkedHashMap<String, Object> initial = new LinkedHashMap<>();
         Bundle args = extras.get(DEFAULT_ARGS_KEY);
         if (args != null) {

@@ -19,6 +19,7 @@ public class NavController {
     /** The back stack as Compose state, made when a NavHost first reads it: a change recomposes. */
     private S.i0_2 backStackState;
     public final a3.V_2 navigatorProvider = new a3.V_2();
+    private Bundle restored;
 
     public NavController() {
         navigatorProvider.a(new b3.i_2());
@@ -35,14 +36,46 @@ public class NavController {
         return !graph.isEmpty();
     }
 
-    /** Sets the graph and starts it on the start route (a route object, class or string). */
+    /**
+     * Sets the graph and starts it on the start route (a route object, class or string), or on the
+     * back stack restoreState gave.
+     */
     public final void setGraph(Iterable<NavDestination> destinations, Object startRoute) {
         graph.clear();
         clear(0);
         for (NavDestination destination : destinations) {
             graph.putIfAbsent(destination.w, destination);
         }
-        navigate(startRoute, (NavOptions) null);
+        if (restored == null) {
+            navigate(startRoute, (NavOptions) null);
+            return;
+        }
+        int[] ids = restored.getIntArray("ids");
+        for (int i = 0; i < ids.length; i++) {
+            a3.l_2 entry = new a3.l_2(graph.get(ids[i]), restored.getBundle("args" + i));
+            entry.restoreState(restored.getBundle("state" + i));
+            backStack.add(entry);
+        }
+        restored = null;
+        publish();
+    }
+
+    /** saveState: each entry's destination, arguments and saved state, bottom first. */
+    public final Bundle saveState() {
+        Bundle state = new Bundle();
+        int[] ids = new int[backStack.size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = backStack.get(i).r.w;
+            state.putBundle("args" + i, backStack.get(i).getArguments());
+            state.putBundle("state" + i, backStack.get(i).saveState());
+        }
+        state.putIntArray("ids", ids);
+        return state;
+    }
+
+    /** restoreState: the back stack the graph starts on (null: the start route). */
+    public final void restoreState(Bundle state) {
+        restored = state;
     }
 
     /** navigate(route, navOptions): a route object, class or string. */

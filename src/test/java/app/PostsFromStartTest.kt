@@ -11,19 +11,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import site.SiteServer
 
-/** J2 and J3 from the start: MainActivity against the replacement site with 130 extra posts. */
+/** J2, J3 and J15 from the start: MainActivity against the replacement site with 130 extra posts. */
 @RunWith(RobolectricTestRunner::class)
 class PostsFromStartTest {
     private val seed = seedWithManyPosts()
     private var server = SiteServer.start(seed).also { System.setProperty("app.site.url", it.baseUrl) }
-    private val root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val root get() = ComponentActivityKt.contentOf(activity.get())
 
     @After
     fun tearDown() = server.stop()
 
     private fun count(node: Node = root.tree(), test: (Node) -> Boolean): Int = node.children.sumOf { (if (test(it)) 1 else 0) + count(it, test) }
 
-    private fun thumbnails() = count { it.kind == "image" && "/data/180x180/" in "${it.value}" }
+    /** The thumbnails' URLs in the tree's order. */
+    private fun shown(node: Node = root.tree()): List<Any?> =
+        node.children.flatMap { listOfNotNull(it.value.takeIf { _ -> it.kind == "image" && "/data/180x180/" in "${it.value}" }) + shown(it) }
+
+    private fun thumbnails() = shown().size
 
     private fun tap(name: String) = root.tree().find(name)!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
 
@@ -32,6 +37,12 @@ class PostsFromStartTest {
         idleUntil { thumbnails() == 100 }
         root.tree().scrollToEnd()
         idleUntil { thumbnails() == 134 }
+        // The activity recreated with the site down: the session's posts again, in order, from the database.
+        val posts = shown()
+        server.stop()
+        activity.recreate()
+        idleUntil { shown() == posts }
+        server = SiteServer.start(seed, URI(server.baseUrl).port)
         root.tree().pull()
         idleUntil { thumbnails() == 100 }
         // The site down: the error screen; back up, retry loads the first page again.

@@ -32,6 +32,11 @@ class SessionPostDao(val database: MikanseiDatabase) {
         }
     }
 
+    /** Empties a session (its first page comes again). */
+    fun clear(sessionId: String) {
+        database.writableDatabase.execSQL("DELETE FROM session_posts WHERE session_id = ?", arrayOf(sessionId))
+    }
+
     /** Drops the posts that no session shows any more. */
     fun refresh() {
         database.runInTransaction {

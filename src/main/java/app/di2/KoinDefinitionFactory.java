@@ -128,7 +128,8 @@ public final class KoinDefinitionFactory extends k implements e_2 {
                 Object handle = scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null);
                 Object userRepository = scope.a(null, w_2.a(UserRepository.class), null);
                 Object postRepository = scope.a(null, w_2.a(PostRepository.class), null);
-                return new ScreenState((L_2) handle, (SyterenRepository) scope.a(null, w_2.a(SyterenRepository.class), null), (UserRepository) userRepository);
+                return new ScreenState((L_2) handle, (SyterenRepository) scope.a(null, w_2.a(SyterenRepository.class), null), (UserRepository) userRepository,
+                        (app.repository.SessionPostStore) scope.a(null, w_2.a(app.repository.SessionPostStore.class), null), (SessionPostDao) scope.a(null, w_2.a(SessionPostDao.class), null));
             }
             case 7:
                 return new AccountViewModel((L_2) scope.a(null, r_2.p(scope, "$this$viewModel", params, "it", L_2.class), null), (UserRepository) scope.a(null, w_2.a(UserRepository.class), null));

@@ -2,9 +2,13 @@ package app.posts;
 
 import D6.d_2;
 
-/** Coroutine body of RefreshPostsEffect: asks the posts view model for the first page again. */
+/**
+ * Coroutine body of RefreshPostsEffect, which is keyed on whether the window is compact (the only
+ * case where the top bar slides away with scrolling, UpdateDragOffset): the top bar back in place.
+ */
 public final class RefreshPostsWork extends F6.j_2 implements M6.e_2 {
     public final ScreenState screenState;
+    private int label;
 
     public RefreshPostsWork(ScreenState screenState, d_2 completion) {
         super(2, completion);
@@ -24,7 +28,13 @@ public final class RefreshPostsWork extends F6.j_2 implements M6.e_2 {
     @Override
     public final Object u(Object obj) {
         z6.a_2.e(obj);
-        this.screenState.refresh();
+        if (label == 0) {
+            label = 1;
+            Object done = this.screenState.offset.snapTo(0f, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return z6.z_2.a;
     }
 }

@@ -4,13 +4,19 @@ import S.i0_2
 import androidx.lifecycle.L_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.dao.SessionPostDao
+import app.repository.SessionPostStore
 import app.state.ContentState
 import app.state.LoadSource
 import app.state.RefreshState
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import model.Post
 import repository.BooruRepository
 import repository.UserRepository
@@ -18,9 +24,17 @@ import result.ApiResult
 
 /**
  * The posts view model: pages of posts for the query of its route (the "query" argument in the
- * saved state handle), with load, load more, retry and refresh.
+ * saved state handle), with load, load more, retry and refresh. The posts shown are kept in the
+ * database under the screen's session (its id in the saved state handle), so a recreated screen
+ * shows them again.
  */
-class ScreenState(handle: L_2, private val repository: BooruRepository, @JvmField val store: UserRepository? = null) : ViewModel() {
+class ScreenState(
+    private val handle: L_2,
+    private val repository: BooruRepository,
+    @JvmField val store: UserRepository? = null,
+    private val sessions: SessionPostStore? = null,
+    private val sessionPosts: SessionPostDao? = null,
+) : ViewModel() {
     @JvmField val query: String = handle.b("query") as? String ?: ""
     /** The top bar's title: the query. */
     @JvmField val title: String = query
@@ -39,9 +53,18 @@ class ScreenState(handle: L_2, private val repository: BooruRepository, @JvmFiel
     var canLoadMore = false
         private set
     private var job: Job? = null
+    private val sessionId = handle.b("sessionId") as? String ?: UUID.randomUUID().toString().also { handle.set("sessionId", it) }
 
     init {
-        job = viewModelScope.launch { load(this@ScreenState) }
+        job = viewModelScope.launch {
+            // A recreated screen: its session's posts kept in the database, else the first page.
+            val kept = sessions?.getSessionPosts(sessionId)?.first().orEmpty()
+            if (kept.isEmpty()) return@launch load(this@ScreenState)
+            page = handle.b("page") as? Int ?: 1
+            canLoadMore = true
+            posts.value = kept
+            contentState.value = ContentState.CONTENT
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -91,7 +114,15 @@ class ScreenState(handle: L_2, private val repository: BooruRepository, @JvmFiel
         when (result) {
             is ApiResult.Success -> {
                 val shown = if (pageNumber == 1) result.value.posts else getPosts() + result.value.posts
+                if (sessions != null && sessionPosts != null) {
+                    withContext(Dispatchers.IO) {
+                        sessions.insertSessionPost(sessionId)
+                        if (pageNumber == 1) sessionPosts.clear(sessionId)
+                        sessionPosts.insert(sessionId, result.value.posts)
+                    }
+                }
                 page = pageNumber
+                handle.set("page", pageNumber)
                 canLoadMore = result.value.hasMore
                 posts.value = shown
                 errorMessage.value = null
