@@ -1,9 +1,9 @@
 package model
 
-import ui.theme.ThemeMode
+import media.ImageSize
 
-/** The appearance settings to change; a null one stays as it is. */
-class SettingsUpdate(@JvmField val blackTheme: Boolean?, @JvmField val dynamicColor: Boolean?, @JvmField val theme: ThemeMode?) {
-    /** (blackTheme, dynamicColor, theme, -, default mask): the call shape the settings screen uses. */
-    constructor(blackTheme: Boolean?, dynamicColor: Boolean?, theme: ThemeMode?, unused: Any?, mask: Int) : this(blackTheme, dynamicColor, theme)
+/** A change of the account's site settings (the user-settings call's fields); a null one stays as it is. */
+class SettingsUpdate(@JvmField val safeMode: Boolean?, @JvmField val showDeleted: Boolean?, @JvmField val imageSize: ImageSize?, @JvmField val blacklistedTags: List<String>?) {
+    /** (safeMode, showDeleted, imageSize, blacklistedTags, default mask): the call shape the account settings use. */
+    constructor(safeMode: Boolean?, showDeleted: Boolean?, imageSize: ImageSize?, blacklistedTags: List<String>?, mask: Int) : this(safeMode, showDeleted, imageSize, blacklistedTags)
 }

@@ -11,7 +11,7 @@ import sync.FileNameBuilder
 import syteren.SyterenRepository
 import ui.theme.ThemeMode
 
-/** The settings screen's state: the app's preferences, changed one setting at a time. */
+/** The settings screens' state: the app's preferences and the active account's site settings, changed one setting at a time. */
 class SettingsViewModel(val handle: L_2, val preferences: PreferencesRepository, val fileNames: FileNameBuilder, val api: SyterenRepository) : ViewModel() {
     val uiState: StateFlow<UserPreferences> get() = preferences.data
 
@@ -24,11 +24,19 @@ class SettingsViewModel(val handle: L_2, val preferences: PreferencesRepository,
 
     suspend fun setTheme(theme: ThemeMode) = preferences.update { it.copy(theme = theme) }
 
+    /** The active account as the site reports it (the account settings' values); null until loaded. */
+    val account = kotlinx.coroutines.flow.MutableStateFlow<domain.Profile?>(null)
+
+    fun refreshAccount() {
+        viewModelScope.launch { (api.getUserProfile() as? result.ApiResult.Success)?.let { account.value = it.value } }
+    }
+
+    /** Sends one change of the account's settings to the site, then reads the account back. */
     fun update(change: model.SettingsUpdate) {
+        val id = account.value?.id ?: return
         viewModelScope.launch {
-            preferences.update {
-                it.copy(blackTheme = change.blackTheme ?: it.blackTheme, dynamicColor = change.dynamicColor ?: it.dynamicColor, theme = change.theme ?: it.theme)
-            }
+            api.searchImages(id, domain.SettingsUpdate(change.safeMode, change.showDeleted, change.imageSize, change.blacklistedTags))
+            refreshAccount()
         }
     }
 

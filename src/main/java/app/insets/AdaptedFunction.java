@@ -71,7 +71,7 @@ import l0.L_2;
 
 import settings.SettingsViewModel;
 
-import ui.theme.ThemeMode;
+import media.ImageSize;
 
 import z6.z_2;
 
@@ -86,7 +86,7 @@ public final class AdaptedFunction extends h implements M6.c_2 {
     @Override
     public final Object c(Object arg) {
         // The cast of r in each case must match the receiver given with that caseIndex, or a
-        // ClassCastException follows. Any index outside 0 to 28 runs the theme update at the
+        // ClassCastException follows. Any index outside 0 to 28 runs the image size update at the
         // bottom.
         switch (this.caseIndex) {
             case 0:
@@ -591,12 +591,12 @@ public final class AdaptedFunction extends h implements M6.c_2 {
                 }
             default:
                 {
-                    ThemeMode theme = (ThemeMode) arg;
-                    j_2.f(theme, "p0");
+                    ImageSize imageSize = (ImageSize) arg;
+                    j_2.f(imageSize, "p0");
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.r;
                     settingsViewModel.getClass();
-                    // Only the third field, the theme, is set.
-                    settingsViewModel.update(new SettingsUpdate(null, null, theme, null, 11));
+                    // Only the third field, the image size, is set.
+                    settingsViewModel.update(new SettingsUpdate(null, null, imageSize, null, 11));
                     return z_2.a;
                 }
         }

@@ -75,9 +75,16 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             composable(graph, MainRoute.About.class, Map.of(), new ScreenContentLambda(nav, 3));
             composable(graph, MainRoute.Login.class, Map.of(), new ScreenContentLambda(nav, 9));
             composable(graph, UserRoute.Manage.class, Map.of(), new ScreenContentLambda(nav, 11));
-            // The account's settings (the accounts list's and the header's settings button): the
-            // last of the back-only screens whose bodies are lost.
-            composable(graph, UserRoute.Settings.class, Map.of(), new ScreenContentLambda(nav, 2));
+            // The account's settings (the accounts list's and the header's settings button). Its
+            // body is lost; ScreenContentLambda 2 hands its screen only the way back, so it can't
+            // be this screen, which leads on to the deactivation steps.
+            composable(graph, UserRoute.Settings.class, Map.of(), new settings.AccountSettingsScreen(nav));
+            // The deactivation steps; done, the app goes back to the More menu.
+            composable(graph, MainRoute.Deactivation.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {
+                app.deactivation.DeactivationScreen.DeactivationContent(nav::navigateUp,
+                        () -> nav.popBackStack(R5.i_2.Q(N6.w_2.a(HomeRoute.More.class)), false), null, (S.q_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             composable(graph, UserRoute.Switch.class, Map.of(), new ScreenContentLambda(nav, 10));
             composable(graph, MainRoute.More.class, com.uragiristereo.mikansei.core.ui.navigation.MainRouteTypeMap.typeMap, new app.ui5.SearchRouteContent(nav));

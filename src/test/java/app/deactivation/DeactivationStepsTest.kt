@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import site.SiteServer
 import userdb.UserDataSource
 
-/** J13: the deactivation screen's steps against the replacement site: in the app (a wrong password, then the right one) and on the web. */
+/** J13: the deactivation screen's web step against the replacement site (the in-app step runs from the start in DeactivationFromStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class DeactivationStepsTest {
     private lateinit var server: SiteServer
@@ -58,33 +58,6 @@ class DeactivationStepsTest {
     private fun tap(text: String) {
         root.tree().find(text)!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun type(text: String) {
-        root.tree().find("Password")!!.withCallback { it.onValueChange != null }!!.onValueChange!!.invoke(text)
-        ShadowLooper.idleMainLooper()
-    }
-
-    @Test
-    fun inAppAfterAWrongPasswordThenBackToTheAnonymousAccount() {
-        open()
-        tap("Agree")
-        tap("In app")
-        type("wrong")
-        tap("Deactivate")
-        tap("OK")
-        idleUntil { messages.currentMessage.value == "Incorrect password" }
-        assertEquals(ResultItem(1, "alice", true), users.accounts.value.last())
-        assertEquals(0, left)
-        // The message stays its four seconds; the screen takes the next event after it.
-        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)
-
-        type("alice-pass")
-        tap("Deactivate")
-        tap("OK")
-        idleUntil { left == 1 }
-        assertEquals(listOf(ResultItem(0, "Anonymous", true)), users.accounts.value)
-        root.dispose()
     }
 
     @Test

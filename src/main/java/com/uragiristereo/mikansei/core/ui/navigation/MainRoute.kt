@@ -22,6 +22,10 @@ sealed interface MainRoute {
     @Serializable
     data object About : MainRoute
 
+    /** The account's deactivation steps (the account settings' deactivate entry). */
+    @Serializable
+    data object Deactivation : MainRoute
+
     /** The login screen (the account header's login button). */
     @Serializable
     data object Login : MainRoute
