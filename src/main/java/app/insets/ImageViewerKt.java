@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ContextActionLambda;
 import app.login.ui.ImageViewModel;
+import app.login.ui.ProductComposableLambda;
 import app.login.ui.ScreenLambda;
 import app.login.ui.ToggleCallback;
 import app.login.ui.VisibilityContent;
@@ -20,7 +21,8 @@ public final class ImageViewerKt {
      * Its body is lost; this joins its parts: the top bar (app.login.ui.ScreenLambda, ContentLambda 0),
      * the picture (VisibilityLambda 1) of the compressed or the original file, and the bottom bar
      * (VisibilityContent: PostActionBar, whose expand button toggles compressed/original, download and
-     * share); a video post plays in P6.PlayerOverlayKt.PlayerOverlay instead. onNavigateBack is told true when the viewer is left; onDownload gets the post.
+     * share); a video post plays in P6.PlayerOverlayKt.PlayerOverlay instead, and an ugoira post (its original a zip, which the
+     * picture can't show) gets the unsupported-post screen (ProductComposableLambda 0: Open in Browser) in place of the picture. onNavigateBack is told true when the viewer is left; onDownload gets the post.
      */
     public static void ImageViewer(M6.c_2 onNavigateBack, M6.c_2 onDownload, ImageViewModel viewModel, S.q_2 composer, int changed) {
         composer.Y(-1583904561);
@@ -62,7 +64,8 @@ public final class ImageViewerKt {
         O4.H_2.a(e0.l_2.q, (P.V1_2) composer.k(locals.AppLocals.hostStateLocal), new ScreenLambda(viewModel, onShow, setVisible, back, openInBrowser),
                 new VisibilityContent(true, width, viewModel, post, false, toggleCompressed, onDownload, share), null, null, 0, false, null,
                 false, null, 0f, 0L, 0L, 0L, 0L, 0L, new C.m0_2(0f, 0f, 0f, 0f),
-                new VisibilityLambda(request, viewModel, setVisible, visible, null, onShow), composer, 0, 0, 0);
+                post.mediaType == app.model.MediaType.UGOIRA ? new ProductComposableLambda(viewModel, setVisible, new ToggleCallback(setVisible, visible, 0), context, 0)
+                        : new VisibilityLambda(request, viewModel, setVisible, visible, null, onShow), composer, 0, 0, 0);
         composer.r(false);
     }
 

@@ -4,6 +4,7 @@ import S.Node
 import androidx.activity.compose.ComponentActivityKt
 import app.MainActivity
 import app.idleUntil
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,12 +12,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import site.SiteServer
 
 /** J5 and J6 from the start: a tap on a thumbnail opens the post in the viewer; the bar toggles compressed/original. */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewerFromStartTest {
-    private val server = SiteServer.startAsSite()
+    // Post 4 is an ugoira here: its original a zip.
+    private val seed = File.createTempFile("seed", ".json").apply {
+        deleteOnExit()
+        writeText(File("stubs/site/seed.json").readText().replace("\"ext\": \"gif\"", "\"ext\": \"zip\""))
+    }
+    private val server = SiteServer.start(seed).also { System.setProperty("app.site.url", it.baseUrl) }
     private val root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
     @After
@@ -59,5 +67,19 @@ class ImageViewerFromStartTest {
         idleUntil { !player.playWhenReady && root.tree().find("Play") != null }
         root.tree().find("Mute")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { player.volume == 0f && root.tree().find("Unmute") != null }
+    }
+
+    /** J5 from the start: the viewer can't show an ugoira (post 4); its screen says so and opens the post on the site. */
+    @Test
+    fun ugoiraPostOpensInTheBrowser() {
+        idleUntil { images().count { "/data/180x180/" in "${it.value}" } == 4 }
+        var clickable = images().first { "%032x".format(4 * 7919L) in "${it.value}" }
+        while (clickable.onClick == null) clickable = clickable.parent
+        clickable.onClick!!.invoke()
+        fun text(node: Node = root.tree()): Node? = if ("${node.text}".startsWith("This post is not supported for viewing")) node else node.children.firstNotNullOfOrNull { text(it) }
+        idleUntil { text() != null }
+        root.tree().find("Open in Browser")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW to "${server.baseUrl}posts/4", opened.action to "${opened.data}")
     }
 }

@@ -1,6 +1,7 @@
 package app.postdetail
 
 import S.Node
+import android.content.ClipboardManager
 import androidx.activity.compose.ComponentActivityKt
 import app.MainActivity
 import app.idleUntil
@@ -16,11 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import result.ApiResult
 import site.SiteServer
 import userdb.UserDataSource
 
-/** J4 from the start: a long press on a post opens its sheet; as alice (user 1) its vote buttons and favourite chip change the site's state. */
+/** J4 from the start: a long press on a post opens its sheet, whose post number a long press copies; as alice (user 1) its vote buttons and favourite chip change the site's state. */
 @RunWith(RobolectricTestRunner::class)
 class PostSheetFromStartTest {
     private val server = SiteServer.startAsSite()
@@ -43,6 +45,9 @@ class PostSheetFromStartTest {
         // The sheet: the actions row (favourite count, upvote, score, downvote, action chips), the post's details and tags.
         val row = { first(root.tree()) { it.kind == "list" }!! }
         idleUntil { root.tree().find("#1") != null && root.tree().find("blue_eyes") != null && row().children[1].enabled }
+        // A long press on the post's number puts the id on the clipboard.
+        root.tree().find("#1")!!.onLongClick!!.invoke()
+        assertEquals("1", "${RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text}")
         val client = siteClient(user = { "alice" to "alice-key" })
         fun tap(index: Int, shows: (Node) -> String?, expected: String) {
             row().children[index].onClick!!.invoke()

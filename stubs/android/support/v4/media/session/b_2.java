@@ -88,10 +88,17 @@ public final class b_2 {
         pullrefresh.PullRefreshIndicator.indicator(refreshing, state, modifier, 0L, 0L, false, composer, changed);
     }
 
-    /** The post sheet's details: the post's number, creation time, rating and source, one text each. */
+    /** The post sheet's details: the post's number (app.ui.nav.PostIdLabel, a long press copies it), creation time, rating and source, one text each. */
     public static void g(model.Post post, e0.o_2 modifier, S.q_2 composer, int changed) {
         S.Node.container(composer, "layout", modifier, () -> {
-            for (String text : new String[] {"#" + post.id, post.createdAt, post.rating.name(), post.source}) {
+            Object holder = composer.L();
+            if (holder == S.m_2.a) {
+                holder = S.d_2.P(0);
+                composer.g0(holder);
+            }
+            new app.ui.nav.PostIdLabel(post.id, (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    (state.ClipboardHolder) holder).invoke(composer, 0);
+            for (String text : new String[] {post.createdAt, post.rating.name(), post.source}) {
                 if (text != null) {
                     S.Node.leaf(composer, "text").text = text;
                 }
