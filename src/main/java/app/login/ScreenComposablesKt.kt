@@ -340,7 +340,7 @@ fun MenuScreen(
             a0.b_2.d(1195210569, D5.w_2(onNavigateBack, 17), composer),
             p6.c_2.c,
             null,
-            a0.b_2.d(1712452812, p6.e_2(onNavigate), composer),
+            a0.b_2.d(1712452812, app.ui4.TopBarLambda(M6.Function1<Any?, Any?> { onNavigate.c(it) }), composer),
             0,
             false,
             null,

@@ -21,7 +21,7 @@ import org.robolectric.Shadows
 import site.SiteServer
 import userdb.UserDataSource
 
-/** J11 from the start: the More menu's account header opens the switcher sheet; choosing bob, then alice, makes each active and the header follows; its Manage accounts opens the accounts list. */
+/** J11 from the start: the More menu's account header opens the switcher sheet; choosing bob, then alice, makes each active and the header follows; its Manage accounts opens the accounts list, whose add-account button opens the login. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSwitchFromStartTest {
     private val server = SiteServer.startAsSite()
@@ -66,5 +66,8 @@ class AccountSwitchFromStartTest {
         assertEquals(listOf("Active", "alice", "Inactive", "Anonymous", "bob"), Regex("text \"([^\"]{2,})\"").findAll(list()!!.print()).map { it.groupValues[1] }.filter { it != "Member" }.toList())
         list()!!.find("bob")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { users.accounts.value.last() == ResultItem(2, "bob", true) }
+        // The list's add-account button opens the login screen.
+        first(root.tree()) { it.onClick is E5.ActionLambda }!!.onClick!!.invoke()
+        idleUntil { root.tree().find("Username") != null }
     }
 }
