@@ -50,45 +50,6 @@ public class StartTest {
         assertEquals(4, ofKind(wideTree, "navigation rail").children.get(0).children.size());
     }
 
-    /**
-     * From the home posts: search and back, the More menu and back, a post's sheet (long press) and
-     * back; each back shows what was under it again.
-     */
-    @Test
-    public void homeToSearchMoreAndSheetAndBack() {
-        site.SiteServer server = site.SiteServer.startAsSite();
-        try {
-            S.CompositionRoot root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity.class).setup().get());
-            java.util.function.Supplier<Node> post = () -> first(root.tree(), n -> String.valueOf(n.value).contains("1eef.jpg"));
-            SiteTesting.idleUntil(() -> post.get() != null);
-            root.tree().find("Search").withCallback(n -> n.onClick != null).onClick.invoke();
-            SiteTesting.idleUntil(() -> root.tree().find("Search tags") != null);
-            assertTrue(root.back());
-            SiteTesting.idleUntil(() -> root.tree().find("Search tags") == null && post.get() != null);
-            root.tree().find("More").withCallback(n -> n.onClick != null).onClick.invoke();
-            SiteTesting.idleUntil(() -> root.tree().find("Saved searches") != null && post.get() == null);
-            assertTrue(root.back());
-            SiteTesting.idleUntil(() -> root.tree().find("Saved searches") == null && post.get() != null);
-            assertEquals(true, root.tree().find("Home").parent.value);
-            post.get().withCallback(n -> n.onLongClick != null).onLongClick.invoke();
-            SiteTesting.idleUntil(() -> root.tree().find("#1") != null);
-            assertTrue(root.back());
-            SiteTesting.idleUntil(() -> root.tree().find("#1") == null && post.get() != null);
-        } finally {
-            server.stop();
-        }
-    }
-
-    private static Node first(Node node, java.util.function.Predicate<Node> test) {
-        for (Node child : node.children) {
-            Node found = test.test(child) ? child : first(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static Node ofKind(Node node, String kind) {
         for (Node child : node.children) {
             Node found = kind.equals(child.kind) ? child : ofKind(child, kind);

@@ -65,4 +65,25 @@ class PostSheetFromStartTest {
         tap(0, favourites, "1")
         assertEquals(false, ok { client.hasVote(1, 1) })
     }
+
+    /** From the home posts: search and back, the More menu and back, a post's sheet and back; each back shows what was under it again. */
+    @Test
+    fun homeToSearchMoreAndSheetAndBack() {
+        val root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val post1 = { first(root.tree()) { "1eef.jpg" in "${it.value}" } }
+        fun tap(name: String) = root.tree().find(name)!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        idleUntil { post1() != null }
+        tap("Search")
+        idleUntil { root.tree().find("Search tags") != null }
+        assertEquals(true, root.back())
+        idleUntil { root.tree().find("Search tags") == null && post1() != null }
+        tap("More")
+        idleUntil { root.tree().find("Saved searches") != null && post1() == null }
+        assertEquals(true, root.back())
+        idleUntil { root.tree().find("Saved searches") == null && post1() != null && root.tree().find("Home")!!.parent.value == true }
+        post1()!!.withCallback { it.onLongClick != null }!!.onLongClick!!.invoke()
+        idleUntil { root.tree().find("#1") != null }
+        assertEquals(true, root.back())
+        idleUntil { root.tree().find("#1") == null && post1() != null }
+    }
 }
