@@ -71,6 +71,13 @@ public final class CompositionRoot {
         applyEffects();
     }
 
+    /** Disposes every live composition (a test's activities outlive it). */
+    public static void disposeAll() {
+        for (CompositionRoot root : new ArrayList<>(LIVE)) {
+            root.dispose();
+        }
+    }
+
     private void applyEffects() {
         Set<Object> gone = Collections.newSetFromMap(new IdentityHashMap<>());
         for (Object o : composer.forgotten) {
