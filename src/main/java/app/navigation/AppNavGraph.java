@@ -78,6 +78,10 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             composable(graph, MainRoute.Settings.class, Map.of(), new ScreenContentLambda(nav, 12));
             composable(graph, MainRoute.About.class, Map.of(), new ScreenContentLambda(nav, 3));
             composable(graph, MainRoute.Login.class, Map.of(), new ScreenContentLambda(nav, 9));
+            // The favourite group forms: new (the tab's add button, or a post's new-group action
+            // with the post) over GroupEditor, and edit (the group sheet's edit entry).
+            composable(graph, MainRoute.NewFavGroup.class, Map.of(), new ScreenContentLambda(nav, 6));
+            composable(graph, HomeRoute.EditFavoriteGroup.class, NavigationTypes.typeMap, new ScreenContentLambda(nav, 7));
             composable(graph, UserRoute.Manage.class, Map.of(), new ScreenContentLambda(nav, 11));
             // The account's settings (the accounts list's and the header's settings button). Its
             // body is lost; ScreenContentLambda 2 hands its screen only the way back, so it can't

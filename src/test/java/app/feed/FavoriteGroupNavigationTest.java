@@ -9,7 +9,6 @@ import com.uragiristereo.mikansei.core.ui.navigation.MainRoute;
 import com.uragiristereo.mikansei.core.ui.navigation.NavigationTypes;
 import java.util.List;
 import java.util.Map;
-import model.FavoriteGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,27 +19,16 @@ public class FavoriteGroupNavigationTest {
         return R1.h.H(SavedStateHandle.createFrom(nav.getCurrentBackStackEntry().d()), N6.w_2.a(route), NavigationTypes.typeMap);
     }
 
-    /** A group's delete dialog, more sheet and edit form, and the new group form, open with their arguments. */
+    /** A post's new group action opens the new group form with the post (the group's own routes run from the start in FavoriteGroupsStartTest). */
     @Test
     public void groupActionsOpenTheirRoutes() {
         a3.H_2 nav = new a3.H_2();
         nav.setGraph(List.of(
                 NavDestination.forRoute(N6.w_2.a(HomeRoute.Favorites.class), Map.of(), null),
-                NavDestination.forRoute(N6.w_2.a(HomeRoute.DeleteFavoriteGroup.class), NavigationTypes.typeMap, null),
-                NavDestination.forRoute(N6.w_2.a(HomeRoute.FavoriteGroupMore.class), NavigationTypes.typeMap, null),
-                NavDestination.forRoute(N6.w_2.a(HomeRoute.EditFavoriteGroup.class), NavigationTypes.typeMap, null),
                 NavDestination.forRoute(N6.w_2.a(MainRoute.NewFavGroup.class), Map.of(), null)),
                 HomeRoute.Favorites.INSTANCE);
-        FavoriteGroup group = new FavoriteGroup(4, "wallpapers", "desc", List.of(10, 11));
-
-        new FavoriteGroupNavigator(0, group).invoke(nav);
-        assertEquals(group, ((HomeRoute.DeleteFavoriteGroup) top(nav, HomeRoute.DeleteFavoriteGroup.class)).favoriteGroup);
-        new FavoriteGroupNavigator(1, group).invoke(nav);
-        assertEquals(group, ((HomeRoute.FavoriteGroupMore) top(nav, HomeRoute.FavoriteGroupMore.class)).favoriteGroup);
-        new EditFavoriteGroupCoroutine(null, nav, group).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertEquals(group, ((HomeRoute.EditFavoriteGroup) top(nav, HomeRoute.EditFavoriteGroup.class)).group);
         new NavigateNewFavGroupCoroutine(nav, 12, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(Integer.valueOf(12), ((MainRoute.NewFavGroup) top(nav, MainRoute.NewFavGroup.class)).postId);
-        assertEquals(5, nav.currentBackStack.getValue().size());
+        assertEquals(2, nav.currentBackStack.getValue().size());
     }
 }

@@ -5,6 +5,7 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.L_2
 import app.MainActivity
 import app.idleUntil
+import app.siteClient
 import domain.Profile
 import kotlinx.coroutines.runBlocking
 import media.ImageSize
@@ -12,11 +13,13 @@ import model.UserLevel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import result.ApiResult
 import site.SiteServer
 import userdb.UserDataSource
 
@@ -67,6 +70,40 @@ class FavoriteGroupsStartTest {
         assertNotNull(root.tree().find("best of"))
         tap("OK")
         idleUntil { root.tree().find("best of (1)") == null && root.tree().find("cats and more (2)") != null }
+    }
+
+    /** The tab's add button opens the new group form, and the tab lists the new group; the group sheet's edit entry changes its name and posts; the site follows each step. */
+    @Test
+    fun createAndEditAGroupFromTheTab() {
+        val users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), { W7.a_2(L_2(emptyMap<String, Any>())) }) as UserDataSource
+        runBlocking { users.addAndActivate(Profile(1, "alice", UserLevel.Member, true, false, ImageSize.Large, emptyList()), "alice-key") }
+        val root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        fun tap(name: String) = root.tree().find(name)!!.withCallback { it.onClick != null }.onClick!!.invoke()
+        fun type(field: String, text: String) = root.tree().find(field)!!.withCallback { it.onValueChange != null }.onValueChange!!.invoke(text)
+        val client = siteClient(user = { "alice" to "alice-key" })
+        fun siteGroups() = runBlocking { (client.getPosts(1, true, false) as ApiResult.Success).value }.map { it.name to it.postIds }
+
+        tap("Favorites")
+        idleUntil { root.tree().find("best of (1)") != null }
+        // the add button (its plus icon) -> the new group form
+        tap("drawable/2131230799")
+        idleUntil { root.tree().find("Name") != null }
+        type("Name", "birds")
+        idleUntil { root.tree().find("Submit") != null }
+        tap("Submit")
+        idleUntil { root.tree().find("birds (0)") != null }
+        assertTrue(siteGroups().contains("birds" to emptyList<Int>()))
+
+        root.tree().find("birds (0)")!!.withCallback { it.onLongClick != null }.onLongClick!!.invoke()
+        idleUntil { root.tree().find("Edit group") != null }
+        tap("Edit group")
+        idleUntil { root.tree().find("Post IDs") != null }
+        type("Name", "birds and cats")
+        type("Post IDs", "1 3")
+        idleUntil { root.tree().find("Submit") != null }
+        tap("Submit")
+        idleUntil { root.tree().find("birds and cats (2)") != null }
+        assertTrue(siteGroups().contains("birds and cats" to listOf(1, 3)))
     }
 
     private fun images(node: Node): Int = (if (node.kind == "image") 1 else 0) + node.children.sumOf { images(it) }

@@ -21,7 +21,7 @@ import result.ApiResult
 import site.SiteServer
 import state.FavoriteGroupState
 
-/** The edit form of a favourite group: post-id parsing, the submit button's state, saving to the site. */
+/** The favourite group forms' rules: post-id parsing and the submit button's state, undo, the new group form seeded with a post (saving from the forms runs from the start in FavoriteGroupsStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class EditFavoriteGroupTest {
     private lateinit var server: SiteServer
@@ -78,27 +78,6 @@ class EditFavoriteGroupTest {
     }
 
     @Test
-    fun savingSendsNameAndIdsAndOneEvent() {
-        val vm = form(FavoriteGroup(2, "best of", null, listOf(1)))
-        vm.type("best", "1 3")
-        vm.editFavoriteGroup()
-        val event = runBlocking {
-            val end = System.currentTimeMillis() + 10_000
-            var got: Any? = null
-            while (got == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                got = vm.postIds.tryReceive().getOrNull()
-                Thread.sleep(10)
-            }
-            got
-        }
-        assertEquals(OnEdited.INSTANCE, event)
-        assertEquals(false, vm.loadingState.value)
-        val groups = runBlocking { (client.getPosts(1, false, false) as ApiResult.Success).value }
-        assertEquals(FavoriteGroup(2, "best", null, listOf(1, 3)), groups.first { it.id == 2 })
-    }
-
-    @Test
     fun newGroupFromAPost() {
         val posts = object : repository.PostRepository {}
         val users = object : repository.UserRepository {
@@ -124,32 +103,5 @@ class EditFavoriteGroupTest {
         assertEquals(OnEdited.INSTANCE, event)
         val groups = runBlocking { (client.getPosts(1, true, false) as ApiResult.Success).value }
         assertEquals(listOf(3, 5), groups.single { it.name == "new one" }.postIds)
-    }
-
-    @Test
-    fun formScreenSavesTheTypedName() {
-        val vm = form(FavoriteGroup(1, "cats and more", null, listOf(2, 4)))
-        var back = 0
-        var edited = 0
-        val root = app.ComposeHost.compose { c, _ ->
-            app.util.FormScreen({ back++; Unit }, { edited++; Unit }, vm, c as S.q_2, 0)
-            Unit
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        // the top bar's back arrow leaves the form
-        fun bar(n: S.Node): S.Node? = if (n.kind == "top bar") n else n.children.firstNotNullOfOrNull(::bar)
-        bar(root.tree())!!.children.first().onClick!!.invoke()
-        assertEquals(1, back)
-        root.tree().find("Name")!!.withCallback { it.onValueChange != null }!!.onValueChange!!.invoke("puppies")
-        shadowOf(Looper.getMainLooper()).idle()
-        root.tree().find("Submit")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
-        val end = System.currentTimeMillis() + 10_000
-        while (back < 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(1 to 2, edited to back)
-        val groups = runBlocking { (client.getPosts(1, false, false) as ApiResult.Success).value }
-        assertEquals("puppies", groups.first { it.id == 1 }.name)
     }
 }
