@@ -23,25 +23,46 @@ public final class DialogKt {
     }
 
     /**
-     * The sheet adding the selected post to favourite groups (app.favorites.View): hiding it, and
-     * opening the new-group form for the post: a row per group (holding the post or not; a tap on one
-     * that holds it takes the post out) and the new-group button.
+     * The sheet adding the selected post to favourite groups (app.favorites.View, the entry's, of
+     * MainRoute.AddToFavGroup): the groups loaded when it opens, a row per group (a tap on one without
+     * the post hides the sheet and adds the post, with its message; on one that holds it takes the
+     * post out) and the new-group button, which opens the new-group form for the post.
      */
     public static void FavoritesDialog(M6.c_2 onHideSheet, M6.c_2 onNewGroup, app.favorites.View viewModel, S.q_2 composer, int changed) {
+        app.favorites.View vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.Y_2 owner = R1.b_2.a(composer);
+            vm = (app.favorites.View) P6.a_2.I(N6.w_2.a(app.favorites.View.class), owner.e(), y7.l_2.u(owner, composer), N7.c_2.b(composer));
+        }
+        app.favorites.View view = vm;
+        S.d_2.f((M6.e_2) (scope, continuation) -> {
+            view.loadFavoriteGroups();
+            return z6.z_2.a;
+        }, composer, view);
+        Object remembered = composer.L();
+        if (remembered == S.m_2.a) {
+            remembered = new androidx.compose.material3.SnackbarHostState();
+            composer.g0(remembered);
+        }
+        androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) remembered;
         S.Node.container(composer, "sheet", null, () -> {
-            if (viewModel != null) {
-                for (kotlin.Pair<model.FavoriteGroup, Boolean> group : (java.util.List<kotlin.Pair<model.FavoriteGroup, Boolean>>) viewModel.favoriteGroups.getValue()) {
-                    S.Node row = S.Node.leaf(composer, "item");
-                    row.text = group.getFirst().name;
-                    row.value = group.getSecond();
+            for (kotlin.Pair<model.FavoriteGroup, Boolean> group : (java.util.List<kotlin.Pair<model.FavoriteGroup, Boolean>>) view.favoriteGroups.getValue()) {
+                S.Node row = S.Node.leaf(composer, "item");
+                row.text = group.getFirst().name;
+                row.value = group.getSecond();
+                row.onClick = () -> {
                     if (group.getSecond()) {
-                        row.onClick = () -> {
-                            viewModel.removeFromGroup(group.getFirst());
-                            return kotlin.Unit.INSTANCE;
-                        };
+                        view.removeFromGroup(group.getFirst());
+                    } else {
+                        X6.F_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(view), null, null,
+                                new app.favorites.AddFavoriteCoroutine(onHideSheet, view, group.getFirst(), host, null), 3);
                     }
-                }
-                S.Node.leaf(composer, "button").onClick = () -> onNewGroup.c(viewModel.selectedPost.id);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            S.Node.leaf(composer, "button").onClick = () -> onNewGroup.c(view.selectedPost.id);
+            if (host.getCurrentMessage() != null) {
+                S.Node.leaf(composer, "snackbar").text = host.getCurrentMessage();
             }
         });
     }

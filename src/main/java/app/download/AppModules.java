@@ -180,6 +180,9 @@ public final class AppModules implements M6.c_2 {
                 final ModuleLambda moduleLambda7 = new ModuleLambda(2, 6);
                 final R7.b_2 beanDefinition7 = new R7.b_2(defaultQualifier, w_2.a(PlayerViewModel.class), moduleLambda7, factory);
                 moduleDsl2.a(new T7.a_2(beanDefinition7));
+                // The add-to-favourite-group sheet's view model (its definition is not in the first
+                // commit; kind 5 above, a second ImageViewModel, may have been it).
+                moduleDsl2.a(new T7.a_2(new R7.b_2(defaultQualifier, w_2.a(app.favorites.View.class), new ModuleLambda(2, 24), factory)));
                 break;
             }
             case 5: {

@@ -45,6 +45,11 @@ class ModuleLambda(arity: Int, @JvmField val kind: Int) : N6.k(arity), e_2 {
             21 -> app.storage.TokenStore()
             22 -> app.storage.CacheStore()
             23 -> app.storage.DraftStore()
+            // The sheet's post from its route (MainRoute.AddToFavGroup), the groups of the active account.
+            24 -> app.favorites.View(get(SyterenRepository::class.java) as repository.BooruRepository,
+                (R1.h.H(get(L_2::class.java), N6.w_2.a(com.uragiristereo.mikansei.core.ui.navigation.MainRoute.AddToFavGroup::class.java),
+                    com.uragiristereo.mikansei.core.ui.navigation.MainRouteTypeMap.typeMap) as com.uragiristereo.mikansei.core.ui.navigation.MainRoute.AddToFavGroup).post,
+                get(userdb.UserDataSource::class.java).accounts.value.firstOrNull { it.isActive }?.id ?: 0)
             else -> throw IllegalArgumentException("No definition body of kind $kind")
         }
     }

@@ -22,3 +22,20 @@ internal suspend fun addFavoriteCoroutine(view: View, clicked: suspend () -> Uni
         showAddResultCoroutine(view, group, action)
     }
 }
+
+/** addFavoriteCoroutine as the launchable block Java builds: clicked is the suspending callback (the sheet's hideSheet). */
+class AddFavoriteCoroutine(callback: M6.c_2, view: View, group: FavoriteGroup, sender: SnackbarHostState, completion: Any?) : M6.e_2 {
+    private val block: suspend (Any?) -> Unit = {
+        addFavoriteCoroutine(view, {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                callback.c(object : D6.d_2 {
+                    override val context get() = c.context
+                    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+                })
+            }
+        }, sender, group)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p1, p2 as kotlin.coroutines.Continuation<Unit>)
+}

@@ -14,7 +14,8 @@ public final class SheetContentKt {
     /**
      * The post sheet's body app.postdetail.PostDetailContent over the entry's PostDetailViewModel:
      * its actions hide the sheet (onHideSheet, the suspending hideSheet) before they act; onOpenImage
-     * opens the post's image, onShowPost and onShowRelated show another post's sheet; share sends the
+     * opens the post's image, onShowPost (the first action, with the sheet's post) opens the sheet adding it to favourite groups,
+     * onShowRelated shows another post's sheet; share sends the
      * post's page link.
      */
     public static void SheetContent(kotlin.jvm.functions.Function1 onHideSheet, kotlin.jvm.functions.Function1 onOpenImage,

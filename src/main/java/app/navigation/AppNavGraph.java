@@ -98,6 +98,8 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
             composable(graph, MainRoute.More.class, com.uragiristereo.mikansei.core.ui.navigation.MainRouteTypeMap.typeMap, new app.ui5.SearchRouteContent(nav));
             composable(graph, HomeRoute.FavoriteGroupMore.class, NavigationTypes.typeMap, new app.feed.FavoriteGroupMoreScreen(nav));
             composable(graph, HomeRoute.DeleteFavoriteGroup.class, NavigationTypes.typeMap, new app.feed.DeleteFavoriteGroupScreen(nav));
+            // The sheet adding a post to favourite groups (the post sheet's first action).
+            composable(graph, MainRoute.AddToFavGroup.class, com.uragiristereo.mikansei.core.ui.navigation.MainRouteTypeMap.typeMap, new ScreenContentLambda(nav, 4));
         }
         return kotlin.Unit.INSTANCE;
     }

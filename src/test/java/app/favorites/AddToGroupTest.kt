@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import result.ApiResult
 import site.SiteServer
 
-/** Adding the sheet's post to a favourite group and removing it, with the messages shown. */
+/** The messages of adding the sheet's post to a favourite group, done and failed (adding and removing run from the start in FavoriteGroupsStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class AddToGroupTest {
     private lateinit var server: SiteServer
@@ -35,7 +35,7 @@ class AddToGroupTest {
     private fun group(id: Int): FavoriteGroup = runBlocking { (client.getPosts(1, true, false) as ApiResult.Success).value }.first { it.id == id }
 
     @Test
-    fun addThenRemoveAPostAndTheFailureMessage() {
+    fun addMessagesForDoneAndFailed() {
         val post = runBlocking { (client.getPostDetails(3) as ApiResult.Success).value }
         val view = View(client, post, 1)
         val best = group(2)
@@ -44,14 +44,6 @@ class AddToGroupTest {
         runBlocking { addFavoriteCoroutine(view, {}, host, best) }
         idleUntil { host.currentMessage != null }
         assertEquals("Added to favorite group: best of", host.currentMessage)
-        assertEquals(listOf(1, 3), group(2).postIds)
-        idleUntil { view.favoriteGroups.value.let { groups -> (groups as List<*>).any { (it as Pair<*, *>).second == true } } }
-        // sorted by name: best_of, cats_and_more
-        assertEquals(listOf(true, false), (view.favoriteGroups.value as List<*>).map { (it as Pair<*, *>).second })
-
-        runBlocking { removeFavoriteCoroutine(view, group(2)) }
-        assertEquals(listOf(1), group(2).postIds)
-        assertEquals(false, view.isFavoriteLoading.value)
 
         user = null
         val host2 = SnackbarHostState()

@@ -104,6 +104,24 @@ class FavoriteGroupsStartTest {
         tap("Submit")
         idleUntil { root.tree().find("birds and cats (2)") != null }
         assertTrue(siteGroups().contains("birds and cats" to listOf(1, 3)))
+
+        // a post's sheet -> its first action -> the groups sheet: a tap adds the post, again removes it
+        tap("Home")
+        fun first(node: Node): Node? = node.children.firstNotNullOfOrNull { if ("1eef.jpg" in "${it.value}") it else first(it) }
+        idleUntil { first(root.tree()) != null }
+        fun groupsSheet(): Node {
+            first(root.tree())!!.withCallback { it.onLongClick != null }.onLongClick!!.invoke()
+            idleUntil { root.tree().find("blue_eyes") != null }
+            tap("Open")
+            idleUntil { root.tree().find("cats and more") != null }
+            return root.tree().find("cats and more")!!
+        }
+        assertEquals(false, groupsSheet().value)
+        groupsSheet().onClick!!.invoke()
+        idleUntil { siteGroups().contains("cats and more" to listOf(2, 4, 1)) }
+        assertEquals(true, groupsSheet().value)
+        groupsSheet().onClick!!.invoke()
+        idleUntil { siteGroups().contains("cats and more" to listOf(2, 4)) }
     }
 
     private fun images(node: Node): Int = (if (node.kind == "image") 1 else 0) + node.children.sumOf { images(it) }

@@ -50,6 +50,10 @@ sealed interface MainRoute {
     @Serializable
     data class NewFavGroup(@JvmField val postId: Int? = null) : MainRoute
 
+    /** The sheet adding a post to the favourite groups (types: MainRouteTypeMap.typeMap). */
+    @Serializable
+    data class AddToFavGroup(@JvmField val post: Post) : MainRoute
+
     /** The image viewer for a post. */
     @Serializable
     data class Image(@JvmField val post: Post) : MainRoute

@@ -26,7 +26,7 @@ object NavigationRoutes {
     val routes: Map<KType, S_2> = postTypes
 }
 
-/** The argument types of MainRoute.More. */
+/** The argument types of MainRoute.More and MainRoute.AddToFavGroup. */
 object MainRouteTypeMap {
     @JvmField
     val typeMap: Map<KType, S_2> = postTypes
