@@ -72,9 +72,9 @@ class FavoriteGroupsStartTest {
         idleUntil { root.tree().find("best of (1)") == null && root.tree().find("cats and more (2)") != null }
     }
 
-    /** The tab's add button opens the new group form, and the tab lists the new group; the group sheet's edit entry changes its name and posts; the site follows each step. */
+    /** The tab's add button opens the new group form, and the tab lists the new group; the group sheet's edit entry changes its name and posts; a post sheet's add-to-group action adds the post to a group and takes it out; the site follows each step. */
     @Test
-    fun createAndEditAGroupFromTheTab() {
+    fun createEditAndFillAGroup() {
         val users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), { W7.a_2(L_2(emptyMap<String, Any>())) }) as UserDataSource
         runBlocking { users.addAndActivate(Profile(1, "alice", UserLevel.Member, true, false, ImageSize.Large, emptyList()), "alice-key") }
         val root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -109,18 +109,16 @@ class FavoriteGroupsStartTest {
         tap("Home")
         fun first(node: Node): Node? = node.children.firstNotNullOfOrNull { if ("1eef.jpg" in "${it.value}") it else first(it) }
         idleUntil { first(root.tree()) != null }
-        fun groupsSheet(): Node {
+        fun groupsSheet(holdsPost: Boolean): Node {
             first(root.tree())!!.withCallback { it.onLongClick != null }.onLongClick!!.invoke()
             idleUntil { root.tree().find("blue_eyes") != null }
-            tap("Open")
-            idleUntil { root.tree().find("cats and more") != null }
+            tap("Add to group")
+            idleUntil { root.tree().find("cats and more")?.value == holdsPost }
             return root.tree().find("cats and more")!!
         }
-        assertEquals(false, groupsSheet().value)
-        groupsSheet().onClick!!.invoke()
+        groupsSheet(false).onClick!!.invoke()
         idleUntil { siteGroups().contains("cats and more" to listOf(2, 4, 1)) }
-        assertEquals(true, groupsSheet().value)
-        groupsSheet().onClick!!.invoke()
+        groupsSheet(true).onClick!!.invoke()
         idleUntil { siteGroups().contains("cats and more" to listOf(2, 4)) }
     }
 
