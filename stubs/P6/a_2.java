@@ -35,8 +35,7 @@ public final class a_2 {
 
     /**
      * The back stack entry whose view models a destination's content takes: the graph's, shared by
-     * the screens over it (a list and its editor or sheets), which the stand-in's back stack (no graph
-     * entries) has as its first entry.
+     * the screens over it (a list and its editor or sheets), the back stack's first entry.
      */
     public static a3.l_2 H(a3.H_2 navController, S.q_2 composer) {
         java.util.List<a3.l_2> backStack = navController.currentBackStack.getValue();

@@ -1,4 +1,4 @@
-// Stand-in for navigation-runtime's NavController (an AAR): a back stack of entries over a graph of destinations.
+// Stand-in for navigation-runtime's NavController (an AAR): a back stack of entries over a graph of destinations, each destination's entry under the entries of the graphs it sits in.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -105,13 +105,18 @@ public class NavController {
             int popUpTo = options.popUpToRouteClass != null ? R5.i_2.Q(options.popUpToRouteClass)
                     : options.popUpToRoute != null ? options.popUpToRoute.hashCode() : options.popUpToId;
             if (popUpTo != -1) {
-                popBackStack(popUpTo, options.popUpToInclusive);
+                popTo(popUpTo, options.popUpToInclusive);
             }
         }
         a3.l_2 top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && top.r.w == destination.w) {
             backStack.set(backStack.size() - 1, new a3.l_2(destination, args));
         } else {
+            // An entry for each graph it sits in that has none yet, outermost first.
+            int at = backStack.size();
+            for (NavDestination graph = destination.parent; graph != null && !onBackStack(graph); graph = graph.parent) {
+                backStack.add(at, new a3.l_2(graph, new Bundle()));
+            }
             backStack.add(new a3.l_2(destination, args));
         }
         publish();
@@ -124,9 +129,14 @@ public class NavController {
         navigate(route, options.build());
     }
 
-    /** navigateUp: pops the top entry unless it is the last one. */
+    /** navigateUp: pops the top entry unless it is the last destination's. */
     public final boolean navigateUp() {
-        return backStack.size() > 1 && popBackStack();
+        return destinationCount(backStack) > 1 && popBackStack();
+    }
+
+    /** The entries of a back stack that are destinations' (not graphs'). */
+    public static int destinationCount(List<?> backStack) {
+        return (int) backStack.stream().filter(entry -> !((a3.l_2) entry).r.isGraph).count();
     }
 
     /** popBackStack(): pops the top entry. */
@@ -141,14 +151,25 @@ public class NavController {
 
     /** popBackStack(destinationId, inclusive): pops to the last entry of that destination. */
     public final boolean popBackStack(int destinationId, boolean inclusive) {
+        if (!popTo(destinationId, inclusive)) {
+            return false;
+        }
+        publish();
+        return true;
+    }
+
+    private boolean popTo(int destinationId, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (backStack.get(i).r.w == destinationId) {
                 clear(inclusive ? i : i + 1);
-                publish();
                 return true;
             }
         }
         return false;
+    }
+
+    private boolean onBackStack(NavDestination destination) {
+        return backStack.stream().anyMatch(entry -> entry.r == destination);
     }
 
     public final a3.l_2 getCurrentBackStackEntry() {
@@ -170,6 +191,10 @@ public class NavController {
     }
 
     private void publish() {
+        // No graph's entry is left on top.
+        while (!backStack.isEmpty() && getCurrentBackStackEntry().r.isGraph) {
+            clear(backStack.size() - 1);
+        }
         currentBackStack.setValue(List.copyOf(backStack));
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
         if (backStackState != null) {

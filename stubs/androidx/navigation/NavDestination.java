@@ -12,6 +12,10 @@ public class NavDestination extends navigation.NavDestination {
     public final kotlinx.serialization.KSerializer<?> serializer;
     /** The composable body, a Function4 (scope, entry, composer, changed), or null. */
     public final Object content;
+    /** parent: the graph this destination sits in (null: the root graph, or none). */
+    public NavDestination parent;
+    /** Whether this is a graph (a NavGraph), whose entry stands under its destinations' entries. */
+    public boolean isGraph;
 
     public NavDestination(int id, Map<String, a3.h> arguments, kotlinx.serialization.KSerializer<?> serializer,
             Object content) {
@@ -20,6 +24,14 @@ public class NavDestination extends navigation.NavDestination {
         this.v = arguments;
         this.serializer = serializer;
         this.content = content;
+    }
+
+    /** A graph of the given id (0: a NavHost's root graph, which has no route) in parent. */
+    public static NavDestination graph(int id, NavDestination parent) {
+        NavDestination graph = new NavDestination(id, Map.of(), null, null);
+        graph.parent = parent;
+        graph.isGraph = true;
+        return graph;
     }
 
     /** A destination for a route class, its argument types found in typeMap. */

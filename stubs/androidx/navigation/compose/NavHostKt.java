@@ -17,7 +17,7 @@ public final class NavHostKt {
             navController.setGraph(graph.destinations(), startDestination);
         }
         List<?> backStack = (List<?>) navController.backStackState().getValue();
-        if (backStack.size() > 1) {
+        if (androidx.navigation.NavController.destinationCount(backStack) > 1) {
             // Back pops the top entry; handlers its content registers (dialogs, sheets) come later and go first.
             composer.backHandler(navController::popBackStack);
         }

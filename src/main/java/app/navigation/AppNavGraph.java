@@ -49,10 +49,16 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
         H_2 nav = navController;
         if (kind == 0) {
             composable(graph, MainRoute.Search.class, Map.of(), new ScreenDestination(nav));
-            // The posts screen of the route's query (its own query callback is not used by the shell).
-            composable(graph, HomeRoute.Posts.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {
-                S.Node.container((S.q_2) composer, "content", e0.l_2.q, () -> new app.ui5.PostsRouteContent(query -> kotlin.Unit.INSTANCE, nav,
-                        new NavLambda(nav, 1)).invoke(scope, entry, composer, changed)).tag = "home";
+            // The home graph: the bar's screens.
+            graph.navigation(N6.w_2.a(HomeRoute.class), home -> {
+                // The posts screen of the route's query (its own query callback is not used by the shell).
+                composable(home, HomeRoute.Posts.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {
+                    S.Node.container((S.q_2) composer, "content", e0.l_2.q, () -> new app.ui5.PostsRouteContent(query -> kotlin.Unit.INSTANCE, nav,
+                            new NavLambda(nav, 1)).invoke(scope, entry, composer, changed)).tag = "home";
+                    return kotlin.Unit.INSTANCE;
+                });
+                composable(home, HomeRoute.Favorites.class, Map.of(), new ScreenContentLambda(nav, 5));
+                composable(home, HomeRoute.More.class, Map.of(), new ScreenContentLambda(nav, 13));
                 return kotlin.Unit.INSTANCE;
             });
             // The image viewer of a post (the first commit's NavHost builder is lost; its body is
@@ -63,10 +69,9 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<F_2, ko
                 return kotlin.Unit.INSTANCE;
             });
             // ScreenContentLambda's destinations by route index (the builder that paired them is
-            // lost): the favourite-groups tab, the More menu, its entries (1 and 3 are screens whose
-            // bodies are lost), the login screen, the accounts list; the account switcher is a sheet (kind 1).
-            composable(graph, HomeRoute.Favorites.class, Map.of(), new ScreenContentLambda(nav, 5));
-            composable(graph, HomeRoute.More.class, Map.of(), new ScreenContentLambda(nav, 13));
+            // lost): the favourite-groups tab and the More menu (in the home graph above), the More
+            // menu's entries (1 and 3 are screens whose bodies are lost), the login screen, the
+            // accounts list; the account switcher is a sheet (kind 1).
             // The saved searches list (its destination body is lost: app/savedsearch/SavedSearchesScreen
             // joins its pieces) and the editor, ScreenContentLambda 0.
             composable(graph, MainRoute.SavedSearches.class, Map.of(), (M6.g_2) (scope, entry, composer, changed) -> {

@@ -63,7 +63,8 @@ public class NavGraphTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(root.tree().find("Search tags"));
         assertNotNull(root.tree().find("home"));
-        assertEquals(1, nav.currentBackStack.getValue().size());
+        // The root graph's, the home graph's and the posts screen's entries.
+        assertEquals(3, nav.currentBackStack.getValue().size());
         root.dispose();
     }
 }

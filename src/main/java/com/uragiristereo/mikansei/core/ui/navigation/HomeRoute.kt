@@ -3,7 +3,8 @@ package com.uragiristereo.mikansei.core.ui.navigation
 import kotlinx.serialization.Serializable
 import model.FavoriteGroup
 
-/** Routes of the home graph: the bar's screens and the sheets opened over them. */
+/** Routes of the home graph (its own route too): the bar's screens and the sheets opened over them. */
+@Serializable
 sealed interface HomeRoute {
     /** The posts grid for a search query; the start destination (empty query). */
     @Serializable
