@@ -15,12 +15,12 @@ public final class u_2 {
         return (U_2) state;
     }
 
-    /** The modal sheet: while the state is visible, a "sheet" node holding content(padding); back hides it. */
+    /** The modal sheet: while the state is visible, a "sheet" node holding content(padding); back hides it, ahead of its content's handlers (a modal sheet's window takes back first). */
     public static void b(e0.o_2 modifier, U_2 state, boolean gesturesEnabled, Object shape, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
         if (state.d()) {
-            composer.backHandler(() -> state.e(null));
             S.Node.container(composer, "sheet", modifier == null ? e0.l_2.q : modifier,
                     () -> content.f(new C.m0_2(0f, 0f, 0f, 0f), composer, 0));
+            composer.backHandler(() -> state.e(null));
         }
     }
 

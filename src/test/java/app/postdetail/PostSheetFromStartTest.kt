@@ -66,17 +66,28 @@ class PostSheetFromStartTest {
         assertEquals(false, ok { client.hasVote(1, 1) })
     }
 
-    /** From the home posts: search and back, the More menu and back, a post's sheet and back; each back shows what was under it again. */
+    /** From the home posts (no back button): search and back, the posts of a search (back button back home), the More menu and back, a post's sheet and back (one back closes it); each back shows what was under it again. */
     @Test
     fun homeToSearchMoreAndSheetAndBack() {
         val root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val post1 = { first(root.tree()) { "1eef.jpg" in "${it.value}" } }
         fun tap(name: String) = root.tree().find(name)!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        // The posts top bar's buttons: back (not on the root screen), title, save search, context.
+        val barButtons = { first(root.tree()) { it.kind == "button" }!!.parent.children.filter { it.kind == "button" } }
         idleUntil { post1() != null }
+        assertEquals(3, barButtons().size)
         tap("Search")
         idleUntil { root.tree().find("Search tags") != null }
         assertEquals(true, root.back())
         idleUntil { root.tree().find("Search tags") == null && post1() != null }
+        tap("Search")
+        idleUntil { root.tree().find("Search tags") != null }
+        root.tree().find("Search tags")!!.onValueChange!!.invoke("blue_eyes")
+        tap("Submit")
+        idleUntil { root.tree().find("Search tags") == null && post1() != null }
+        assertEquals(4, barButtons().size)
+        barButtons()[0].onClick!!.invoke()
+        idleUntil { barButtons().size == 3 && post1() != null }
         tap("More")
         idleUntil { root.tree().find("Saved searches") != null && post1() == null }
         assertEquals(true, root.back())
@@ -85,5 +96,7 @@ class PostSheetFromStartTest {
         idleUntil { root.tree().find("#1") != null }
         assertEquals(true, root.back())
         idleUntil { root.tree().find("#1") == null && post1() != null }
+        assertEquals(null, first(root.tree()) { it.kind == "sheet" })
+        assertEquals(false, root.back())
     }
 }
