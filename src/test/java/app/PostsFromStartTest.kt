@@ -24,9 +24,9 @@ class PostsFromStartTest {
 
     private fun count(node: Node = root.tree(), test: (Node) -> Boolean): Int = node.children.sumOf { (if (test(it)) 1 else 0) + count(it, test) }
 
-    /** The thumbnails' URLs in the tree's order. */
+    /** The thumbnails' URLs in the tree's order (without their load state, which the image loader's timing sets). */
     private fun shown(node: Node = root.tree()): List<Any?> =
-        node.children.flatMap { listOfNotNull(it.value.takeIf { _ -> it.kind == "image" && "/data/180x180/" in "${it.value}" }) + shown(it) }
+        node.children.flatMap { listOfNotNull("${it.value}".substringBefore(" (").takeIf { _ -> it.kind == "image" && "/data/180x180/" in "${it.value}" }) + shown(it) }
 
     private fun thumbnails() = shown().size
 
