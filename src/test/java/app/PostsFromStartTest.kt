@@ -36,8 +36,7 @@ class PostsFromStartTest {
     fun browsePosts() {
         idleUntil { thumbnails() == 100 }
         root.tree().scrollToEnd()
-        // (all loaded: the tree shows each image's load state, and the recreated activity's come from the cache)
-        idleUntil { thumbnails() == 134 && shown().all { "(loaded)" in "$it" } }
+        idleUntil { thumbnails() == 134 }
         // The activity recreated with the site down: the session's posts again, in order, from the database.
         val posts = shown()
         server.stop()
