@@ -1,5 +1,6 @@
 package R4
 
+import app.postdetail.callSuspending
 import app.ui4.SearchViewModel
 import kotlinx.coroutines.launch
 import model.User
@@ -9,12 +10,7 @@ class i_2(private val scope: c7.e_2, private val onDismiss: (Any?) -> Unit, priv
     override fun invoke(user: Any?) {
         scope.launch {
             (viewModel!!.source as l4.SearchSource).activate((user as User).id)
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                (onDismiss as (Any?) -> Any?)(object : D6.d_2 {
-                    override val context get() = c.context
-                    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
-                })
-            }
+            (onDismiss as (Any?) -> Any?).callSuspending()
         }
     }
 }

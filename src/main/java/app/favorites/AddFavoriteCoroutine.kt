@@ -5,6 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.postdetail.callSuspending
 import model.FavoriteGroup
 
 /**
@@ -26,14 +27,7 @@ internal suspend fun addFavoriteCoroutine(view: View, clicked: suspend () -> Uni
 /** addFavoriteCoroutine as the launchable block Java builds: clicked is the suspending callback (the sheet's hideSheet). */
 class AddFavoriteCoroutine(callback: M6.c_2, view: View, group: FavoriteGroup, sender: SnackbarHostState, completion: Any?) : M6.e_2 {
     private val block: suspend (Any?) -> Unit = {
-        addFavoriteCoroutine(view, {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                callback.c(object : D6.d_2 {
-                    override val context get() = c.context
-                    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
-                })
-            }
-        }, sender, group)
+        addFavoriteCoroutine(view, { callback.callSuspending() }, sender, group)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -147,12 +147,16 @@ class PostDetailActionJob(
 /** A post sheet action: hides the sheet (the suspending hideSheet reference), then runs the action. */
 class HideSheetThenJob(private val hideSheet: M6.c_2, private val action: Runnable) : M6.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = suspend {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            hideSheet.c(object : D6.d_2 {
-                override val context get() = c.context
-                override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
-            })
-        }
+        hideSheet.callSuspending()
         action.run()
     }.startCoroutineUninterceptedOrReturn(p2.cont())
 }
+
+/** Calls a reference to a suspend function of no arguments (such as hideSheet), its continuation a D6 one, and awaits it. */
+suspend fun ((Any?) -> Any?).callSuspending(): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
+        this(object : D6.d_2 {
+            override val context get() = c.context
+            override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+        })
+    }

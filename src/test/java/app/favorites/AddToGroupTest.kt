@@ -35,7 +35,7 @@ class AddToGroupTest {
     private fun group(id: Int): FavoriteGroup = runBlocking { (client.getPosts(1, true, false) as ApiResult.Success).value }.first { it.id == id }
 
     @Test
-    fun addMessagesForDoneAndFailed() {
+    fun addWithItsMessagesThenRemove() {
         val post = runBlocking { (client.getPostDetails(3) as ApiResult.Success).value }
         val view = View(client, post, 1)
         val best = group(2)
@@ -44,6 +44,9 @@ class AddToGroupTest {
         runBlocking { addFavoriteCoroutine(view, {}, host, best) }
         idleUntil { host.currentMessage != null }
         assertEquals("Added to favorite group: best of", host.currentMessage)
+        // A group holding the post takes it out again (the groups sheet's tap on such a group).
+        runBlocking { removeFavoriteCoroutine(view, group(2)) }
+        assertEquals(listOf(1), group(2).postIds)
 
         user = null
         val host2 = SnackbarHostState()

@@ -105,21 +105,20 @@ class FavoriteGroupsStartTest {
         idleUntil { root.tree().find("birds and cats (2)") != null }
         assertTrue(siteGroups().contains("birds and cats" to listOf(1, 3)))
 
-        // a post's sheet -> its first action -> the groups sheet: a tap adds the post, again removes it
+        // a post's sheet -> its first action -> the groups sheet: a tap adds the post
         tap("Home")
         fun first(node: Node): Node? = node.children.firstNotNullOfOrNull { if ("1eef.jpg" in "${it.value}") it else first(it) }
         idleUntil { first(root.tree()) != null }
-        fun groupsSheet(holdsPost: Boolean): Node {
-            first(root.tree())!!.withCallback { it.onLongClick != null }.onLongClick!!.invoke()
-            idleUntil { root.tree().find("blue_eyes") != null }
-            tap("Add to group")
-            idleUntil { root.tree().find("cats and more")?.value == holdsPost }
-            return root.tree().find("cats and more")!!
-        }
-        groupsSheet(false).onClick!!.invoke()
-        idleUntil { siteGroups().contains("cats and more" to listOf(2, 4, 1)) }
-        groupsSheet(true).onClick!!.invoke()
-        idleUntil { siteGroups().contains("cats and more" to listOf(2, 4)) }
+        first(root.tree())!!.withCallback { it.onLongClick != null }.onLongClick!!.invoke()
+        idleUntil { root.tree().find("blue_eyes") != null }
+        tap("Add to group")
+        idleUntil { root.tree().find("cats and more")?.value == false }
+        root.tree().find("cats and more")!!.onClick!!.invoke()
+        // The add runs in the sheet's view model after the sheet hides, which the stand-in does at once: the main
+        // looper waits (as the hide's animation would) until the site has it, as its next pass ends that model.
+        val end = System.currentTimeMillis() + 30_000
+        while (!siteGroups().contains("cats and more" to listOf(2, 4, 1)) && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertTrue(siteGroups().contains("cats and more" to listOf(2, 4, 1)))
     }
 
     private fun images(node: Node): Int = (if (node.kind == "image") 1 else 0) + node.children.sumOf { images(it) }
