@@ -1,4 +1,4 @@
-// Stand-in for Compose's minified keyboard controller implementation: a and b hide the keyboard (records it).
+// Stand-in for Compose's minified keyboard controller implementation (also the real-named SoftwareKeyboardController): a hides the keyboard, b shows it (recorded).
 package E0;
 
 public final class A0 implements e1_2 {
@@ -8,7 +8,18 @@ public final class A0 implements e1_2 {
         shown = false;
     }
 
+    @Override
     public final void b() {
-        shown = false;
+        shown = true;
+    }
+
+    /** hide (real-named). */
+    public final void hide() {
+        a();
+    }
+
+    /** show (real-named). */
+    public final void show() {
+        b();
     }
 }

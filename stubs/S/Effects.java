@@ -80,22 +80,4 @@ public final class Effects {
         public void onAbandoned() {
         }
     }
-
-    /** The holder of rememberCoroutineScope: a main-thread scope cancelled when forgotten. */
-    public static final class ScopeHolder implements RememberObserver {
-        public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
 }

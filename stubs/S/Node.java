@@ -15,6 +15,8 @@ public class Node {
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function0<?> onLongClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** What a text field's keyboard action (the IME's action key) does. */
+    public kotlin.jvm.functions.Function0<?> onImeAction;
     /** What a scrollable container does when scrolled to its end. */
     public kotlin.jvm.functions.Function0<?> onScrollToEnd;
     /** What a pull-to-refresh container does when pulled down and let go. */
@@ -95,6 +97,7 @@ public class Node {
             if (onClick != null) out.append(" [click]");
             if (onLongClick != null) out.append(" [long-click]");
             if (onValueChange != null) out.append(" [input]");
+            if (onImeAction != null) out.append(" [ime]");
             if (onRefresh != null) out.append(" [refresh]");
             out.append('\n');
             next = depth + 1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's minified FocusRequester: b frees the focus (focus is not modelled).
+// Stand-in for Compose's minified FocusRequester: b requests the focus (focus is not modelled).
 package j0;
 
 public class n_2 {

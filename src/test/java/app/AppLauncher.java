@@ -25,7 +25,8 @@ import S.Node;
 /**
  * The app's host: starts MainActivity, runs a plain script and prints the screen tree after each
  * step. Run with mvn -q test -Dtest=AppLauncher [-Dapp.script=FILE]. Steps, one a line: tap X,
- * longpress X, type X = TEXT (X is a text, test tag or description), scroll, pull (to refresh), back, wait,
+ * longpress X, type X = TEXT (X is a text, test tag or description), ime X (the field's keyboard action),
+ * scroll, pull (to refresh), back, wait,
  * size WIDTHxHEIGHT (dp), print. Without a script it prints the first screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,7 @@ public class AppLauncher {
                 int eq = arg.indexOf(" = ");
                 find(arg.substring(0, eq).strip(), n -> n.onValueChange != null).onValueChange.invoke(arg.substring(eq + 3));
             }
+            case "ime" -> find(arg, n -> n.onImeAction != null).onImeAction.invoke();
             case "scroll" -> root().tree().scrollToEnd();
             case "pull" -> root().tree().pull();
             case "back" -> {

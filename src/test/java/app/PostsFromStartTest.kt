@@ -56,20 +56,32 @@ class PostsFromStartTest {
 
     @Test
     fun searchWithSuggestions() {
+        val field = { root.tree().find("Search tags")!! }
         val search = { text: String ->
             tap("Search")
             idleUntil { root.tree().find("Search tags") != null }
-            root.tree().find("Search tags")!!.onValueChange!!.invoke(text)
+            field().onValueChange!!.invoke(text)
         }
-        search("cat blu")
+        val snackbars = { count { it.kind == "snackbar" } }
+        // Typing on while the first lookup is still pending: the superseded lookup ends quietly.
+        search("cat")
+        field().onValueChange!!.invoke("cat blu")
         idleUntil { root.tree().find("blue_sky") != null && root.tree().find("blue_eyes") != null }
+        assertEquals(0, snackbars())
         tap("blue_sky")
-        idleUntil { root.tree().find("Search tags")!!.value == "cat blue_sky " }
-        tap("Submit")
-        idleUntil { root.tree().find("cat blue_sky ") != null && thumbnails() == 1 }
+        idleUntil { field().value == "cat blue_sky " }
+        // The symbol row puts its symbol in at the cursor; the keyboard's action submits.
+        tap("-")
+        idleUntil { field().value == "cat blue_sky -" }
+        field().onImeAction!!.invoke()
+        idleUntil { root.tree().find("cat blue_sky - ") != null && thumbnails() == 1 }
         // A tag no post has: the empty screen.
         search("no_such_tag")
-        tap("Submit")
+        field().onImeAction!!.invoke()
         idleUntil { count { it.kind == "empty" } == 1 && thumbnails() == 0 }
+        // The site down: the lookup's failure shows in the snackbar.
+        server.stop()
+        search("dog")
+        idleUntil { snackbars() == 1 }
     }
 }

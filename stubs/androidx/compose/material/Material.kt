@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -78,12 +79,14 @@ fun Scaffold(modifier: Modifier = Modifier, scaffoldState: ScaffoldState = Scaff
     composer.r(false)
 }
 
-/** A text field leaf: typing hands the new text to onValueChange. */
-fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: String? = null) {
+/** A text field leaf: typing hands the new text to onValueChange; the IME's action key runs the keyboard action. */
+fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: String? = null,
+              keyboardActions: KeyboardActions = KeyboardActions()) {
     val node = Node.leaf(currentComposer, "field").modifier(modifier)
     node.value = value
     node.description = label
     node.onValueChange = { onValueChange(it as String) }
+    node.onImeAction = keyboardActions.onSearch?.let { action -> { action(S.Scopes.ANY) } }
 }
 
 /** A switch leaf: a tap asks for the other state. */

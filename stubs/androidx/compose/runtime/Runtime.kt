@@ -69,8 +69,8 @@ fun CompositionLocalProvider(vararg values: S.o0_2, content: () -> Unit) {
     S.d_2.b(arrayOf(*values), { _: Any?, _: Any? -> content() }, currentComposer, 0)
 }
 
-/** A scope whose jobs are cancelled when the call leaves the composition. */
-fun rememberCoroutineScope(): CoroutineScope = remember { S.Effects.ScopeHolder() }.scope
+/** A scope whose jobs are cancelled when the call leaves the composition: the minified one (S.y_2's c7.e_2). */
+fun rememberCoroutineScope(): CoroutineScope = remember { S.y_2(S.d_2.C(currentComposer)) }.q
 
 fun <T> StateFlow<T>.collectAsState(): State<T> {
     val state = remember(this) { mutableStateOf(value) }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -71,7 +72,8 @@ class SearchHolder(handle: L_2, private val repository: BooruRepository) : ViewM
         }
         job = viewModelScope.launch {
             isLoading.value = true
-            when (val result = repository.searchTags(typed.text)) {
+            // A lookup cancelled for newer text ends here, quietly (searchTags hands the cancellation back as a failure).
+            when (val result = repository.searchTags(typed.text).also { ensureActive() }) {
                 is ApiResult.Success -> {
                     suggestions.clear()
                     suggestions.addAll(result.value)

@@ -62,6 +62,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isNode
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -125,6 +126,9 @@ import androidx.compose.material.Scaffold as AppScaffold
 import app.search.SearchBottomBar
 import app.search.SearchResults
 import app.search.SearchTopBar
+import app.tags.ClearFocusEffect
+import app.tags.ErrorMessageEffect
+import app.tags.ResetTextEffect
 import app.tags.SearchHolder as SearchViewModel
 import settings.SettingsViewModel
 import app.settings.settingsItems
@@ -1083,20 +1087,11 @@ fun SearchScreen(
         onDispose { job.cancel() }
     }
     val isScrolling: Boolean = listState.isScrollInProgress
-    // Any scroll hides the keyboard.
-    LaunchedEffect(isScrolling) {
-        if (isScrolling) {
-            keyboardController?.hide()
-        }
-    }
+    // A scroll over the suggestions hides the keyboard.
+    S.d_2.f(ClearFocusEffect(listState, viewModel, keyboardController, null), currentComposer, isScrolling)
     val errorMessage: String = viewModel.errorMessage.value as String? ?: ""
-    // Keyed on the text, so the same message twice in a row is shown only once. An empty message
-    // shows nothing.
-    LaunchedEffect(errorMessage) {
-        if (errorMessage.isNotEmpty()) {
-            scope.launch { scaffoldState.snackbarHostState.showSnackbar(errorMessage) }
-        }
-    }
+    // Keyed on the text; the message is taken from the holder as it shows, so the same failure again shows again.
+    S.d_2.f(ErrorMessageEffect(viewModel, scope as c7.e_2, scaffoldState, null), currentComposer, errorMessage)
     Scaffold(
         modifier = Modifier
             .windowInsetsPadding(WindowInsets.navigationBars.only(WindowInsetsSides.Horizontal))
@@ -1110,10 +1105,7 @@ fun SearchScreen(
     }
     // Focuses the field and opens the keyboard on entry, and hides the keyboard on leave.
     DisposableEffect(viewModel) {
-        scope.launch {
-            focusRequester.requestFocus()
-            keyboardController?.show()
-        }
+        X6.F_2.v(scope, null, null, ResetTextEffect(focusRequester, keyboardController, null), 3)
         onDispose { keyboardController?.hide() }
     }
 }

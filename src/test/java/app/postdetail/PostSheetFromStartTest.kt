@@ -83,7 +83,7 @@ class PostSheetFromStartTest {
         tap("Search")
         idleUntil { root.tree().find("Search tags") != null }
         root.tree().find("Search tags")!!.onValueChange!!.invoke("blue_eyes")
-        tap("Submit")
+        root.tree().find("Search tags")!!.onImeAction!!.invoke()
         idleUntil { root.tree().find("Search tags") == null && post1() != null }
         assertEquals(4, barButtons().size)
         barButtons()[0].onClick!!.invoke()

@@ -51,7 +51,7 @@ class SavedSearchesFromStartTest {
         // The posts of a search; the top bar's save action (after the title) opens the editor on their query.
         tap("Search")
         node("Search tags").onValueChange!!.invoke("red_eyes dog")
-        tap("Submit")
+        node("Search tags").onImeAction!!.invoke()
         val title = node("red_eyes dog ")
         title.parent.children[title.parent.children.indexOf(title) + 1].onClick!!.invoke()
         idleUntil { root.tree().find("New saved search") != null && root.tree().find("Query")?.parent?.value == "red_eyes dog" }

@@ -100,7 +100,7 @@ class AppUtilsTest {
             idleUntil { root.tree().find("cat blue_sky ") != null && root.tree().find("blue_eyes") == null }
             root.tree().find("-")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
             idleUntil { root.tree().find("cat blue_sky -") != null }
-            root.tree().find("Submit")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+            root.tree().find("Search tags")!!.onImeAction!!.invoke()
             assertEquals("cat blue_sky - ", submitted)
             // The site down: the lookup's error shows as a snackbar.
             server.stop()

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's real-named LazyColumn and LazyListState: every item's content runs, each in a group of its own.
+// Stand-in for Compose foundation's real-named LazyColumn and LazyListState (the minified D.D_2): every item's content runs, each in a group of its own.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,16 +26,7 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, cont
     composer.r(false)
 }
 
-/** The first visible item; the renderer shows every item, so a scroll only moves this index. */
-class LazyListState {
-    var firstVisibleItemIndex = 0
-        private set
-
-    val isScrollInProgress: Boolean get() = false
-
-    suspend fun scrollToItem(index: Int) {
-        firstVisibleItemIndex = index
-    }
-}
+/** The minified list state: the renderer shows every item, so a scroll only moves its first visible index. */
+typealias LazyListState = D.D_2
 
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }

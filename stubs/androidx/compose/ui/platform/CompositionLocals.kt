@@ -16,18 +16,7 @@ val LocalHapticFeedback = ProvidableCompositionLocal<HapticFeedback>(S.z_2 {
 
 val LocalSavedStateRegistryOwner = ProvidableCompositionLocal<SavedStateRegistryOwner>(S.z_2(null))
 
-/** The on-screen keyboard; the host has none, so it only keeps whether it was asked to show. */
-class SoftwareKeyboardController {
-    var shown = false
-        private set
-
-    fun show() {
-        shown = true
-    }
-
-    fun hide() {
-        shown = false
-    }
-}
+/** The on-screen keyboard: the minified controller E0.A0; the host has none, so it only keeps whether it was asked to show. */
+typealias SoftwareKeyboardController = E0.A0
 
 val LocalSoftwareKeyboardController = ProvidableCompositionLocal<SoftwareKeyboardController?>(S.z_2 { SoftwareKeyboardController() })
