@@ -37,6 +37,8 @@ class PostsFromStartTest {
         idleUntil { thumbnails() == 100 }
         root.tree().scrollToEnd()
         idleUntil { thumbnails() == 134 }
+        // The video post's card (post 3, tagged sound) shows its file-type badge with the sound mark.
+        assertEquals(listOf("text", "icon"), root.tree().find("MP4")!!.parent.children.map { it.kind })
         // The activity recreated with the site down: the session's posts again, in order, from the database.
         val posts = shown()
         server.stop()

@@ -429,7 +429,7 @@ fun PostItem(
             onClick,
             188
         )
-        val content = a0.b_2.d(1257294790, x5.h(post, context, maxAspectRatio), composer)
+        val content = a0.b_2.d(1257294790, app.ui.post.ImageContent(post, context, maxAspectRatio), composer)
         app.ui.post.BorderStyles.StatusBorder(app.model.PostStatus.ACTIVE, if (post.hasChildren) (if (post.parentId != null) app.model.RelationshipType.PARENT_AND_CHILD else app.model.RelationshipType.PARENT) else if (post.parentId != null) app.model.RelationshipType.CHILD else app.model.RelationshipType.NONE, combinedClickable, content, composer, 3072)
     }
     val scopeUpdate = composer.t()
