@@ -1159,7 +1159,7 @@ open class SystemBarsController {
                 val rowClickInvalid = (stateBits == 32) or (callbackBits == 2048)
                 var rememberedRowClick = composer.L()
                 if (rowClickInvalid || rememberedRowClick === empty) {
-                    rememberedRowClick = z5.b_2(state, onVoteChange, 0)
+                    rememberedRowClick = app.vote.VoteClickAction(state, onVoteChange, 0)
                     composer.g0(rememberedRowClick)
                 }
                 val onRowClick = rememberedRowClick as () -> Unit
@@ -1211,12 +1211,12 @@ open class SystemBarsController {
                 val upvoteInvalid = (stateBits == 32) or (callbackBits == 2048)
                 var rememberedUpvote = composer.L()
                 if (upvoteInvalid || rememberedUpvote === empty) {
-                    rememberedUpvote = z5.b_2(state, onVoteChange, 1)
+                    rememberedUpvote = app.vote.VoteClickAction(state, onVoteChange, 1)
                     composer.g0(rememberedUpvote)
                 }
                 val onUpvote = rememberedUpvote as () -> Unit
                 composer.r(false)
-                val upvoteIcon = a0.b_2.d(-989960906, z5.c_2(enabled, state, 0), composer)
+                val upvoteIcon = a0.b_2.d(-989960906, app.vote.VoteIcon(enabled, state, 0), composer)
                 val enabledBits = dirty and 0x380
                 // enabled's slot 2 passes unchanged to the button's enabled position. 0x6030
                 // presets slots 1 and 4 (modifier, icon).
@@ -1313,7 +1313,7 @@ open class SystemBarsController {
                 val downvoteInvalid = (callbackBits == 2048) or (stateBits == 32)
                 var rememberedDownvote = composer.L()
                 if (downvoteInvalid || rememberedDownvote === empty) {
-                    rememberedDownvote = z5.b_2(state, onVoteChange, 2)
+                    rememberedDownvote = app.vote.VoteClickAction(state, onVoteChange, 2)
                     composer.g0(rememberedDownvote)
                 }
                 val onDownvote = rememberedDownvote as () -> Unit
@@ -1323,7 +1323,7 @@ open class SystemBarsController {
                     null,
                     enabled,
                     null,
-                    a0.b_2.d(-1590782369, z5.c_2(enabled, state, 1), composer),
+                    a0.b_2.d(-1590782369, app.vote.VoteIcon(enabled, state, 1), composer),
                     composer,
                     enabledBits or 0x6000,
                     10,

@@ -50,14 +50,14 @@ class SystemBarsControllerTest {
         assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
     }
 
-    /** The vote row: each button toggles its own vote; the row itself clears a vote. */
+    /** The vote row with no vote given (VoteClickAction): each button gives its own vote, the row itself upvotes. */
     @Test
     fun voteButtonsToggle() {
         val votes = mutableListOf<Any?>()
-        val root = ComposeHost.compose { c, _ -> SystemBarsController.VoteButtons(5, VoteState.UPVOTED, true, { votes += it }, null, c as S.q_2, 0); Unit }
+        val root = ComposeHost.compose { c, _ -> SystemBarsController.VoteButtons(5, VoteState.NONE, true, { votes += it }, null, c as S.q_2, 0); Unit }
         val tree = root.tree()
-        for (name in listOf("Upvote (selected)", "Downvote", "Upvoted")) tree.find(name).withCallback { it.onClick != null }.onClick!!.invoke()
-        assertEquals(listOf(VoteState.NONE, VoteState.DOWNVOTED, VoteState.NONE), votes)
+        for (name in listOf("drawable/2131230918", "drawable/2131230919", "Upvote")) tree.find(name).withCallback { it.onClick != null }.onClick!!.invoke()
+        assertEquals(listOf(VoteState.UPVOTED, VoteState.DOWNVOTED, VoteState.UPVOTED), votes)
         root.dispose()
     }
 
