@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout-compose's minified design-info provider (a ConstraintLayout's semantics value).
+// Stand-in for ConstraintLayout-compose's minified Measurer, the design-info provider a ConstraintLayout puts in its semantics (nothing measured by the stand-in).
 package e1;
 
-public interface s_2 {
+public class s_2 {
 }

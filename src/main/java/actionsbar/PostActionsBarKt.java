@@ -7,7 +7,7 @@ public final class PostActionsBarKt {
 
     /**
      * A ConstraintLayout around app.product.ui.VoteSection: the favourite chip, the vote controls and
-     * the action chips (the five actions in the row's order).
+     * the action chips (the five actions in the row's order); its semantics carry the layout's measurer.
      */
     public static void PostActionsBar(M6.a_2 action0, M6.a_2 action1, M6.a_2 action2, M6.a_2 action3, M6.a_2 action4, int favoriteCount,
             boolean isFavorited, M6.c_2 onToggleFavorite, boolean canFavorite, int score, model.VoteState voteState, boolean canVote,
@@ -19,7 +19,12 @@ public final class PostActionsBarKt {
             composer.g0(scope);
         }
         e1.n_2 layoutScope = (e1.n_2) scope;
-        S.Node.container(composer, "layout", modifier, () -> new app.product.ui.VoteSection(layoutScope, 0, null, favoriteCount, onToggleFavorite,
+        Object measurer = composer.L();
+        if (measurer == S.m_2.a) {
+            measurer = new e1.s_2();
+            composer.g0(measurer);
+        }
+        S.Node.container(composer, "layout", K0.k.a(modifier, false, new app.product.ui.SemanticsBlock((e1.s_2) measurer, 0)), () -> new app.product.ui.VoteSection(layoutScope, 0, null, favoriteCount, onToggleFavorite,
                 isFavorited, canFavorite, score, voteState, canVote, onVoteChange, action0, action1, action2, action3, action4).i(composer, 0));
         composer.r(false);
     }

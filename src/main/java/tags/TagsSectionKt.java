@@ -11,8 +11,8 @@ public final class TagsSectionKt {
             for (String tag : tags) {
                 S.Node chip = S.Node.leaf(composer, "chip");
                 chip.text = tag;
-                chip.onClick = () -> onClick.c(tag);
-                chip.onLongClick = () -> onLongClick.c(tag);
+                chip.onClick = new app.product.ui.StringActionRunnable(0, tag, onClick);
+                chip.onLongClick = new app.product.ui.StringActionRunnable(1, tag, onLongClick);
             }
         });
     }

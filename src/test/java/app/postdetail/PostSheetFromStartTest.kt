@@ -22,7 +22,7 @@ import result.ApiResult
 import site.SiteServer
 import userdb.UserDataSource
 
-/** J4 from the start: a long press on a post opens its sheet, whose post number a long press copies; as alice (user 1) its vote buttons and favourite chip change the site's state. */
+/** J4 from the start: a long press on a post opens its sheet, whose post number and tags a long press copies; as alice (user 1) its vote buttons and favourite chip change the site's state. */
 @RunWith(RobolectricTestRunner::class)
 class PostSheetFromStartTest {
     private val server = SiteServer.startAsSite()
@@ -45,9 +45,12 @@ class PostSheetFromStartTest {
         // The sheet: the actions row (favourite count, upvote, score, downvote, action chips), the post's details and tags.
         val row = { first(root.tree()) { it.kind == "list" }!! }
         idleUntil { root.tree().find("#1") != null && root.tree().find("blue_eyes") != null && row().children[1].enabled }
-        // A long press on the post's number puts the id on the clipboard.
+        // A long press on the post's number puts the id on the clipboard, one on a tag the tag.
+        val clip = { "${RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text}" }
         root.tree().find("#1")!!.onLongClick!!.invoke()
-        assertEquals("1", "${RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text}")
+        assertEquals("1", clip())
+        root.tree().find("blue_eyes")!!.onLongClick!!.invoke()
+        assertEquals("blue_eyes", clip())
         val client = siteClient(user = { "alice" to "alice-key" })
         fun tap(index: Int, shows: (Node) -> String?, expected: String) {
             row().children[index].onClick!!.invoke()
@@ -57,7 +60,11 @@ class PostSheetFromStartTest {
         val favourites = { r: Node -> r.children[0].children[1].text }
         tap(1, score, "12")
         assertEquals(VoteState.UPVOTED, ok { client.getVote(1, 1) }.state)
-        // The upvote button of an upvoted post clears the vote.
+        // The upvote button of an upvoted post clears the vote; with a downvote given, so does it.
+        tap(1, score, "11")
+        assertEquals(VoteState.NONE, ok { client.getVote(1, 1) }.state)
+        tap(3, score, "10")
+        assertEquals(VoteState.DOWNVOTED, ok { client.getVote(1, 1) }.state)
         tap(1, score, "11")
         assertEquals(VoteState.NONE, ok { client.getVote(1, 1) }.state)
         tap(0, favourites, "2")

@@ -205,7 +205,7 @@ public final class ContentLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.skipping()) {
-                    IconButtonKt.IconButton(this.content, null, false, null, ExitDialogLambdas.secondaryIconLambda, composer17, 24576, 14);
+                    IconButtonKt.IconButton(this.content, null, false, null, app.product.ui.IconHolder.ICON, composer17, 24576, 14);
                 } else {
                     composer17.skipToGroupEnd();
                 }
