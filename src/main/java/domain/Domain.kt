@@ -8,9 +8,6 @@ import model.VoteState
 /** A saved search: its id, query and labels. */
 data class Pool(val id: Int, val name: String, val postIds: List<String>)
 
-/** The saved searches, and whether they came from the HTTP cache without a network round trip. */
-data class PoolList(val pools: List<Pool>, val fromCache: Boolean)
-
 /** One page of a post search: the shown posts, whether the site sent none, and whether more may follow. */
 data class PostPage(val posts: List<Post>, val isEmpty: Boolean, val hasMore: Boolean)
 

@@ -3,7 +3,7 @@ package repository
 import app.model.Tag
 import app.model.User
 import domain.Pool
-import domain.PoolList
+import app.model.SearchResult
 import domain.PostPage
 import domain.PostVote
 import domain.Profile
@@ -47,8 +47,8 @@ interface BooruRepository {
     /** One page (from 1) of the posts matching a tag query. */
     suspend fun searchPosts(page: Int, query: String): ApiResult<PostPage>
     suspend fun getUserProfile(): ApiResult<Profile>
-    /** The active user's saved searches; true forces a network round trip. */
-    suspend fun getPools(includeCategory: Boolean): ApiResult<PoolList>
+    /** The active user's saved searches (domain.Pool items) and whether the HTTP cache answered; true forces a network round trip. */
+    suspend fun getPools(includeCategory: Boolean): ApiResult<SearchResult>
     /** Tags by exact names. */
     suspend fun getTags(tags: List<String>): ApiResult<List<Tag>>
     /** Tag suggestions for what is typed. */

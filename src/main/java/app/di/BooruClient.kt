@@ -5,7 +5,7 @@ import cache.createCache
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import model.FavoriteGroup
 import domain.Pool
-import domain.PoolList
+import app.model.SearchResult as PoolList
 import domain.PostPage
 import domain.PostVote
 import domain.Profile

@@ -13,7 +13,7 @@ public final class SearchResult {
     public final List items;
     public final boolean isFromCache;
 
-    public SearchResult(ArrayList items, boolean isFromCache) {
+    public SearchResult(List items, boolean isFromCache) {
         this.items = items;
         this.isFromCache = isFromCache;
     }

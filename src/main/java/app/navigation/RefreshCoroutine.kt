@@ -15,7 +15,7 @@ class RefreshCoroutine(val viewModel: SavedSearchesViewModel, val force: Boolean
         viewModel.isLoading.value = true
         when (val result = viewModel.repository.getPools(force)) {
             is ApiResult.Success ->
-                viewModel.uiState.value = SavedSearchList(result.value.pools.map { SavedSearch(it.id, it.name, it.postIds) })
+                viewModel.uiState.value = SavedSearchList((result.value.items as List<domain.Pool>).map { SavedSearch(it.id, it.name, it.postIds) })
             is ApiResult.Error -> viewModel.events.send(OnFailed(result.message))
             is ApiResult.Exception -> viewModel.events.send(OnFailed(result.throwable.toString()))
         }

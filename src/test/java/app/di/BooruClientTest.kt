@@ -118,20 +118,20 @@ class BooruClientTest {
     @Test
     fun savedSearchesAndTheCache() = runBlocking {
         val first = ok(client.getPools(false))
-        assertEquals(listOf(Pool(1, "blue_eyes cat", listOf("eyes", "cats"))) to false, first.pools to first.fromCache)
-        assertEquals(true, ok(client.getPools(false)).fromCache)
+        assertEquals(listOf(Pool(1, "blue_eyes cat", listOf("eyes", "cats"))) to false, first.items to first.isFromCache)
+        assertEquals(true, ok(client.getPools(false)).isFromCache)
         ok(client.addPoolPost("hero_x", listOf("Heroes")))
         // The POST to the list's URL evicts the cached list.
-        val added = ok(client.getPools(false)).pools.last()
+        val added = ok(client.getPools(false)).items.last() as Pool
         assertEquals("hero_x" to listOf("heroes"), added.name to added.postIds)
         ok(client.updatePool(Pool(added.id, "hero_x series_x", emptyList())))
         // An update goes to the search's own URL: the cached list stays until clearCache.
-        assertEquals(added, ok(client.getPools(false)).pools.last())
+        assertEquals(added, ok(client.getPools(false)).items.last())
         client.clearCache()
-        assertEquals(Pool(added.id, "hero_x series_x", emptyList()), ok(client.getPools(false)).pools.last())
+        assertEquals(Pool(added.id, "hero_x series_x", emptyList()), ok(client.getPools(false)).items.last())
         ok(client.removeSavedSearch(added.id))
         assertEquals(ApiResult.Error("That record was not found."), client.removeSavedSearch(2))
-        assertEquals(1, ok(client.getPools(true)).pools.size)
+        assertEquals(1, ok(client.getPools(true)).items.size)
     }
 
     @Test

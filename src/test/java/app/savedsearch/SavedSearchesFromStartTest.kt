@@ -5,7 +5,8 @@ import androidx.activity.compose.ComponentActivityKt
 import app.MainActivity
 import app.idleUntil
 import app.siteClient
-import domain.PoolList
+import app.model.SearchResult
+import domain.Pool
 import domain.Profile
 import kotlinx.coroutines.runBlocking
 import media.ImageSize
@@ -46,7 +47,7 @@ class SavedSearchesFromStartTest {
             ShadowLooper.idleMainLooper()
         }
         val client = siteClient(user = { "alice" to "alice-key" })
-        val site = { runBlocking { (client.getPools(true) as ApiResult.Success<PoolList>).value.pools.map { it.name to it.postIds } } }
+        val site = { runBlocking { (client.getPools(true) as ApiResult.Success<SearchResult>).value.items.map { (it as Pool).name to it.postIds } } }
 
         // The posts of a search; the top bar's save action (after the title) opens the editor on their query.
         tap("Search")
