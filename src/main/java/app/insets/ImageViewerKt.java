@@ -30,6 +30,8 @@ public final class ImageViewerKt {
         model.Post post = viewModel.imageModel;
         boolean compressed = (Boolean) viewModel.isCompressed.getValue();
         boolean visible = (Boolean) viewModel.visible.getValue();
+        // The system bars show and hide with the viewer's bars.
+        S.d_2.f(new SystemBarsAppearanceEffect(viewModel, ((android.app.Activity) context).getWindow(), null), composer, visible);
         String url = compressed && post.media.hasScaled ? post.media.scaled.url : post.media.original.url;
         B3.j_2 request = (B3.j_2) remember(composer, url, () -> {
             B3.h builder = new B3.h(context);

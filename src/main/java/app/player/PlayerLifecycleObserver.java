@@ -51,11 +51,11 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
         boolean playWhenReady;
         // Only pause and resume touch the player. Other events return here, after the job has
         // already been cancelled above.
-        switch (event) {
-            case ON_PAUSE:
+        switch (SwitchMapHolder.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()]) {
+            case 1:
                 playWhenReady = false;
                 break;
-            case ON_RESUME:
+            case 2:
                 // On resume, playback restarts only if the view model says it was playing; pause
                 // always stops it.
                 playWhenReady = playerViewModel.isPlaying();

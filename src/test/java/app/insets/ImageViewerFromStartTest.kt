@@ -25,14 +25,21 @@ class ImageViewerFromStartTest {
         writeText(File("stubs/site/seed.json").readText().replace("\"ext\": \"gif\"", "\"ext\": \"zip\""))
     }
     private val server = SiteServer.start(seed).also { System.setProperty("app.site.url", it.baseUrl) }
-    private val root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val root = ComponentActivityKt.contentOf(activity.get())
 
     @After
     fun tearDown() = server.stop()
 
     private fun images(node: Node = root.tree()): List<Node> = node.children.flatMap { (if (it.kind == "image") listOf(it) else listOf()) + images(it) }
 
-    private fun shown(path: String) = images().any { "/data/$path" in "${it.value}" && "(loaded)" in "${it.value}" }
+    private fun view(node: Node = root.tree()): Node? = if (node.kind == "view") node else node.children.firstNotNullOfOrNull { view(it) }
+
+    /** The viewer's zoomable picture holds the image the loader got for a request of the path, aimed at it. */
+    private fun shown(path: String) = (view()?.value as? S3.l_2)?.let { picture ->
+        val loader = q3.a_2.a(picture.context)
+        loader.requests.any { it.target === picture && "/data/$path" in "${it.data}" && loader.result(it.data)?.drawable === picture.drawable }
+    } == true
 
     @Test
     fun thumbnailOpensTheViewerWhichTogglesCompressedAndOriginal() {
@@ -44,25 +51,34 @@ class ImageViewerFromStartTest {
         clickable.onClick!!.invoke()
         idleUntil { shown("sample/") }
         assertTrue(root.tree().find("#1") != null)
+        // A tap on the picture hides the viewer's bars and the system bars.
+        view()!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        idleUntil { activity.get().window.decorView.rootWindowInsets.isVisible(android.view.WindowInsets.Type.statusBars()) == false }
         root.tree().find("Collapse")!!.onClick!!.invoke()
         idleUntil { shown("original/") && root.tree().find("Expand") != null }
         root.tree().find("Back")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { root.tree().find("home") != null }
-        assertEquals(0, images().count { "/data/original/" in "${it.value}" })
+        assertEquals(null, view())
     }
 
-    /** J6 from the start: the video post (3) plays in the viewer's player; pause and mute reach the player. */
+    /** J6 from the start: the video post (3) plays in the viewer's player; the lifecycle, pause and mute reach the player. */
     @Test
     fun videoPostPlaysPausesAndMutes() {
         idleUntil { images().count { "/data/180x180/" in "${it.value}" } == 4 }
         var clickable = images().first { "5ccd" in "${it.value}" }
         while (clickable.onClick == null) clickable = clickable.parent
         clickable.onClick!!.invoke()
-        fun view(node: Node = root.tree()): Node? = if (node.kind == "view") node else node.children.firstNotNullOfOrNull { view(it) }
         idleUntil { view() != null }
         val player = (view()!!.value as Z2.I_2).player as d2.F_2
         assertTrue(player.playWhenReady)
+        // The gesture overlay's shown layer (app.player.VisibilityContent): a progress indicator.
+        assertTrue(root.tree().print().lines().any { it.trim() == "progress" })
         assertEquals("/data/original/00000000000000000000000000005ccd.mp4", java.net.URI(player.currentMediaItem!!.uri).path)
+        // The player follows the activity's lifecycle: paused with it, playing again on resume.
+        activity.pause()
+        assertTrue(!player.playWhenReady)
+        activity.resume()
+        assertTrue(player.playWhenReady)
         root.tree().find("Pause")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { !player.playWhenReady && root.tree().find("Play") != null }
         root.tree().find("Mute")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()

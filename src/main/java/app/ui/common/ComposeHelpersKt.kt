@@ -531,7 +531,7 @@ fun SimpleSlider(
     val scope: p0_2? = composer.t()
     if (scope != null) {
         scope.d =
-            M5.e_2(value, valueMax, onValueChange, onValueChangeFinished, interactionSource, restartModifier, changed)
+            app.ui.playpause.ParamsForwarder(value, valueMax, onValueChange, onValueChangeFinished, interactionSource, restartModifier, changed)
     }
 }
 
@@ -1523,7 +1523,7 @@ fun PlayerGestureOverlay(
             v.C_2.b(null, 3),
             v.C_2.d(null, 3),
             null,
-            L5.b_2.a,
+            app.player.VisibilityComposables.visibilityComposable,
             composer,
             ((dirty2 shr 3) and 0xe) or 0x30d80,
             18,

@@ -59,16 +59,41 @@ public final class b_2 {
         return modifier;
     }
 
-    /** The viewer's picture (app-merged composable): the request's image, tapped or long-pressed, under a progress leaf while it loads. */
+    /**
+     * The viewer's picture (app-merged composable): a zoomable image view (S3.l_2) in an AndroidView, into which
+     * DisposableEffect(request) { app.login.ui.ZoomImageEffect } loads the request (retargeted at the view) and sets the
+     * zoom, long-press and move listeners on the viewer's view model; tapped on the view, under a progress leaf while it loads.
+     */
     public static void c(B3.j_2 request, boolean loading, M6.a_2 onTap, M6.a_2 onLongClick, e0.o_2 modifier, S.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(composer);
+        app.login.ui.ImageViewModel viewModel = (app.login.ui.ImageViewModel) P6.a_2.I(N6.w_2.a(app.login.ui.ImageViewModel.class), owner.e(),
+                y7.l_2.u(owner, composer), N7.c_2.b(composer));
+        Object view = composer.L();
+        if (view == S.m_2.a) {
+            view = new S3.l_2(context);
+            composer.g0(view);
+        }
+        S3.l_2 imageView = (S3.l_2) view;
+        Object ref = composer.L();
+        if (ref == S.m_2.a) {
+            ref = new N6.v_2();
+            composer.g0(ref);
+        }
+        // request.newBuilder().target(imageView).build()
+        B3.h builder = new B3.h(context);
+        builder.c = request.data;
+        builder.listener = request.listener;
+        builder.target = imageView;
+        S.d_2.c(request, new app.login.ui.ZoomImageEffect(context, builder.a(), imageView, onLongClick, viewModel, (N6.v_2) ref), composer);
         S.Node node = S.Node.container(composer, "item", modifier, () -> {
-            r3.o_2.b(request, null, null, composer, 0, 0);
+            androidx.compose.ui.viewinterop.a_2.b(ctx -> imageView, null, null, composer, 0);
             if (loading) {
                 P.P1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             }
         });
         node.onClick = onTap;
-        node.onLongClick = onLongClick;
+        node.onLongClick = imageView::performLongClick;
     }
 
     /** (label, onClick, modifier, ?, icon painter, ...): a clickable item with its label. */
