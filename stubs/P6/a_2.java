@@ -95,6 +95,7 @@ public final class a_2 {
     /** A header row: title, then the subject name and description; clickable. */
     public static void f(String title, e0.o_2 modifier, String name, String description, Float alpha, kotlin.jvm.functions.Function0<?> onClick,
             S.q_2 composer, int changed, int defaults) {
+        composer.Y(-1331484519);
         S.Node row = S.Node.container(composer, "item", modifier, () -> {
             S.Node.leaf(composer, "text").text = title;
             S.Node.leaf(composer, "text").text = name;
@@ -103,5 +104,9 @@ public final class a_2 {
             }
         });
         row.onClick = onClick;
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.content.ComponentLambda(title, modifier, name, description, alpha, onClick::invoke, changed, defaults);
+        }
     }
 }

@@ -79,6 +79,7 @@ public class g_2 {
 
     /** The sheet's header row (the app's, merged here): tapping it expands a hidden sheet; with categories, a button shows their dialog. */
     public static void c(boolean hidden, boolean hasCategories, M6.a_2 onShowDialog, M6.a_2 onExpand, e0.o_2 modifier, S.q_2 composer, int changed) {
+        composer.Y(-1950163541);
         S.Node row = S.Node.container(composer, "row", modifier == null ? e0.l_2.q : modifier, () -> {
             if (hasCategories) {
                 S.Node.leaf(composer, "icon button").onClick = onShowDialog;
@@ -86,6 +87,10 @@ public class g_2 {
         });
         if (hidden) {
             row.onClick = onExpand;
+        }
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ScreenWrapper(hidden, hasCategories, onShowDialog, onExpand, modifier, changed);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.login.LoginFailed;
 import app.login.LoginState;
 import app.login.LoginStateObjects;
 import app.login.LoginStatusContent;
-import app.ui.compose2.NavigationBarContent;
+import app.ui.compose2.ScaffoldBodyContent;
 
 import navigationrail.NavigationRailBarKt;
 
@@ -26,8 +26,9 @@ public final class d_2 {
     /**
      * (navigationEnabled, currentRoute, previousRoute, railPadding, onRailPaddingChange, onNavigate,
      * onNavigateSearch, onRequestScrollToTop, modifier, content): the content sits in
-     * NavigationBarContent, padded by the rail's width (sizes are not measured here, so the padding
-     * stays what the caller keeps); the rail shows only while navigation is enabled.
+     * ScaffoldBodyContent (NavigationBarContent with LocalScaffoldPadding), padded by the rail's
+     * width (sizes are not measured here, so the padding stays what the caller keeps; no bars, so
+     * no inner padding); the rail shows only while navigation is enabled.
      */
     public static void c(boolean navigationEnabled, Integer currentRoute, Integer previousRoute, float railPadding, M6.c_2 onRailPaddingChange, M6.c_2 onNavigate, M6.a_2 onNavigateSearch, M6.a_2 onRequestScrollToTop, e0.o_2 modifier, M6.e_2 content, S.q_2 composer, int changed) {
         composer.Y(1815730603);
@@ -40,7 +41,7 @@ public final class d_2 {
                 NavigationRailBarKt.NavigationRailBar(currentRoute, previousRoute, navigate, toTop, search, null, composer, 0);
             }
             composer.r(false);
-            new NavigationBarContent(navigationEnabled ? railPadding : 0f, content, currentRoute).invoke(composer, 0);
+            new ScaffoldBodyContent(navigationEnabled ? railPadding : 0f, content, currentRoute).invoke(new C.m0_2(0, 0, 0, 0), composer, 0);
         });
         composer.t();
     }

@@ -362,7 +362,7 @@ fun MenuScreen(
     }
     val scopeUpdate = composer.t()
     if (scopeUpdate != null) {
-        scopeUpdate.d = p6.d_2(onNavigate as (Any?) -> Unit, onNavigateBack as () -> Unit, resolvedViewModel, changed, 0)
+        scopeUpdate.d = app.ui4.NavigationContent(onNavigate, onNavigateBack, resolvedViewModel, changed, 0)
     }
 }
 

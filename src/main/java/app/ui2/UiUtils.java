@@ -205,7 +205,7 @@ public abstract class UiUtils {
         }
         S.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w6.g_2(appState, navigationEnabled, primaryIndex, secondaryIndex, navigationRailPadding,
+            scope.d = new app.ui.compose2.ScreenWrapperContent(appState, navigationEnabled, primaryIndex, secondaryIndex, navigationRailPadding,
                     testMode, onNavigationRailPaddingChange, onNavigate, onNavigateSearch, onRequestScrollToTop,
                     actualModifier, changed, defaults);
         }

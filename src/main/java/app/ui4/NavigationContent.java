@@ -1,7 +1,7 @@
 package app.ui4;
 
-import M6.Function0;
-import M6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import M6.Function2;
 
 import S.q_2;

@@ -66,7 +66,7 @@ class PostSheetFromStartTest {
         assertEquals(false, ok { client.hasVote(1, 1) })
     }
 
-    /** From the home posts (no back button): search and back, the posts of a search (back button back home), the More menu and back, a post's sheet and back (one back closes it); each back shows what was under it again. */
+    /** From the home posts (no back button): search and back, the posts of a search (back button back home), the More menu and back, a post's sheet and back (one back closes it, as does a tap on its scrim); each back shows what was under it again. */
     @Test
     fun homeToSearchMoreAndSheetAndBack() {
         val root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -95,6 +95,12 @@ class PostSheetFromStartTest {
         post1()!!.withCallback { it.onLongClick != null }!!.onLongClick!!.invoke()
         idleUntil { root.tree().find("#1") != null }
         assertEquals(true, root.back())
+        idleUntil { root.tree().find("#1") == null && post1() != null }
+        assertEquals(null, first(root.tree()) { it.kind == "sheet" })
+        // The sheet's scrim closes it too.
+        post1()!!.withCallback { it.onLongClick != null }!!.onLongClick!!.invoke()
+        idleUntil { root.tree().find("#1") != null }
+        tap("Close sheet")
         idleUntil { root.tree().find("#1") == null && post1() != null }
         assertEquals(null, first(root.tree()) { it.kind == "sheet" })
         assertEquals(false, root.back())

@@ -1510,7 +1510,7 @@ open class SystemBarsController {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = p6.d_2(onDismiss, onNavigateToManage, actualViewModel, changed, 1)
+                restartScope.d = app.ui4.NavigationContent(onDismiss, onNavigateToManage, actualViewModel, changed, 1)
             }
         }
 
