@@ -295,13 +295,13 @@ public abstract class ScaffoldScreenKt {
             composer.X(1842228397);
             Object cachedState = composer.L();
             U_2 empty = S.m_2.a;
-            // BottomBarState is created only when the slot is empty. The same instance is then
+            // The padding state is created only when the slot is empty. The same instance is then
             // kept for every later pass.
             if (cachedState == empty) {
-                cachedState = new BottomBarState();
+                cachedState = new app.ui.content.PaddingValuesImpl();
                 composer.g0(cachedState);
             }
-            BottomBarState bottomBarState = (BottomBarState) cachedState;
+            app.ui.content.PaddingValuesImpl bottomBarState = (app.ui.content.PaddingValuesImpl) cachedState;
             composer.r(false);
             composer.X(1842228455);
             // Only slots that read exactly "changed" count. Slots marked static or same never

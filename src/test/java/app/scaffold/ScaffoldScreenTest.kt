@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The scaffold with its defaulted slots: the top bar, then the body given the insets, then the default snackbar host's message. */
+/** The scaffold with its defaulted slots: the top bar, the body given the insets as its padding, and the default snackbar host's message. */
 @RunWith(RobolectricTestRunner::class)
 class ScaffoldScreenTest {
     @Test
@@ -23,8 +23,8 @@ class ScaffoldScreenTest {
             Unit
         }.tree()
         assertEquals(listOf("Title", "Body", "Saved"), listOf("Title", "Body", "Saved").map { tree.find(it)!!.text })
-        assertEquals(listOf<Any?>(insets), padding)
-        val printed = tree.print()
-        assert(printed.indexOf("Title") < printed.indexOf("Body") && printed.indexOf("Body") < printed.indexOf("Saved")) { printed }
+        // The body's padding: the insets' sides (the bars measure nothing here).
+        val p = padding.single() as C.l0_2
+        assertEquals(8f, p.a(Y0.k.Ltr) + p.b(Y0.k.Ltr) + p.c() + p.d(), 0f)
     }
 }

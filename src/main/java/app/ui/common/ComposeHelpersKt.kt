@@ -1272,10 +1272,10 @@ fun ScrollingContainer(
         var layoutStateInstance = composer.L()
         val empty: U_2 = S.m_2.a
         if (layoutStateInstance === empty) {
-            layoutStateInstance = S4.t_2()
+            layoutStateInstance = app.state.PlaceholderState()
             composer.g0(layoutStateInstance)
         }
-        val layoutState = layoutStateInstance as S4.t_2
+        val layoutState = layoutStateInstance as app.state.PlaceholderState
         composer.r(false)
         composer.W(-153997919)
         // The measure policy is rebuilt when content, encore, contentPadding or density change.
@@ -1285,7 +1285,7 @@ fun ScrollingContainer(
                 ((dirty2 and 0xe) == 4)
         var policyInstance = composer.L()
         if (invalid || policyInstance === empty) {
-            val policy = O4.r_2(content, layoutState, density, encore, contentPadding)
+            val policy = app.ui.content.MeasureLambda(content, layoutState, density, encore, contentPadding)
             composer.g0(policy)
             policyInstance = policy
         }
