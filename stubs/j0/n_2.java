@@ -1,4 +1,4 @@
-// Stand-in for Compose's minified FocusRequester: b requests the focus (focus is not modelled).
+// Stand-in for Compose's minified FocusRequester: a and b, the focus requests the code makes, do nothing (focus is not modelled).
 package j0;
 
 public class n_2 {
@@ -9,7 +9,6 @@ public class n_2 {
     public void b() {
     }
 
-    /** requestFocus(). */
     public void a() {
     }
 }

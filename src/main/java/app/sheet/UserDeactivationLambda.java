@@ -25,7 +25,7 @@ import app.ui4.UserItemContent;
 
 import app.ui.settings.SettingsScreenContent;
 
-import effects.FocusTask;
+import app.tags.ResetTextEffect;
 import app.tags.ListItemProvider;
 
 import entries.ToggleEntry;
@@ -160,7 +160,7 @@ public final class UserDeactivationLambda implements Function1 {
                     Intrinsics.checkNotNullParameter((S.H_2) arg, "$this$DisposableEffect");
                     j0.n_2 focusRequester = (j0.n_2) subject;
                     e1_2 keyboard = (e1_2) target;
-                    FocusTask focusTask = new FocusTask(focusRequester, keyboard, null);
+                    ResetTextEffect focusTask = new ResetTextEffect(focusRequester, keyboard, null);
                     X6.F_2.v((X6.D_2) scope, null, null, focusTask, 3);
                     return new E0.X_2(8, keyboard);
                 }
