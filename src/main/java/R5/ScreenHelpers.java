@@ -652,7 +652,8 @@ public abstract class ScreenHelpers {
             // The effect lambda is rebuilt when the view model, snackbar host or context change,
             // but it is passed with the unit key.
             if (effectChanged || effectValue == empty) {
-                effectValue = new h5.p_2(currentViewModel, snackbarHost, context, null);
+                app.feed.ReloadPostsAction reload = new app.feed.ReloadPostsAction(currentViewModel, snackbarHost, context);
+                effectValue = (M6.e_2) (scope, frame) -> reload.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) frame);
                 composer.g0(effectValue);
             }
             M6.e_2 effect = (M6.e_2) effectValue;

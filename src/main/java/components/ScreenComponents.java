@@ -9,7 +9,7 @@ public final class ScreenComponents {
 
     /**
      * ExpandableList(refreshing, content, contentPadding, expandedItemId, onExpandedItemIdChange, actions, modifier): the saved
-     * searches; a tap on one opens its posts, its expand button shows (again: hides) its labels (a tap on one: the posts of
+     * searches; a tap on one opens its posts, its expand button (AnimatedContentLambda 0) shows (again: hides) its labels (a tap on one: the posts of
      * that label's saved searches) and its action row (edit, delete).
      */
     public static void ExpandableList(boolean refreshing, app.navigation.SavedSearchList content, C.l0_2 contentPadding, Integer expandedItemId,
@@ -22,9 +22,8 @@ public final class ScreenComponents {
                 S.Node.container(composer, "item", null, () -> {
                     savedsearch.SavedSearchItemKt.SavedSearchItem(item, savedSearch -> itemActions.onSearch.c(((app.model.SavedSearch) savedSearch).query),
                             null, composer, 0);
-                    S.Node toggle = S.Node.leaf(composer, "icon button");
-                    toggle.description = expanded ? "Collapse" : "Expand";
-                    toggle.onClick = () -> onExpandedItemIdChange.invoke(expanded ? null : item.id);
+                    p2.g_2.a(expanded, null, null, null, "expand", null, new app.ui.dropdown.AnimatedContentLambda(() -> onExpandedItemIdChange.invoke(null),
+                            () -> onExpandedItemIdChange.invoke(item.id), 0), composer, 0, 0);
                     if (expanded) {
                         new app.ui.product.ProductSetupContent(item, 4, (M6.c_2) label -> itemActions.onSearch.c("search:" + label + " "))
                                 .f(S.Scopes.ANY, composer, 0);

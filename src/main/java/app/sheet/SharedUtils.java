@@ -38,10 +38,7 @@ public final class SharedUtils {
 
     /** The submit button of a form's floating action slot: a done icon that runs onClick. */
     public static void ClickableIconButton(M6.a_2 onClick, e0.o_2 modifier, S.q_2 composer, int changed) {
-        P.IconButtonKt.a(onClick, modifier, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            P.IconKt.a(y7.d_2.P(app.R.drawable.done, (S.q_2) c), "Submit", null, 0L, (S.q_2) c, 48, 12);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 24576, 14);
+        P.IconButtonKt.a(onClick, modifier, true, null, app.ui.dialogs.CaseTwoLambda.content, composer, 24576, 14);
     }
 
     /** A bar's action icon button (the done icon) running the action. */

@@ -54,7 +54,7 @@ public abstract class UiUtils {
             }
             M6.a_2 onClick = (M6.a_2) remembered;
             composer.r(false);
-            g1_2.a(onClick, actualModifier, null, null, 0L, 0L, null, r5.b_2.a, composer, dirty << 3 & 0x70 | 0xc00006, 124);
+            g1_2.a(onClick, actualModifier, null, null, 0L, 0L, null, app.ui.dialogs.CaseZeroLambda.content, composer, dirty << 3 & 0x70 | 0xc00006, 124);
         }
         S.p0_2 scope = composer.t();
         if (scope != null) {

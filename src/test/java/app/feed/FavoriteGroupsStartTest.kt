@@ -36,7 +36,7 @@ class FavoriteGroupsStartTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The tab lists the account's groups from the site; a tap on a group opens the posts of that group ("favgroup:<id>"), as does the long press sheet's first entry; its delete entry's dialog deletes the group. */
+    /** The tab lists the account's groups from the site; a tap on a group opens the posts of that group ("favgroup:<id>"), as does the long press sheet's first entry; its delete entry's dialog deletes the group, and the tab tells so. */
     @Test
     fun tabListsTheGroupsAndATapOpensTheirPosts() {
         val users = Q7.a_2.get().rootScope.a(null, N6.w_2.a(UserDataSource::class.java), { W7.a_2(L_2(emptyMap<String, Any>())) }) as UserDataSource
@@ -70,6 +70,8 @@ class FavoriteGroupsStartTest {
         assertNotNull(root.tree().find("best of"))
         tap("OK")
         idleUntil { root.tree().find("best of (1)") == null && root.tree().find("cats and more (2)") != null }
+        // the tab's event (the delete done) shows as its snackbar
+        idleUntil { root.tree().find("Refresh complete") != null }
     }
 
     /** The tab's add button opens the new group form, and the tab lists the new group; the group sheet's edit entry changes its name and posts; a post sheet's add-to-group action adds the post to a group and takes it out; the site follows each step. */
@@ -89,8 +91,8 @@ class FavoriteGroupsStartTest {
         tap("drawable/2131230799")
         idleUntil { root.tree().find("Name") != null }
         type("Name", "birds")
-        idleUntil { root.tree().find("Submit") != null }
-        tap("Submit")
+        idleUntil { root.tree().find("drawable/2131230832") != null }
+        tap("drawable/2131230832")
         idleUntil { root.tree().find("birds (0)") != null }
         assertTrue(siteGroups().contains("birds" to emptyList<Int>()))
 
@@ -100,8 +102,8 @@ class FavoriteGroupsStartTest {
         idleUntil { root.tree().find("Post IDs") != null }
         type("Name", "birds and cats")
         type("Post IDs", "1 3")
-        idleUntil { root.tree().find("Submit") != null }
-        tap("Submit")
+        idleUntil { root.tree().find("drawable/2131230832") != null }
+        tap("drawable/2131230832")
         idleUntil { root.tree().find("birds and cats (2)") != null }
         assertTrue(siteGroups().contains("birds and cats" to listOf(1, 3)))
 

@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.skipping()) {
-                    IconButtonKt.IconButton(this.content, null, false, null, ExitDialogLambdas.secondaryIconLambda, composer5, 24576, 14);
+                    IconButtonKt.IconButton(this.content, null, false, null, app.ui.dialogs.CaseOneLambda.content, composer5, 24576, 14);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -438,13 +438,13 @@ public final class ProductSetupContent implements M6.f {
                 e0.o_2 nameModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), spacing, 0.0F, 2);
                 j0.n_2 focus = (j0.n_2) extra;
                 e0.o_2 focusedNameModifier = androidx.compose.ui.focus.a_2.a(nameModifier, focus);
-                E1_2.a(nameValue, (M6.c_2) onNameChange, focusedNameModifier, nameEnabled, false, null, n5.b_2.b, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer8, 1572864, 24576, 1032112);
+                E1_2.a(nameValue, (M6.c_2) onNameChange, focusedNameModifier, nameEnabled, false, null, app.ui.editgroup.ComposableLambdas.secondTransition, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer8, 1572864, 24576, 1032112);
                 composer8.W(1880111184);
-                // There is no change key, so n5.g_2 is built once, when the slot is empty, and the
+                // There is no change key, so CancelJobLambda is built once, when the slot is empty, and the
                 // same instance survives recomposition.
                 Object effectRemembered = composer8.L();
                 if (effectRemembered == empty) {
-                    effectRemembered = new n5.g_2(focus, null);
+                    effectRemembered = new app.ui.editgroup.CancelJobLambda(focus, null);
                     composer8.g0(effectRemembered);
                 }
                 M6.e_2 focusEffect = (M6.e_2) effectRemembered;
@@ -469,7 +469,7 @@ public final class ProductSetupContent implements M6.f {
                 e0.o_2 postIdsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), spacing, 0.0F, 2);
                 // The postIds field alone receives keyboardOptions. The name field instead passes
                 // true in that position.
-                E1_2.a(postIdsValue, (M6.c_2) onPostIdsChange, postIdsModifier, postIdsEnabled, false, null, n5.b_2.c, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer8, 1573248, 384, 1044400);
+                E1_2.a(postIdsValue, (M6.c_2) onPostIdsChange, postIdsModifier, postIdsEnabled, false, null, app.ui.editgroup.ComposableLambdas.thirdTransition, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer8, 1573248, 384, 1044400);
                 composer8.r(true);
                 return unit;
             }
@@ -539,11 +539,11 @@ public final class ProductSetupContent implements M6.f {
                 }
                 M6.c_2 onValueChange = (M6.c_2) remembered;
                 composer9.r(false);
-                E1_2.a(textFieldValue2, onValueChange, focusedFieldModifier, fieldEnabled, false, null, n5.b_2.b, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer9, 1572864, 0, 1048496);
+                E1_2.a(textFieldValue2, onValueChange, focusedFieldModifier, fieldEnabled, false, null, app.ui.editgroup.ComposableLambdas.secondTransition, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer9, 1572864, 0, 1048496);
                 composer9.W(1586090260);
                 Object effectRemembered = composer9.L();
                 if (effectRemembered == empty) {
-                    effectRemembered = new n5.g_2(focus, null);
+                    effectRemembered = new app.ui.editgroup.CancelJobLambda(focus, null);
                     composer9.g0(effectRemembered);
                 }
                 M6.e_2 focusEffect = (M6.e_2) effectRemembered;
