@@ -18,7 +18,9 @@ public final class PostDetailSectionsKt {
         composer.W(1036279582);
         S.Node.container(composer, "layout", modifier, () -> {
             if (!expanded) {
-                S.Node.leaf(composer, "button").onClick = onExpand;
+                S.Node button = S.Node.leaf(composer, "button");
+                button.text = "Show info";
+                button.onClick = onExpand;
                 return;
             }
             text(scoreText, composer);
@@ -31,6 +33,8 @@ public final class PostDetailSectionsKt {
 
     /** The button that loads the related posts. */
     public static void LoadMoreButton(int postIndex, M6.a_2 onClick, e0.o_2 modifier, S.q_2 composer, int changed) {
-        S.Node.leaf(composer, "button").modifier(modifier).onClick = onClick;
+        S.Node button = S.Node.leaf(composer, "button").modifier(modifier);
+        button.text = "Show related posts";
+        button.onClick = onClick;
     }
 }

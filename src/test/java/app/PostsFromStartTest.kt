@@ -35,6 +35,8 @@ class PostsFromStartTest {
     @Test
     fun browsePosts() {
         idleUntil { thumbnails() == 100 }
+        // Each control shows a word: the top bar's title ("Posts" on home), save search and open in browser.
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         root.tree().scrollToEnd()
         idleUntil { thumbnails() == 134 }
         // The activity recreated with the site down: the session's posts again, in order, from the database.

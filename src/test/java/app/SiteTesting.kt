@@ -2,6 +2,7 @@
 
 package app
 
+import S.Node
 import android.os.Looper
 import app.di.BooruClient
 import interceptors.AuthInterceptor
@@ -45,6 +46,12 @@ fun idleUntil(done: () -> Boolean) {
     }
     assertTrue(ok)
 }
+
+/** The kinds of the clickable nodes under [node] that show no word (text or description), icon or picture. */
+fun unlabeled(node: Node): List<String> = node.children.flatMap { listOfNotNull(it.kind.takeIf { _ -> (it.onClick != null || it.onLongClick != null) && !shows(it) }) + unlabeled(it) }
+
+private fun shows(node: Node): Boolean =
+    !node.text.isNullOrEmpty() || !node.description.isNullOrEmpty() || node.kind in listOf("icon", "image") && node.value != null || node.children.any(::shows)
 
 /** The site's seed with 130 extra posts (ids 100..229) tagged "many", as a file SiteServer.start takes. */
 fun seedWithManyPosts(): File {

@@ -60,7 +60,9 @@ public final class DialogKt {
                     return kotlin.Unit.INSTANCE;
                 };
             }
-            S.Node.leaf(composer, "button").onClick = () -> onNewGroup.c(view.selectedPost.id);
+            S.Node newGroup = S.Node.leaf(composer, "button");
+            newGroup.text = "New group";
+            newGroup.onClick = () -> onNewGroup.c(view.selectedPost.id);
             if (host.getCurrentMessage() != null) {
                 S.Node.leaf(composer, "snackbar").text = host.getCurrentMessage();
             }

@@ -36,8 +36,8 @@ class ScreenState(
     private val sessionPosts: SessionPostDao? = null,
 ) : ViewModel() {
     @JvmField val query: String = handle.b("query") as? String ?: ""
-    /** The top bar's title: the query. */
-    @JvmField val title: String = query
+    /** The top bar's title: the query, or "Posts" on the home posts (no query). */
+    @JvmField val title: String = query.ifEmpty { "Posts" }
     /** The grid's scroll state, kept across recompositions of the screen. */
     @JvmField val listState = G.x_2()
     @JvmField val contentState = i0_2(ContentState.LOADING, null)

@@ -6,6 +6,7 @@ import androidx.lifecycle.L_2
 import app.MainActivity
 import app.idleUntil
 import app.siteClient
+import app.unlabeled
 import domain.Profile
 import kotlinx.coroutines.runBlocking
 import media.ImageSize
@@ -60,12 +61,12 @@ class FavoriteGroupsStartTest {
         idleUntil { root.tree().find("favgroup:1 ") != null && images(root.tree()) > 0 }
         assertEquals(2, images(root.tree()))
 
-        // the sheet's delete entry (no label in the code) -> the dialog's OK -> the site's groups follow
+        // the sheet's delete entry -> the dialog's OK -> the site's groups follow
         tap("Favorites")
         idleUntil { root.tree().find("best of (1)") != null }
         root.tree().find("best of (1)")!!.withCallback { it.onLongClick != null }.onLongClick!!.invoke()
         idleUntil { root.tree().find("best of") != null }
-        root.tree().find("Edit group")!!.parent.children.first { it.text == null && it.children.isEmpty() }.onClick!!.invoke()
+        tap("Delete group")
         idleUntil { root.tree().find("OK") != null }
         assertNotNull(root.tree().find("best of"))
         tap("OK")
@@ -113,6 +114,7 @@ class FavoriteGroupsStartTest {
         idleUntil { root.tree().find("blue_eyes") != null }
         tap("Add to group")
         idleUntil { root.tree().find("cats and more")?.value == false }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         root.tree().find("cats and more")!!.onClick!!.invoke()
         // The add runs in the sheet's view model after the sheet hides, which the stand-in does at once: the main
         // looper waits (as the hide's animation would) until the site has it, as its next pass ends that model.

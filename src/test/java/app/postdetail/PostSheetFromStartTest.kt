@@ -6,6 +6,7 @@ import androidx.activity.compose.ComponentActivityKt
 import app.MainActivity
 import app.idleUntil
 import app.siteClient
+import app.unlabeled
 import domain.Profile
 import kotlinx.coroutines.runBlocking
 import media.ImageSize
@@ -66,7 +67,7 @@ class PostSheetFromStartTest {
         assertEquals(false, ok { client.hasVote(1, 1) })
     }
 
-    /** From the home posts (no back button): search and back, the posts of a search (back button back home), the More menu and back, a post's sheet and back (one back closes it); each back shows what was under it again. */
+    /** From the home posts (no back button): search and back, the posts of a search (back button back home), the More menu and back, a post's sheet and back (one back closes it); each back shows what was under it again, and each control on the posts of a search and on the sheet shows a word. */
     @Test
     fun homeToSearchMoreAndSheetAndBack() {
         val root = ComponentActivityKt.contentOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -86,6 +87,7 @@ class PostSheetFromStartTest {
         tap("Submit")
         idleUntil { root.tree().find("Search tags") == null && post1() != null }
         assertEquals(4, barButtons().size)
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         barButtons()[0].onClick!!.invoke()
         idleUntil { barButtons().size == 3 && post1() != null }
         tap("More")
@@ -94,6 +96,7 @@ class PostSheetFromStartTest {
         idleUntil { root.tree().find("Saved searches") == null && post1() != null && root.tree().find("Home")!!.parent.value == true }
         post1()!!.withCallback { it.onLongClick != null }!!.onLongClick!!.invoke()
         idleUntil { root.tree().find("#1") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         assertEquals(true, root.back())
         idleUntil { root.tree().find("#1") == null && post1() != null }
         assertEquals(null, first(root.tree()) { it.kind == "sheet" })
