@@ -35,6 +35,8 @@ class PostsFromStartTest {
     @Test
     fun browsePosts() {
         idleUntil { thumbnails() == 100 }
+        // Each control shows a word: the top bar's title ("Posts" on home), save search and open in browser.
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         root.tree().scrollToEnd()
         idleUntil { thumbnails() == 134 }
         // The video post's card (post 3, tagged sound) shows its file-type badge with the sound mark.
