@@ -48,16 +48,16 @@ class AccountSwitchFromStartTest {
         val header = { first(root.tree()) { it.value == "border #1F94AAE4" }!! }
         val sheet = { first(root.tree()) { it.kind == "sheet" } }
         // Offline, the header's second button opens the account switcher sheet (online it is the login button).
-        tap("drawable/2131230919")
+        tap("ic_arrow_down")
         idleUntil { sheet() != null }
         sheet()!!.find("bob")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { header().find("bob") != null }
         assertEquals(ResultItem(2, "bob", true), users.accounts.value.last())
-        tap("drawable/2131230919")
+        tap("ic_arrow_down")
         idleUntil { sheet()?.find("bob (active)") != null }
         sheet()!!.find("alice")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { header().find("alice") != null }
-        tap("drawable/2131230919")
+        tap("ic_arrow_down")
         idleUntil { sheet()?.find("alice (active)") != null }
         sheet()!!.find("Manage accounts")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         // The manage-accounts list: the active account, then the others; a tapped one becomes active.

@@ -42,7 +42,7 @@ class DeactivationFromStartTest {
         }
 
         tap("More")
-        tap("drawable/2131230977")
+        tap("ic_account_settings")
         tap("Deactivate account")
         tap("Agree")
         tap("In app")

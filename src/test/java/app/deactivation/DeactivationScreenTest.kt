@@ -46,7 +46,7 @@ class DeactivationScreenTest {
             DeactivationScreen.DeactivationContent(M6.a_2 { left++ }, M6.a_2 { }, null, c as S.q_2, 0)
             Unit
         }
-        fun back() = root.tree().find("drawable/2131230803")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        fun back() = root.tree().find("ic_back")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { root.tree().find("alice") != null }
         root.tree().find("Agree")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { root.tree().find("In app") != null }

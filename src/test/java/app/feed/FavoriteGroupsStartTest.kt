@@ -89,11 +89,11 @@ class FavoriteGroupsStartTest {
         tap("Favorites")
         idleUntil { root.tree().find("best of (1)") != null }
         // the add button (its plus icon) -> the new group form
-        tap("drawable/2131230799")
+        tap("ic_add")
         idleUntil { root.tree().find("Name") != null }
         type("Name", "birds")
-        idleUntil { root.tree().find("drawable/2131230832") != null }
-        tap("drawable/2131230832")
+        idleUntil { root.tree().find("ic_check") != null }
+        tap("ic_check")
         idleUntil { root.tree().find("birds (0)") != null }
         assertTrue(siteGroups().contains("birds" to emptyList<Int>()))
 
@@ -103,8 +103,8 @@ class FavoriteGroupsStartTest {
         idleUntil { root.tree().find("Post IDs") != null }
         type("Name", "birds and cats")
         type("Post IDs", "1 3")
-        idleUntil { root.tree().find("drawable/2131230832") != null }
-        tap("drawable/2131230832")
+        idleUntil { root.tree().find("ic_check") != null }
+        tap("ic_check")
         idleUntil { root.tree().find("birds and cats (2)") != null }
         assertTrue(siteGroups().contains("birds and cats" to listOf(1, 3)))
 

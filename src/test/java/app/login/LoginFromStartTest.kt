@@ -29,7 +29,7 @@ class LoginFromStartTest {
     fun logIn() {
         tap("More")
         idleUntil { root.tree().find("Anonymous") != null }
-        tap("drawable/2131230946")
+        tap("ic_login")
         idleUntil { root.tree().find("Username") != null }
         type("Username", "alice")
         type("API key", "wrong")

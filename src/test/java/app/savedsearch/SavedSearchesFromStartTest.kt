@@ -58,7 +58,7 @@ class SavedSearchesFromStartTest {
         idleUntil { root.tree().find("New saved search") != null && root.tree().find("Query")?.parent?.value == "red_eyes dog" }
         node("Labels").onValueChange!!.invoke("pets")
         ShadowLooper.idleMainLooper()
-        tap("drawable/2131230832")
+        tap("ic_check")
         idleUntil { site() == listOf("blue_eyes cat" to listOf("eyes", "cats"), "red_eyes dog" to listOf("pets")) }
         idleUntil { root.tree().find("New saved search") == null && root.tree().find("red_eyes dog ") != null }
 
@@ -66,12 +66,12 @@ class SavedSearchesFromStartTest {
         tap("More")
         tap("Saved searches")
         idleUntil { root.tree().find("blue_eyes cat") != null && root.tree().find("red_eyes dog") != null }
-        root.tree().find("red_eyes dog")!!.parent.find("drawable/2131230803")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
+        root.tree().find("red_eyes dog")!!.parent.find("ic_back")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         tap("Edit")
         idleUntil { root.tree().find("Edit saved search") != null && root.tree().find("Labels")?.parent?.value == "pets" }
         node("Labels").onValueChange!!.invoke("pets dogs")
         ShadowLooper.idleMainLooper()
-        tap("drawable/2131230832")
+        tap("ic_check")
         idleUntil { site().last() == ("red_eyes dog" to listOf("pets", "dogs")) }
         idleUntil { root.tree().find("Edit saved search") == null && root.tree().find("dogs") != null }
 

@@ -43,7 +43,7 @@ class AccountSettingsFromStartTest {
         fun safeModeSwitch() = root.tree().find("Safe mode")?.parent?.children?.firstOrNull { it.kind == "switch" }
 
         tap("More")
-        tap("drawable/2131230977")
+        tap("ic_account_settings")
         assertNull(root.tree().find("Navigation"))
         idleUntil { safeModeSwitch()?.value == false }
         safeModeSwitch()!!.onClick!!.invoke()

@@ -17,7 +17,7 @@ public class MenuItemSpecsTest {
             MenuItemSpecs.textSpecTwo.f(S.Scopes.ANY, c, 0);
             return MenuItemSpecs.iconSpecOne.i(c, 0);
         });
-        assertEquals("text \"Save this search\"\nicon value=drawable/2131230803\n", root.tree().print());
+        assertEquals("text \"Save this search\"\nicon value=ic_back\n", root.tree().print());
         root.dispose();
     }
 }

@@ -15,7 +15,7 @@ class FavoriteGroupFabTest {
         val onSubmit = object : M6.a_2 { override fun a(): Any = Unit }
         val drawn = listOf(FavoriteGroupState.HIDDEN, FavoriteGroupState.LOADING, FavoriteGroupState.ENABLED).map { state ->
             val tree = ComposeHost.compose { c, _ -> FabContentLambda(1, onSubmit).p(v.i_2.INSTANCE, state, c, 0) }.tree()
-            (tree.find("drawable/2131230832") != null) to tree.print().contains("progress")
+            (tree.find("ic_check") != null) to tree.print().contains("progress")
         }
         assertEquals(listOf(false to false, false to true, true to false), drawn)
     }

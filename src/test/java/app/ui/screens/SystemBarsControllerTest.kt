@@ -56,7 +56,7 @@ class SystemBarsControllerTest {
         val votes = mutableListOf<Any?>()
         val root = ComposeHost.compose { c, _ -> SystemBarsController.VoteButtons(5, VoteState.NONE, true, { votes += it }, null, c as S.q_2, 0); Unit }
         val tree = root.tree()
-        for (name in listOf("drawable/2131230918", "drawable/2131230919", "Upvote")) tree.find(name).withCallback { it.onClick != null }.onClick!!.invoke()
+        for (name in listOf("ic_arrow_up", "ic_arrow_down", "Upvote")) tree.find(name).withCallback { it.onClick != null }.onClick!!.invoke()
         assertEquals(listOf(VoteState.UPVOTED, VoteState.DOWNVOTED, VoteState.UPVOTED), votes)
         root.dispose()
     }
