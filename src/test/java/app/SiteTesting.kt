@@ -3,6 +3,7 @@
 package app
 
 import S.Node
+import android.content.ContextWrapper
 import android.os.Looper
 import app.di.BooruClient
 import interceptors.AuthInterceptor
@@ -29,8 +30,13 @@ fun siteClient(
     user: () -> Pair<String, String>?,
 ): BooruClient {
     val provider = DefaultHttpClientProvider()
+    val app = RuntimeEnvironment.getApplication()
+    // A cache folder of its own: OkHttp's disk caches may not share one, and the app's client has "http_cache".
+    val context = object : ContextWrapper(app) {
+        override fun getCacheDir() = File(app.cacheDir, "test-client")
+    }
     return BooruClient(
-        RuntimeEnvironment.getApplication(), scope, provider, AuthInterceptor(user),
+        context, scope, provider, AuthInterceptor(user),
         HeaderInterceptor(), RequestInterceptor(provider), LoggingInterceptor(),
     )
 }
