@@ -65,7 +65,7 @@ public final class UserItemLambdas implements Function2 {
                     long baseColor = ((d0_2) content2.k(f0_2.a)).d();
                     long contentColor = ((t_2) content2.k(k0_2.a)).a;
                     // Tint alpha depends on the scheme's flag and the content colour's luminance.
-                    k1_2.a(painter, null, null, t_2.b((((d0_2) content2.k(f0_2.a)).k() ? L_2.v(contentColor) > 0.5 : L_2.v(contentColor) < 0.5) ? 0.74f : 0.6f, baseColor), content2, 48, 4);
+                    k1_2.a(painter, y7.l_2.H(app.R.string.desc_account_settings, content2), null, t_2.b((((d0_2) content2.k(f0_2.a)).k() ? L_2.v(contentColor) > 0.5 : L_2.v(contentColor) < 0.5) ? 0.74f : 0.6f, baseColor), content2, 48, 4);
                 } else {
                     content2.Q();
                 }

@@ -53,11 +53,19 @@ fun idleUntil(done: () -> Boolean) {
     assertTrue(ok)
 }
 
-/** The kinds of the clickable nodes under [node] that show no word (text or description), icon or picture. */
-fun unlabeled(node: Node): List<String> = node.children.flatMap { listOfNotNull(it.kind.takeIf { _ -> (it.onClick != null || it.onLongClick != null) && !shows(it) }) + unlabeled(it) }
+/** The clickable nodes under [node] (kind and icons) that show no word or picture; an icon counts only with its description. */
+fun unlabeled(node: Node): List<String> = node.children.flatMap {
+    listOfNotNull("${it.kind}${art(it)}".takeIf { _ -> (it.onClick != null || it.onLongClick != null) && !shows(it) }) + unlabeled(it)
+}
 
-private fun shows(node: Node): Boolean =
-    !node.text.isNullOrEmpty() || !node.description.isNullOrEmpty() || node.kind in listOf("icon", "image") && node.value != null || node.children.any(::shows)
+/** A word is a description or a text that is more than a count; a switch or radio button takes its row's words. */
+private fun shows(node: Node): Boolean = node.text.orEmpty().any { !it.isDigit() } || !node.description.isNullOrEmpty() ||
+    node.kind in listOf("image", "view") && node.value != null || node.children.any(::shows) ||
+    node.kind in toggles && node.parent.children.any { it.kind !in toggles && shows(it) }
+
+private val toggles = listOf("switch", "radio")
+
+private fun art(node: Node): List<Any> = listOfNotNull(node.value.takeIf { node.kind == "icon" }) + node.children.flatMap(::art)
 
 /** The site's seed with 130 extra posts (ids 100..229) tagged "many", as a file SiteServer.start takes. */
 fun seedWithManyPosts(): File {

@@ -36,7 +36,7 @@ public final class FavoritesContentLambda implements Function2 {
     if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
       switch (this.kind) {
         case 0:
-          IconImage.render(ComposeHelpers.rememberVectorPainter(2131230799, composer), null, null, 0L, composer, 48, 12);
+          IconImage.render(ComposeHelpers.rememberVectorPainter(2131230799, composer), y7.l_2.H(app.R.string.desc_new_group, composer), null, 0L, composer, 48, 12);
           break;
         // Every kind other than 0 lands here, so a new kind needs its own case.
         default:

@@ -36,6 +36,18 @@ public final class ImageViewerKt {
         B3.j_2 request = (B3.j_2) remember(composer, url, () -> {
             B3.h builder = new B3.h(context);
             builder.c = url;
+            // The loading indicator goes once the picture has loaded or failed.
+            builder.listener = new B3.j_2.Listener() {
+                @Override
+                public void onSuccess(B3.j_2 loaded, android.graphics.drawable.Drawable result) {
+                    viewModel.loadSource.setValue(app.state.LoadSource.FROM_REFRESH);
+                }
+
+                @Override
+                public void onError(B3.j_2 failed, Throwable error) {
+                    viewModel.loadSource.setValue(app.state.LoadSource.FROM_REFRESH);
+                }
+            };
             return builder.a();
         });
         M6.c_2 setVisible = (M6.c_2) remember(composer, viewModel,

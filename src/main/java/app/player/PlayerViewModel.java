@@ -35,7 +35,7 @@ public final class PlayerViewModel extends ViewModel {
     });
     public final S.E_2 positionText = S.d_2.G(new PlayerStateSupplier(this, 1));
     public final S.E_2 durationText = S.d_2.G(new PlayerStateSupplier(this, 3));
-    /** The video's title over the controls; empty until the screen names it. */
+    /** The video's title over the controls: its post's number, as the image viewer names it. */
     public final i0_2 title = S.d_2.Q("", U_2.v);
 
     public PlayerViewModel() {
@@ -46,6 +46,7 @@ public final class PlayerViewModel extends ViewModel {
         post = ((com.uragiristereo.mikansei.core.ui.navigation.MainRoute.Image) R1.h.H(savedStateHandle,
                 N6.w_2.a(com.uragiristereo.mikansei.core.ui.navigation.MainRoute.Image.class),
                 com.uragiristereo.mikansei.core.ui.navigation.RouteTypes.typeMap)).post;
+        title.setValue("#" + post.id);
     }
 
     /** The slider moved to a fraction of the duration (the player seeks when it is let go). */

@@ -88,7 +88,7 @@ public final class VoteIcon implements Function2 {
                                 : L_2.v(luminanceColor) < 0.5) ? 1.0F : 0.87F, contentColor);
                     }
                     composer.r(false);
-                    k1_2.a(painter, null, null, tint, composer, 48, 4);
+                    k1_2.a(painter, y7.l_2.H(app.R.string.desc_vote_up, composer), null, tint, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class VoteIcon implements Function2 {
                                 : L_2.v(luminanceColor) < 0.5) ? 1.0F : 0.87F, contentColor);
                     }
                     composer.r(false);
-                    k1_2.a(painter, null, null, tint, composer, 48, 4);
+                    k1_2.a(painter, y7.l_2.H(app.R.string.desc_vote_down, composer), null, tint, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import androidx.activity.compose.ComponentActivityKt
 import app.MainActivity
 import app.idleUntil
+import app.unlabeled
 import app.model.ResultItem
 import domain.Profile
 import kotlinx.coroutines.runBlocking
@@ -50,6 +51,7 @@ class AccountSwitchFromStartTest {
         // Offline, the header's second button opens the account switcher sheet (online it is the login button).
         tap("ic_arrow_down")
         idleUntil { sheet() != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         sheet()!!.find("bob")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { header().find("bob") != null }
         assertEquals(ResultItem(2, "bob", true), users.accounts.value.last())
@@ -63,6 +65,7 @@ class AccountSwitchFromStartTest {
         // The manage-accounts list: the active account, then the others; a tapped one becomes active.
         val list = { first(root.tree()) { it.kind == "list" } }
         idleUntil { list()?.find("Inactive") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         assertEquals(listOf("Active", "alice", "Inactive", "Anonymous", "bob"), Regex("text \"([^\"]{2,})\"").findAll(list()!!.print()).map { it.groupValues[1] }.filter { it != "Member" }.toList())
         list()!!.find("bob")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { users.accounts.value.last() == ResultItem(2, "bob", true) }

@@ -3,6 +3,7 @@ package app.deactivation
 import androidx.activity.compose.ComponentActivityKt
 import app.MainActivity
 import app.idleUntil
+import app.unlabeled
 import app.model.ResultItem
 import domain.Profile
 import kotlinx.coroutines.runBlocking
@@ -44,8 +45,10 @@ class DeactivationFromStartTest {
         tap("More")
         tap("ic_account_settings")
         tap("Deactivate account")
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         tap("Agree")
         tap("In app")
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         type("wrong")
         tap("Deactivate")
         tap("OK")

@@ -88,9 +88,11 @@ class FavoriteGroupsStartTest {
 
         tap("Favorites")
         idleUntil { root.tree().find("best of (1)") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         // the add button (its plus icon) -> the new group form
         tap("ic_add")
         idleUntil { root.tree().find("Name") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         type("Name", "birds")
         idleUntil { root.tree().find("ic_check") != null }
         tap("ic_check")
@@ -99,8 +101,10 @@ class FavoriteGroupsStartTest {
 
         root.tree().find("birds (0)")!!.withCallback { it.onLongClick != null }.onLongClick!!.invoke()
         idleUntil { root.tree().find("Edit group") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         tap("Edit group")
         idleUntil { root.tree().find("Post IDs") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         type("Name", "birds and cats")
         type("Post IDs", "1 3")
         idleUntil { root.tree().find("ic_check") != null }

@@ -4,6 +4,7 @@ import S.Node
 import androidx.activity.compose.ComponentActivityKt
 import app.MainActivity
 import app.idleUntil
+import app.unlabeled
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,6 +52,9 @@ class ImageViewerFromStartTest {
         clickable.onClick!!.invoke()
         idleUntil { shown("sample/") }
         assertTrue(root.tree().find("#1") != null)
+        // The loaded picture has no loading indicator over it.
+        idleUntil { root.tree().print().lines().none { it.trim() == "progress" } }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         // A tap on the picture hides the viewer's bars and the system bars.
         view()!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { activity.get().window.decorView.rootWindowInsets.isVisible(android.view.WindowInsets.Type.statusBars()) == false }
@@ -69,6 +73,8 @@ class ImageViewerFromStartTest {
         while (clickable.onClick == null) clickable = clickable.parent
         clickable.onClick!!.invoke()
         idleUntil { view() != null }
+        // The player's top bar names the post as the viewer does.
+        assertTrue(root.tree().find("#3") != null)
         val player = (view()!!.value as Z2.I_2).player as d2.F_2
         assertTrue(player.playWhenReady)
         // The gesture overlay's shown layer (app.player.VisibilityContent): a progress indicator.

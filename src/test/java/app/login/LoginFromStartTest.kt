@@ -3,6 +3,7 @@ package app.login
 import androidx.activity.compose.ComponentActivityKt
 import app.MainActivity
 import app.idleUntil
+import app.unlabeled
 import app.model.ResultItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,8 +30,10 @@ class LoginFromStartTest {
     fun logIn() {
         tap("More")
         idleUntil { root.tree().find("Anonymous") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         tap("ic_login")
         idleUntil { root.tree().find("Username") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         type("Username", "alice")
         type("API key", "wrong")
         idleUntil { button(root.tree(), "Login")?.enabled == true }

@@ -86,6 +86,12 @@ class PostSheetFromStartTest {
         assertEquals(3, barButtons().size)
         tap("Search")
         idleUntil { root.tree().find("Search tags") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
+        // the symbol row's first item says what it does: it empties the field
+        root.tree().find("Search tags")!!.onValueChange!!.invoke("blue")
+        idleUntil { "${root.tree().find("Search tags")!!.value}".contains("blue") }
+        tap("CLEAR")
+        idleUntil { !"${root.tree().find("Search tags")!!.value}".contains("blue") }
         assertEquals(true, root.back())
         idleUntil { root.tree().find("Search tags") == null && post1() != null }
         tap("Search")

@@ -4,6 +4,7 @@ import S.Node
 import androidx.activity.compose.ComponentActivityKt
 import app.MainActivity
 import app.idleUntil
+import app.unlabeled
 import app.siteClient
 import app.model.SearchResult
 import domain.Pool
@@ -12,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import media.ImageSize
 import model.UserLevel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +58,7 @@ class SavedSearchesFromStartTest {
         val title = node("red_eyes dog ")
         title.parent.children[title.parent.children.indexOf(title) + 1].onClick!!.invoke()
         idleUntil { root.tree().find("New saved search") != null && root.tree().find("Query")?.parent?.value == "red_eyes dog" }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         node("Labels").onValueChange!!.invoke("pets")
         ShadowLooper.idleMainLooper()
         tap("ic_check")
@@ -66,9 +69,11 @@ class SavedSearchesFromStartTest {
         tap("More")
         tap("Saved searches")
         idleUntil { root.tree().find("blue_eyes cat") != null && root.tree().find("red_eyes dog") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         root.tree().find("red_eyes dog")!!.parent.find("ic_back")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         tap("Edit")
         idleUntil { root.tree().find("Edit saved search") != null && root.tree().find("Labels")?.parent?.value == "pets" }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         node("Labels").onValueChange!!.invoke("pets dogs")
         ShadowLooper.idleMainLooper()
         tap("ic_check")
@@ -83,6 +88,7 @@ class SavedSearchesFromStartTest {
 
         // Deleted after the confirmation.
         idleUntil { root.tree().find("dogs") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         tap("Delete")
         val confirmation = "Are you sure want to delete this saved search?\n\nLabels: pets dogs\nQuery: red_eyes dog"
         idleUntil { root.tree().find(confirmation) != null }

@@ -21,6 +21,7 @@ public class ThemeFromStartTest {
         assertEquals("theme value=light", root.tree().print().lines().findFirst().get());
         tap(root, "More");
         tap(root, "Settings");
+        assertEquals(java.util.List.of(), app.SiteTesting.unlabeled(root.tree()));
         tap(root, "Dark");
         app.SiteTesting.idleUntil(() -> root.tree().print().startsWith("theme value=dark"));
     }

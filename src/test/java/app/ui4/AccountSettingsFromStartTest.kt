@@ -3,6 +3,7 @@ package app.ui4
 import androidx.activity.compose.ComponentActivityKt
 import app.MainActivity
 import app.idleUntil
+import app.unlabeled
 import app.siteClient
 import domain.Profile
 import kotlinx.coroutines.runBlocking
@@ -43,9 +44,11 @@ class AccountSettingsFromStartTest {
         fun safeModeSwitch() = root.tree().find("Safe mode")?.parent?.children?.firstOrNull { it.kind == "switch" }
 
         tap("More")
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         tap("ic_account_settings")
         assertNull(root.tree().find("Navigation"))
         idleUntil { safeModeSwitch()?.value == false }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         safeModeSwitch()!!.onClick!!.invoke()
         idleUntil { safeModeSwitch()?.value == true }
         assertEquals(true, siteSafeMode())

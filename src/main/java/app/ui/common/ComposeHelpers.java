@@ -18,7 +18,7 @@ public final class ComposeHelpers {
         composer.W(-1290131427);
         M6.a_2 flip = () -> onClick.c(!selected);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            P.IconKt.a(selected ? selectedIcon : unselectedIcon, null, null, 0L, (S.q_2) c, 0, 0);
+            P.IconKt.a(selected ? selectedIcon : unselectedIcon, y7.l_2.H(selected ? app.R.string.desc_unfavorite : app.R.string.desc_favorite, (S.q_2) c), null, 0L, (S.q_2) c, 0, 0);
             P.u3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };

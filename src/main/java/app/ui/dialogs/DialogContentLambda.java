@@ -70,7 +70,7 @@ public final class DialogContentLambda implements M6.e_2 {
                                             ? 2131230803
                                             : 2131230832,
                                     composer),
-                            null,
+                            y7.l_2.H(caseIndex == 1 ? app.R.string.desc_back : app.R.string.desc_save, composer),
                             null,
                             0L,
                             composer,

@@ -53,7 +53,7 @@ public final class MenuIconLambda implements Function2 {
         } else {
           k1_2.a(
               y7.d_2.P(2131230817, composer),
-              null,
+              y7.l_2.H(app.R.string.desc_collapse, composer),
               null,
               0L,
               composer,
@@ -70,7 +70,7 @@ public final class MenuIconLambda implements Function2 {
         } else {
           k1_2.a(
               y7.d_2.P(2131230803, composer),
-              null,
+              y7.l_2.H(app.R.string.desc_expand, composer),
               null,
               0L,
               composer,

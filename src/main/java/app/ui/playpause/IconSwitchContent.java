@@ -124,7 +124,7 @@ public final class IconSwitchContent implements M6.e_2 {
                      : L_2.v(textColor) < 0.5) ? 0.74F : 0.6F;
                // Only baseColor and the chosen alpha reach t_2.b. textColor only selects 0.74 or
                // 0.6.
-               k1_2.a(painter, null, null, t_2.b(alpha, baseColor), composer, 48, 4);
+               k1_2.a(painter, y7.l_2.H(this.isActive ? app.R.string.desc_login : app.R.string.desc_switch_account, composer), null, t_2.b(alpha, baseColor), composer, 48, 4);
             }
             return z_2.a;
          }
