@@ -92,9 +92,9 @@ class FavoriteGroupsStartTest {
         // the add button (its plus icon) -> the new group form
         tap("ic_add")
         idleUntil { root.tree().find("Name") != null }
-        assertEquals(listOf<String>(), unlabeled(root.tree()))
         type("Name", "birds")
         idleUntil { root.tree().find("ic_check") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         tap("ic_check")
         idleUntil { root.tree().find("birds (0)") != null }
         assertTrue(siteGroups().contains("birds" to emptyList<Int>()))
@@ -104,10 +104,10 @@ class FavoriteGroupsStartTest {
         assertEquals(listOf<String>(), unlabeled(root.tree()))
         tap("Edit group")
         idleUntil { root.tree().find("Post IDs") != null }
-        assertEquals(listOf<String>(), unlabeled(root.tree()))
         type("Name", "birds and cats")
         type("Post IDs", "1 3")
         idleUntil { root.tree().find("ic_check") != null }
+        assertEquals(listOf<String>(), unlabeled(root.tree()))
         tap("ic_check")
         idleUntil { root.tree().find("birds and cats (2)") != null }
         assertTrue(siteGroups().contains("birds and cats" to listOf(1, 3)))
