@@ -19,10 +19,10 @@ public final class F_2 {
         return new j0_2(BuildersKt.launch(scope, context, start, block));
     }
 
-    private static final B0_2 IO = new B0_2(kotlinx.coroutines.Dispatchers.getIO());
+    private static final B0_2 MAIN = new B0_2(kotlinx.coroutines.Dispatchers.getMain());
 
-    /** Dispatchers.IO (merged here with launch, as the app's renamed code shows: BuildersKt.getIO()). */
+    /** Dispatchers.Main (merged here with launch): its callers' jobs navigate, show sheets and dialogs and start activities, all main-thread work. */
     public static B0_2 b() {
-        return IO;
+        return MAIN;
     }
 }

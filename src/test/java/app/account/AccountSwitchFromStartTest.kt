@@ -53,12 +53,13 @@ class AccountSwitchFromStartTest {
         idleUntil { sheet() != null }
         assertEquals(listOf<String>(), unlabeled(root.tree()))
         sheet()!!.find("bob")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
-        idleUntil { header().find("bob") != null }
+        // The choice hides the sheet (its scrim covers the header until then), and the header follows.
+        idleUntil { header().find("bob") != null && sheet() == null }
         assertEquals(ResultItem(2, "bob", true), users.accounts.value.last())
         tap("ic_arrow_down")
         idleUntil { sheet()?.find("bob (active)") != null }
         sheet()!!.find("alice")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
-        idleUntil { header().find("alice") != null }
+        idleUntil { header().find("alice") != null && sheet() == null }
         tap("ic_arrow_down")
         idleUntil { sheet()?.find("alice (active)") != null }
         sheet()!!.find("Manage accounts")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()

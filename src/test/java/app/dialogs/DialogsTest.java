@@ -35,7 +35,7 @@ public class DialogsTest {
 
     /** Saved searches opens its route only when logged in; logged out it shows the log-in message instead. */
     @Test
-    public void savedSearchesNeedLogin() throws Exception {
+    public void savedSearchesNeedLogin() {
         java.util.List<Object> routes = new java.util.ArrayList<>();
         material.MessageSender messages = new material.MessageSender();
         c7.e_2 scope = new c7.e_2(kotlinx.coroutines.JobKt.Job(null));
@@ -45,9 +45,7 @@ public class DialogsTest {
                     org.robolectric.RuntimeEnvironment.getApplication(), scope).invoke();
         }
         assertEquals(java.util.List.of(com.uragiristereo.mikansei.core.ui.navigation.MainRoute.SavedSearches.INSTANCE), routes);
-        for (int i = 0; i < 200 && messages.currentMessage.getValue() == null; i++) {
-            Thread.sleep(10);
-        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("Log in first", messages.currentMessage.getValue());
     }
 }
