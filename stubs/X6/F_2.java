@@ -21,7 +21,10 @@ public final class F_2 {
 
     private static final B0_2 MAIN = new B0_2(kotlinx.coroutines.Dispatchers.getMain());
 
-    /** Dispatchers.Main (merged here with launch): its callers' jobs navigate, show sheets and dialogs and start activities, all main-thread work. */
+    /**
+     * Dispatchers.Main (merged here with launch): its callers' jobs navigate, show sheets and dialogs and start activities,
+     * all main-thread work. The renamed app.feed.FavoriteEventHandler launches on IO by its own call (Dispatchers.getIO()).
+     */
     public static B0_2 b() {
         return MAIN;
     }
