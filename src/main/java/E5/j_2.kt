@@ -17,7 +17,8 @@ class j_2(
     enabled: Boolean,
 ) : M6.f {
     override fun f(padding: Any?, composer: Any?, changed: Any?): Any {
-        SettingsList(PaddingValues(), Modifier, viewModel)
+        val sides = padding as C.l0_2
+        SettingsList(PaddingValues(sides.a(Y0.k.Ltr), sides.c(), sides.b(Y0.k.Ltr), sides.d()), Modifier, viewModel)
         return Unit
     }
 }
