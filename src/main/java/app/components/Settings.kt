@@ -19,4 +19,4 @@ fun rememberToggleSetting(checked: Boolean, onCheckedChange: (Boolean) -> Unit) 
 
 /** The colour raised by elevation steps: 5% white over it per step, at most 5 steps. */
 fun tonalColor(color: Color, elevation: Int): Color =
-    Color(0.05f * elevation.coerceIn(0, 5), 1f, 1f, 1f).compositeOver(color)
+    Color(1f, 1f, 1f, 0.05f * elevation.coerceIn(0, 5)).compositeOver(color)

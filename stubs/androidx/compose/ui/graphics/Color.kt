@@ -10,14 +10,14 @@ value class Color(val value: Long) {
     val green: Float get() = channel(8)
     val blue: Float get() = channel(0)
 
-    fun copy(alpha: Float = this.alpha): Color = Color(alpha, red, green, blue)
+    fun copy(alpha: Float = this.alpha): Color = Color(red, green, blue, alpha)
 
     companion object {
         val Transparent = Color(0L)
     }
 }
 
-fun Color(alpha: Float, red: Float, green: Float, blue: Float): Color {
+fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
     fun bits(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toLong()
     return Color(((bits(alpha) shl 24) or (bits(red) shl 16) or (bits(green) shl 8) or bits(blue)) shl 32)
 }
@@ -27,7 +27,7 @@ fun Color.compositeOver(background: Color): Color {
     val a = alpha + background.alpha * (1f - alpha)
     if (a == 0f) return Color.Transparent
     fun mix(fg: Float, bg: Float) = (fg * alpha + bg * background.alpha * (1f - alpha)) / a
-    return Color(a, mix(red, background.red), mix(green, background.green), mix(blue, background.blue))
+    return Color(mix(red, background.red), mix(green, background.green), mix(blue, background.blue), a)
 }
 
 interface Shape
