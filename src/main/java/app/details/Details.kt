@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.ListItem
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -21,6 +22,7 @@ abstract class DetailsViewModel : ViewModel() {
     abstract val entries: StateFlow<List<DetailsEntry>>
 }
 
+@Composable
 fun DetailsTopBar(header: String, onNavigateBack: () -> Unit) {
     Row {
         TextButton(onNavigateBack) { Text("Back") }
@@ -28,6 +30,7 @@ fun DetailsTopBar(header: String, onNavigateBack: () -> Unit) {
     }
 }
 
+@Composable
 fun DetailsContent(viewModel: DetailsViewModel, scope: CoroutineScope, onNavigateBack: () -> Unit, entries: List<DetailsEntry>, padding: PaddingValues) {
     LazyColumn(contentPadding = padding) {
         for (entry in entries) {
