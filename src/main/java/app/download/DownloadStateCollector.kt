@@ -33,8 +33,11 @@ internal class DownloadStateCollector(
             is DownloadCompleted, is DownloadFailed -> {
                 // Completed and Failed are the last states StreamCopier emits, so the job for
                 // index is ended here.
-                context.cancelJob(index)
-                flow.send(value)
+                try {
+                    flow.send(value)
+                } finally {
+                    context.cancelJob(index)
+                }
             }
         }
     }
