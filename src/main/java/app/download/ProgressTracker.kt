@@ -57,17 +57,17 @@ internal class ProgressTracker(
             // The holder only ever holds Progress, because DownloadStateCollector stores nothing
             // else in it.
             val result = (resultHolder.element as DownloadProgress)
-            // totalLength is the send interval in ms, so the delta is divided by whole seconds;
+            // totalLength is the send interval in ms, so the delta is scaled to a per-second rate;
             // e.g. 2000 ms and 500000 new bytes give 250000 per second.
-            val downloadedBytesPerSec = (result.downloaded - previousBytes) / (totalLength/1000L)
+            val downloadedBytesPerSec = (result.downloaded - previousBytes) * 1000L / totalLength
             collector.send(DownloadProgress(
                 result.progress,
                 result.downloaded,
                 result.length,
                 downloadedBytesPerSec
             ))
-            // The baseline is read after the send, so the next rate counts bytes from this point.
-            previousBytes = (resultHolder.element as DownloadProgress).downloaded
+            // The baseline is the sent snapshot, so the next rate counts bytes from that point.
+            previousBytes = result.downloaded
             delay(totalLength)
         }
     }
