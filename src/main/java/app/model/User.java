@@ -47,7 +47,7 @@ public final class User {
     @Override
     public final int hashCode() {
         int hash = y_2.s(id * 31, 31, name);
-        return level.hashCode() + hash;
+        return (level == null ? 0 : level.hashCode()) + hash;
     }
 
     @Override
