@@ -61,7 +61,10 @@ public final class SharedUtils {
     public static void searchBar(S0.C_2 value, boolean active, M6.c_2 onValueChange, M6.c_2 onSearch, M6.a_2 onBack, M6.a_2 onClear, e0.o_2 modifier,
             String placeholder, j0.n_2 focusRequester, S.q_2 composer, int changed) {
         S.Node.container(composer, "row", modifier, () -> {
-            P.IconButtonKt.a(onBack, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE, composer, 24576, 14);
+            P.IconButtonKt.a(onBack, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                P.IconKt.a(y7.d_2.P(app.R.drawable.ic_back, (S.q_2) c), y7.l_2.H(app.R.string.desc_back, (S.q_2) c), null, 0L, (S.q_2) c, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 24576, 14);
             P.E1_2.a(value, onValueChange, null, active, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 P.u3_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
