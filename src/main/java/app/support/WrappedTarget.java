@@ -478,7 +478,7 @@ public class WrappedTarget implements HttpCallback, ResponseConverter, InstallCa
                                         if (expNegative != 0 || signChar == '+') {
                                             numberEnd = fractionEnd + 2;
                                         }
-                                        int expChar = str.charAt(numberEnd);
+                                        int expChar = numberEnd < length ? str.charAt(numberEnd) : 0;
                                         expValue = 0;
                                         while (numberEnd != end) {
                                             expChar -= 48;
