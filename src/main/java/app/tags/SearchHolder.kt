@@ -70,7 +70,7 @@ class SearchHolder(handle: L_2, private val repository: BooruRepository) : ViewM
             suggestionsFlow.value = emptyList()
             return
         }
-        job = viewModelScope.launch {
+        val launched = viewModelScope.launch {
             isLoading.value = true
             // A lookup cancelled for newer text ends here, quietly (searchTags hands the cancellation back as a failure).
             when (val result = repository.searchTags(typed.text).also { ensureActive() }) {
@@ -83,7 +83,8 @@ class SearchHolder(handle: L_2, private val repository: BooruRepository) : ViewM
                 is ApiResult.Exception -> errorMessage.value = result.throwable.message ?: result.throwable.toString()
             }
         }
-        job?.invokeOnCompletion { isLoading.value = false }
+        job = launched
+        launched.invokeOnCompletion { if (job === launched) isLoading.value = false }
     }
 
     /** The text is settled (a suggestion was taken): pending and shown suggestions go. */
