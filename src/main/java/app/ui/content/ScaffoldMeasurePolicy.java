@@ -228,7 +228,7 @@ public final class ScaffoldMeasurePolicy implements M6.c_2 {
             snackbarOffsetFromBottom = snackbarHeight + below;
         }
 
-        float calculateStartPadding = androidx.compose.foundation.layout.a_2.e(paddingValues, layoutDirection);
+        float calculateStartPadding = androidx.compose.foundation.layout.a_2.e(paddingValues, subcomposeMeasureScope.getLayoutDirection());
         PaddingValuesImpl positionState = this.positionState;
         // These values must be set before the main content is subcomposed below, because that
         // content reads them from positionState.
@@ -236,7 +236,7 @@ public final class ScaffoldMeasurePolicy implements M6.c_2 {
         // Converted with i0 so it can be added to the top inset.
         float topBarDp = subcomposeMeasureScope.i0(topBarHeight);
         positionState.topPadding.setValue(new Y0.e_2(paddingValues.d() + topBarDp));
-        float calculateEndPadding = androidx.compose.foundation.layout.a_2.d(paddingValues, layoutDirection);
+        float calculateEndPadding = androidx.compose.foundation.layout.a_2.d(paddingValues, subcomposeMeasureScope.getLayoutDirection());
         positionState.endPadding.setValue(new Y0.e_2(calculateEndPadding));
         // With a fab the bottom padding is its offset alone; otherwise it is bar height plus the
         // bottom inset.
