@@ -63,12 +63,13 @@ public final class ImageContent implements M6.f {
              * 投稿
              */
             final Post post = this.post;
+            boolean changedRequest = composer.f(post) | composer.f(Integer.valueOf(this.size));
             Object object4 = composer.L();
             U_2 empty = m_2.a;
             final B3.j_2 success;
-            // The request is built only when the slot is empty. After that the stored request is
-            // reused, so later post or size values are not read here.
-            if (object4 == empty) {
+            // The request is built when the slot is empty or when post or size changes. Otherwise
+            // the stored request is reused.
+            if (changedRequest || object4 == empty) {
                 final B3.h builder = new B3.h(context);
                 builder.c = post.media.preview.url;
                 /**
