@@ -868,10 +868,14 @@ public abstract class ComposeScreensKt {
         // Because exponent is the floor of the base-1000 logarithm, value / 1000^exponent lies
         // from 1 up to just under 1000.
         double scaled = P6.a_2.J(value / Math.pow(1000.0, exponent) * 100) / 100.0;
+        if (scaled >= 1000.0) {
+            scaled /= 1000.0;
+            exponent++;
+        }
         return scaled > 10.0
                 ? String.format("%d%s",
                         Arrays.copyOf(new Object[]{Integer.valueOf(P6.a_2.J(scaled)), suffixes.get((int) exponent)}, 2))
-                : V6.o_2.M0(String.format("%.1f%s",
+                : V6.o_2.M0(String.format(Locale.US, "%.1f%s",
                         Arrays.copyOf(new Object[]{Double.valueOf(scaled), suffixes.get((int) exponent)}, 2)), ".0", "");
     }
 

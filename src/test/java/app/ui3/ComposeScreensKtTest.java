@@ -22,6 +22,16 @@ public class ComposeScreensKtTest {
         assertEquals("1.5K", ComposeScreensKt.formatCount(1500));
         assertEquals("25K", ComposeScreensKt.formatCount(25000));
         assertEquals("2.5M", ComposeScreensKt.formatCount(2_500_000));
+        // Rounding up to 1000 moves on to the next suffix.
+        assertEquals("1M", ComposeScreensKt.formatCount(999_999));
+        // A decimal comma in the default locale changes nothing.
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            assertEquals("1K", ComposeScreensKt.formatCount(1000));
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
         assertEquals(ImageQuality.ORIGINAL, ComposeScreensKt.toCompressionMode(new G6.a_2(), "original"));
         assertEquals(ImageQuality.COMPRESSED, ComposeScreensKt.toCompressionMode(new G6.a_2(), "large"));
     }
