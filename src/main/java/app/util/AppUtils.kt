@@ -354,8 +354,7 @@ fun SerializersModule.lookupSerializer(jClass: Class<*>, typeArgs: List<KSeriali
     val kClass = jClass.kotlin
     var builtin: KSerializer<*>? = kClass.builtinSerializerOrNull()
     if (builtin == null) {
-        getContextual(kClass, typeArgs)
-        builtin = null
+        builtin = getContextual(kClass, typeArgs)
     }
     return builtin
 }
