@@ -42,7 +42,7 @@ import settings.SettingsDto
 import settings.SettingsRequest
 import tags.TagSearch
 import tags.TagSearchRequest
-import util.formatCount
+import app.ui3.ComposeScreensKt.formatCount
 
 class BooruClient(
     private val context: Context,
