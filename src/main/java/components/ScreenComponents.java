@@ -36,6 +36,6 @@ public final class ScreenComponents {
 
     /** NoticeText(text, modifier): a line of text. */
     public static void NoticeText(String text, e0.o_2 modifier, S.q_2 composer, int changed, int defaults) {
-        P.u3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        P.u3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

@@ -10,7 +10,7 @@ public final class QueryLabels {
 
     private static a0.a_2 label(String text) {
         return new a0.a_2(text.hashCode(), (M6.e_2) (composer, changed) -> {
-            P.u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) composer, 0, 0, 0x1FFFE);
+            P.u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) composer, 0, 0, 131070);
             return z6.z_2.a;
         }, false);
     }

@@ -10,7 +10,7 @@ public final class CountTitle implements M6.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        P.u3_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) composer, 0, 0, 0);
+        P.u3_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) composer, 0, 0, 131070);
         return z6.z_2.a;
     }
 }

@@ -22,8 +22,8 @@ public final class SuggestionItemLambda implements M6.g_2 {
         app.model.Tag tag = (app.model.Tag) suggestions.get((Integer) index);
         M6.a_2 submit = new app.tags.SubmitTextAction(searchHolder, tag, focusManager, keyboardController);
         S.Node.container(composer, "item", androidx.compose.foundation.a_2.d(e0.l_2.q, true, null, submit, 6), () -> {
-            P.u3_2.b(tag.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-            P.u3_2.b(tag.postCountFormatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            P.u3_2.b(tag.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            P.u3_2.b(tag.postCountFormatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         });
         return z6.z_2.a;
     }

@@ -19,7 +19,7 @@ public final class ComposeHelpers {
         M6.a_2 flip = () -> onClick.c(!selected);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             P.IconKt.a(selected ? selectedIcon : unselectedIcon, y7.l_2.H(selected ? app.R.string.desc_unfavorite : app.R.string.desc_favorite, (S.q_2) c), null, 0L, (S.q_2) c, 0, 0);
-            P.u3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 0);
+            P.u3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         P.IconButtonKt.a(flip, modifier, enabled, null, content, composer, 0, 0);
