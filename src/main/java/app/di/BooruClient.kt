@@ -61,7 +61,7 @@ class BooruClient(
     private var pending: List<String> = emptyList()
 
     // Cached responses whose URL contains one of these paths are evicted by clearCache().
-    private val preservedPaths = listOf("/saved_searches.json", "/favorite_groups.json")
+    private val evictedPaths = listOf("/saved_searches.json", "/favorite_groups.json")
     /**
      * The cache is created with the client and shared by all requests from this instance.
      * clearCache acts on it.
@@ -515,7 +515,7 @@ class BooruClient(
     fun clearCache() {
         httpCache.urls().apply {
             forEach {
-                if (preservedPaths.any { path -> it.contains(path, false) }) {
+                if (evictedPaths.any { path -> it.contains(path, false) }) {
                     // remove() is called on the iterator returned by urls(), so it deletes the
                     // cache entry that forEach has just yielded. The match is case-sensitive and
                     // checks for the path anywhere in the URL.

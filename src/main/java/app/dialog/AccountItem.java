@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountItem implements Function3 {
     public final a0_2 accountState;
     public final Function1 onAccountClick;
-    public final Function1 onSyncClick;
+    public final Function1 onSwitchAccountClick;
     public final a0_2 loggedInState;
 
     public AccountItem(a0_2 mutableState, Function1 clickLambda, Function1 clickLambda2, a0_2 mutableState2) {
         this.accountState = mutableState;
         this.onAccountClick = clickLambda;
-        this.onSyncClick = clickLambda2;
+        this.onSwitchAccountClick = clickLambda2;
         this.loggedInState = mutableState2;
     }
 
@@ -70,7 +70,7 @@ public final class AccountItem implements Function3 {
             M6.a_2 function02 = (M6.a_2) rememberedValue2;
             composer.r(false);
             composer.W(2015393093);
-            Function1 clickLambda2 = onSyncClick;
+            Function1 clickLambda2 = onSwitchAccountClick;
             boolean changed2 = composer.f(clickLambda2);
             Object rememberedValue3 = composer.L();
             if (changed2 || rememberedValue3 == S.m_2.a) {

@@ -22,17 +22,17 @@ public final class MenuGridContent implements Function1 {
     public final Function1 sectionWrapper;
     public final a0_2 userState;
     public final Function1 onNavigate;
-    public final Function1 onFilterClick;
+    public final Function1 onNavigateBottom;
     public final a0_2 savedSearchesState;
     public final D_2 coroutineScope;
     public final V1_2 navigator;
     public final android.content.Context context;
 
-    public MenuGridContent(Function1 sectionWrapper, Function1 onNavigate, Function1 onFilterClick, V1_2 navigator, a0_2 userState, a0_2 savedSearchesState, android.content.Context context, c7.e_2 coroutineScope) {
+    public MenuGridContent(Function1 sectionWrapper, Function1 onNavigate, Function1 onNavigateBottom, V1_2 navigator, a0_2 userState, a0_2 savedSearchesState, android.content.Context context, c7.e_2 coroutineScope) {
         this.sectionWrapper = sectionWrapper;
         this.userState = userState;
         this.onNavigate = onNavigate;
-        this.onFilterClick = onFilterClick;
+        this.onNavigateBottom = onNavigateBottom;
         this.savedSearchesState = savedSearchesState;
         this.coroutineScope = coroutineScope;
         this.navigator = navigator;
@@ -47,7 +47,7 @@ public final class MenuGridContent implements Function1 {
         y_2.q(lazyGridScope, sectionWrapper, MenuComposables.accountSpacer, 5);
         // AccountItem reads its last state as a Boolean, so savedSearchesState must hold one. The
         // casts to a0_2 and c7.e_2 hold because the constructor only accepts those types.
-        y_2.q(lazyGridScope, sectionWrapper, new a_2(154374865, new AccountItem((a0_2) userState, onNavigate, onFilterClick, (a0_2) savedSearchesState), true), 5);
+        y_2.q(lazyGridScope, sectionWrapper, new a_2(154374865, new AccountItem((a0_2) userState, onNavigate, onNavigateBottom, (a0_2) savedSearchesState), true), 5);
         y_2.q(lazyGridScope, sectionWrapper, MenuComposables.sectionSpacer, 5);
         y_2.q(lazyGridScope, sectionWrapper, MenuComposables.navigationTitle, 5);
         y_2.q(lazyGridScope, sectionWrapper, MenuComposables.navigationSpacer, 5);

@@ -6,8 +6,8 @@ import R5.ScreenHelpers;
 import z6.z_2;
 
 /**
- * Calls DiscardDialog for index 0 and ExitDialog for any other index, passing the captured flag
- * and actions.
+ * Restarts DiscardDialog (index 0) and ExitDialog (any other index) with the captured flag and
+ * actions; ExitDialog is DiscardDialog, the exit confirmation, under another name.
  */
 public final class ForwardingContent implements M6.e_2 {
     public final boolean flag;
