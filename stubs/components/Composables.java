@@ -6,7 +6,7 @@ public final class Composables {
     }
 
     /** FlagsRow(selected, enabled, onClick, modifier). */
-    public static void FlagsRow(boolean selected, boolean enabled, functions.Function0 onClick, modifier.ModifierChain modifier, runtime.Composer composer, int changed) {
+    public static void FlagsRow(boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, modifier.ModifierChain modifier, runtime.Composer composer, int changed) {
         S.Node node = S.Node.leaf(composer, "radio").modifier(modifier);
         node.value = selected;
         node.enabled = enabled;

@@ -7,7 +7,7 @@ import app.feed.FavoritesViewModel;
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 
 /** Kind 11, the delete dialog's confirm: the sheet hides, then the group is deleted (DeleteFavoriteGroupCoroutine). */
-public final class GroupActionLambda implements functions.Function0<Object> {
+public final class GroupActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final BottomSheetController sheetController;
     public final FavoritesViewModel viewModel;
     public final HomeRoute.DeleteFavoriteGroup route;

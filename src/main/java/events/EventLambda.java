@@ -6,7 +6,7 @@ import app.feed.FavoriteGroupNavigator;
 import model.FavoriteGroup;
 
 /** Kind 15, the group sheet's delete action: the sheet goes on to the group's delete dialog (HomeRoute.DeleteFavoriteGroup). */
-public final class EventLambda implements functions.Function0<Object> {
+public final class EventLambda implements kotlin.jvm.functions.Function0<Object> {
     public final BottomSheetController sheetController;
     public final FavoriteGroup group;
 

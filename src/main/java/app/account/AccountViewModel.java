@@ -11,7 +11,7 @@ import app.store.AccountStore;
 import app.sync.SettingsUpdater;
 import app.sync.UserLogoutUseCase;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 import coroutines.CoroutinesKt;

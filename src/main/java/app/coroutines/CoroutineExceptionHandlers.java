@@ -4,7 +4,7 @@ import coroutines.CoroutineExceptionHandler;
 
 import handlers.DefaultExceptionHandler;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Arrays;
 import java.util.Iterator;

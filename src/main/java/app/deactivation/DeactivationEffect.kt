@@ -9,7 +9,7 @@ class DeactivationEffect(
     private val onNavigateMore: kotlin.jvm.functions.Function0<*>,
     private val uiHost: P.V1_2,
     completion: Any?,
-) : functions.Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         viewModel.confirmFlow.collect { event ->

@@ -12,13 +12,13 @@ import base.Unit;
 import com.uragiristereo.mikansei.feature.user.deactivation.navigation.UserDeactivationRoute;
 
 import M6.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import R5.ScreenHelpers;
 
 import app.ui.common.ComposeHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaKt;
 

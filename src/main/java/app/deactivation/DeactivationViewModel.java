@@ -19,9 +19,9 @@ import flows.FlowKt;
 
 import channels.Channels;
 
-import intrinsics.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -48,7 +48,7 @@ public final class DeactivationViewModel extends ViewModel {
 
     static {
         // Filled during static init, so it is ready before any constructor reads index 0.
-        $$delegatedProperties = new KProperty[]{new MutablePropertyReference(DeactivationViewModel.class, "isConfirming", "isConfirming()Z", 0)};
+        $$delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(DeactivationViewModel.class, "isConfirming", "isConfirming()Z", 0)};
     }
 
     public DeactivationViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository, Api api, UserNameUpdater userProvider) {

@@ -12,8 +12,8 @@ import kotlin.collections.MapsKt;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -2,9 +2,9 @@ package app.feed;
 
 import com.uragiristereo.mikansei.core.ui.navigation.HomeRoute;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.FavoriteGroup;
 

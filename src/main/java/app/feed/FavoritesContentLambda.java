@@ -2,7 +2,7 @@ package app.feed;
 
 import app.ui.common.ComposeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconImage;
 import material.TextKt;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.r_2;
 

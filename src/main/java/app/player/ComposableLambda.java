@@ -11,8 +11,8 @@ import core.Lambda;
 import core.Unit;
 
 import functions.ClickLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import input.TextInputValue;
 

@@ -4,7 +4,7 @@ import app.ui.common.ComposeHelpers;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 

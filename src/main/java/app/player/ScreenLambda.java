@@ -18,7 +18,7 @@ import catalog.CatalogItemLambda;
 import catalog.CatalogModel;
 import catalog.CatalogState;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ValueHolder;
 
 import concurrency.Launcher;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements ClickLambda {
             case 0: {
                 // p0 is checked for null, and the cast throws ClassCastException for any other
                 // type.
-                NullChecks.checkParameter((EffectScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) p0, "$this$DisposableEffect");
                 ValueHolder holder = new ValueHolder();
                 ContextScope scope = (ContextScope) this.second;
                 PlayerImpl player = (PlayerImpl) this.third;
@@ -113,7 +113,7 @@ public final class ScreenLambda implements ClickLambda {
             }
             case 1: {
                 LazyItems lazyItems = (LazyItems) p0;
-                NullChecks.checkParameter(lazyItems, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyItems, "$this$LazyColumn");
                 // Items are added in this sequence: header, catalog item, two rows, divider,
                 // section title, browse and footer.
                 ListDsl.item(lazyItems, null, ListScreenItems.HEADER, 3);
@@ -138,7 +138,7 @@ public final class ScreenLambda implements ClickLambda {
             }
             case 2: {
                 ListEntry entry = (ListEntry) p0;
-                NullChecks.checkParameter(entry, "item");
+                Intrinsics.checkNotNullParameter(entry, "item");
                 FavoritesViewModel viewModel = (FavoritesViewModel) this.third;
                 MessageSender sender = (MessageSender) this.fourth;
                 ClickLambda callback = (ClickLambda) this.first;
@@ -149,7 +149,7 @@ public final class ScreenLambda implements ClickLambda {
             }
             case 3: {
                 GridScope gridScope = (GridScope) p0;
-                NullChecks.checkParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 SpanLambda spanLambda = new SpanLambda(6);
                 List list = (List) this.first;
                 // The item count is taken once, when the interval is added.
@@ -193,7 +193,7 @@ public final class ScreenLambda implements ClickLambda {
                 if (((Boolean) p0).booleanValue()) {
                     PermissionHandle permission = (PermissionHandle) this.first;
                     PermissionResult value2 = (PermissionResult) permission.status.getValue();
-                    NullChecks.checkParameter(value2, "<this>");
+                    Intrinsics.checkNotNullParameter(value2, "<this>");
                     if (value2.equals(GrantedResult.INSTANCE) && !android.support.v4.media.session.b_2.y(value2)) {
                         DownloadState downloadState = (DownloadState) this.third;
                         PendingItem value3 = downloadState.source.pendingItem;

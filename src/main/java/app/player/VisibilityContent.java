@@ -2,11 +2,11 @@ package app.player;
 
 import animation.VisibilityScope;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.ProgressIndicator;
 
@@ -22,7 +22,7 @@ public final class VisibilityContent implements Function3 {
         VisibilityScope scope = (VisibilityScope) obj;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        NullChecks.checkParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Shows a circular indicator with every option left at its default.
         ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import material.IconButtonKt;
 import runtime.Composer;
 
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import surface.SurfaceKt;
 
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
         this.content = content;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.common.ComposeHelpersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import state.ClipboardHolder;
 import state.MutableClipboardHolder;
@@ -26,7 +26,7 @@ public final class CopyPostIdAction implements Function0 {
         this.postId = postId;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((MutableClipboardHolder) this.holder).setValue(0);
         String string = String.valueOf(this.postId);

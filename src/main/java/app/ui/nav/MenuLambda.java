@@ -20,11 +20,11 @@ import units.Density;
 import app.coroutines.ContextScope;
 
 import functions.ClickLambda;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ModifierChain;
 
@@ -71,7 +71,7 @@ public final class MenuLambda implements Function3 {
         this.content = secondaryAction;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

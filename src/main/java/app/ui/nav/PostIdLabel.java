@@ -19,8 +19,8 @@ import nodes.ComposeNodeUpdater;
 
 import graphics.ColorValue;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -41,7 +41,7 @@ public final class PostIdLabel implements Function2 {
         this.context = context;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Emission is skipped only when the low two bits of the flags equal 2 and the composer
