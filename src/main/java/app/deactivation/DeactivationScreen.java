@@ -7,7 +7,7 @@ import app.insets.ActionInvoker;
 import app.login.ui.ComposeLambdaWrapper;
 import app.login.ui.DeactivationContentLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.uragiristereo.mikansei.feature.user.deactivation.navigation.UserDeactivationRoute;
 

@@ -9,7 +9,7 @@ import runtime.Composer;
 import app.R;
 import app.ui.common.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * iconIndex 0 draws the done icon, and any other value draws the close icon.

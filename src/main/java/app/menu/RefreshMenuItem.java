@@ -10,7 +10,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class RefreshMenuItem implements Function3 {
     /**

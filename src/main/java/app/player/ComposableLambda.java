@@ -8,7 +8,7 @@ import app.sheet.SharedUtils;
 import app.ui.common.ComposeHelpersKt;
 
 import core.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickLambda;
 import kotlin.jvm.functions.Function0;

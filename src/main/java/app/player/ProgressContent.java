@@ -2,7 +2,7 @@ package app.player;
 
 import app.ui.common.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

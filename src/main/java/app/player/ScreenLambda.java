@@ -24,7 +24,7 @@ import checks.ValueHolder;
 import concurrency.Launcher;
 import concurrency.TaskScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import exo.PlayerImpl;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.DarkThemeKt;
 
 import common.SharedHelpers;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.ComposableLambda;
 
@@ -77,7 +77,7 @@ public abstract class ColorSchemes {
                 }
             } else if (themeMode != ThemeMode.LIGHT) {
                 if (themeMode != ThemeMode.DARK) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 themeColors = colorScheme;
             }

@@ -2,7 +2,7 @@ package ui.theme;
 
 import components.Composables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

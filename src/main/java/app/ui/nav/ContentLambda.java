@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import surface.SurfaceKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.WeakHashMap;
 

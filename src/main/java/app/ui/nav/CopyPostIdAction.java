@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import state.ClipboardHolder;
 import state.MutableClipboardHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the post id as decimal text, for example 42 becomes "42", and passes the fixed

@@ -33,7 +33,7 @@ import interaction.MutableInteractionSource;
 import modifiers.ComposedModifierKt;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.dropdown.DropdownMenuLambdas;
 

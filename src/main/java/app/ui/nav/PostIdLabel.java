@@ -22,7 +22,7 @@ import graphics.ColorValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.ClipboardHolder;
 
