@@ -19,7 +19,7 @@ import M.u_2;
 
 import M0.K_2;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N6.v_2;
 
 import P.P1_2;

@@ -10,7 +10,7 @@ import D0.j_2;
 
 import M6.Function2;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.TextKt;
 import P.d0_2;
@@ -75,7 +75,7 @@ public final class CounterScreen implements Function2 {
         h setterBlock = j_2.g;
         // The setter block runs when composer.O is true or the stored value differs from keyHash.
         // An unchanged hash skips it.
-        if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
             i1.b_2.m(keyHash, composer, keyHash, setterBlock);
         }
         d_2.X(j_2.d, composer, materializedModifier);

@@ -5,7 +5,7 @@ import C.RowScope;
 import M6.Function0;
 import M6.Function3;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.IconButtonKt;
 
@@ -31,7 +31,7 @@ public final class ProductTopAppBarContent implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(rowScope, "$this$ProductTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ProductTopAppBar");
         // Nothing is emitted when the masked value is 16 and composer.A() is true.
         if ((intValue & 17) == 16 && composer.A()) {
             composer.Q();

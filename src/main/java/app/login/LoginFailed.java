@@ -1,6 +1,6 @@
 package app.login;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.r_2;
 
@@ -12,7 +12,7 @@ public final class LoginFailed implements LoginState {
     public final String message;
 
     public LoginFailed(String message) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -25,7 +25,7 @@ public final class LoginFailed implements LoginState {
             return false;
         }
         LoginFailed loginFailed = (LoginFailed) obj;
-        if (!Intrinsics.a(this.message, loginFailed.message)) {
+        if (!Intrinsics.areEqual(this.message, loginFailed.message)) {
             return false;
         }
         return true;

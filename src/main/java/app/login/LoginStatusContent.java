@@ -2,7 +2,7 @@ package app.login;
 
 import M6.Function2;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.P1_2;
 import P.TextKt;
@@ -39,7 +39,7 @@ public final class LoginStatusContent implements Function2 {
                 // counts as loading. Idle and empty fall through to an empty string.
                 LoginStateObjects loginStateObjects = LoginStateObjects.loading;
                 LoginState loginState = this.loginState;
-                TextKt.b(Intrinsics.a(loginState, loginStateObjects) ? "Logging in..." : loginState instanceof LoginFailed ? "Login failed!" : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(Intrinsics.areEqual(loginState, loginStateObjects) ? "Logging in..." : loginState instanceof LoginFailed ? "Login failed!" : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
@@ -51,7 +51,7 @@ public final class LoginStatusContent implements Function2 {
                 LoginState loginState2 = this.loginState;
                 // Each branch calls W with its own key and then r(false). A new state should
                 // follow the same pattern, using a key not already used here.
-                if (Intrinsics.a(loginState2, loginStateObjects2)) {
+                if (Intrinsics.areEqual(loginState2, loginStateObjects2)) {
                     composer2.W(473669672);
                     P1_2.b(androidx.compose.foundation.layout.d_2.b(l_2.q, 1.0f), 0L, 0L, 0, composer2, 6);
                     composer2.r(false);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import B0.y_2;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

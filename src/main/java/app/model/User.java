@@ -2,7 +2,7 @@ package app.model;
 
 import B0.y_2;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.UserLevel;
 

@@ -6,7 +6,7 @@ import M6.Function0;
 import M6.Function1;
 import M6.Function3;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.U_2;
 import S.V0_2;

@@ -6,7 +6,7 @@ import E.v_2;
 
 import M6.Function1;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.T0_2;
 

@@ -2,7 +2,7 @@ package app.ui4;
 
 import M6.Function3;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.q_2;
 

@@ -2,7 +2,7 @@ package app.ui5;
 
 import C.RowScope;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.TextKt;
 
