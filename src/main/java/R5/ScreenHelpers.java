@@ -518,7 +518,7 @@ public abstract class ScreenHelpers {
             // balances the row block, so the inner block is closed first.
             composer.r(true);
             C.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, padding));
-            q0.b_2 icon = y7.d_2.P(2131230926, composer);
+            q0.b_2 icon = y7.d_2.P(app.R.drawable.ic_contributor_link, composer);
             z_2 contentColorLocal = k0_2.a;
             long contentColor = ((t_2) composer.k(contentColorLocal)).a;
             long luminanceColor = ((t_2) composer.k(contentColorLocal)).a;

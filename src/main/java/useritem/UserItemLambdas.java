@@ -53,7 +53,7 @@ public final class UserItemLambdas implements Function2 {
                 // Only the low two bits of obj2 count. Value 2 with A() true takes the Q() path;
                 // 0, 1 or 3 always renders.
                 if ((((Number) obj2).intValue() & 3) != 2 || !content.A()) {
-                    u3_2.b(y7.l_2.H(2131820704, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                    u3_2.b(y7.l_2.H(app.R.string.user_item_text, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
                 } else {
                     content.Q();
                 }
@@ -61,7 +61,7 @@ public final class UserItemLambdas implements Function2 {
             case 1:
                 q_2 content2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !content2.A()) {
-                    q0.b_2 painter = y7.d_2.P(2131230977, content2);
+                    q0.b_2 painter = y7.d_2.P(app.R.drawable.ic_account_settings, content2);
                     long baseColor = ((d0_2) content2.k(f0_2.a)).d();
                     long contentColor = ((t_2) content2.k(k0_2.a)).a;
                     // Tint alpha depends on the scheme's flag and the content colour's luminance.

@@ -79,7 +79,7 @@ public final class CounterScreen implements Function2 {
             i1.b_2.m(keyHash, composer, keyHash, setterBlock);
         }
         d_2.X(j_2.d, composer, materializedModifier);
-        String stringResource = y7.l_2.H(2131820614, composer);
+        String stringResource = y7.l_2.H(app.R.string.group_edit_title, composer);
         // composer2 is the same instance as composer, so the closing r(true) acts on the same
         // composer.
         Composer composer2 = composer;

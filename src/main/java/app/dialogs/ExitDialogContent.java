@@ -36,7 +36,7 @@ public final class ExitDialogContent implements Function2 {
                     return Unit.a;
                 }
                 // Cases 0 and 1 differ only in the number passed to P here.
-                IconKt.a(y7.d_2.P(2131230983, composer), y7.l_2.H(app.R.string.desc_undo, composer), null, 0L, composer, 48, 12);
+                IconKt.a(y7.d_2.P(app.R.drawable.ic_undo, composer), y7.l_2.H(app.R.string.desc_undo, composer), null, 0L, composer, 48, 12);
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -44,7 +44,7 @@ public final class ExitDialogContent implements Function2 {
                     composer2.Q();
                     return Unit.a;
                 }
-                IconKt.a(y7.d_2.P(2131230803, composer2), y7.l_2.H(app.R.string.desc_back, composer2), null, 0L, composer2, 48, 12);
+                IconKt.a(y7.d_2.P(app.R.drawable.ic_back, composer2), y7.l_2.H(app.R.string.desc_back, composer2), null, 0L, composer2, 48, 12);
                 return Unit.a;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -36,11 +36,11 @@ public final class FavoritesContentLambda implements Function2 {
     if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
       switch (this.kind) {
         case 0:
-          IconImage.render(ComposeHelpers.rememberVectorPainter(2131230799, composer), y7.l_2.H(app.R.string.desc_new_group, composer), null, 0L, composer, 48, 12);
+          IconImage.render(ComposeHelpers.rememberVectorPainter(app.R.drawable.ic_add, composer), y7.l_2.H(app.R.string.desc_new_group, composer), null, 0L, composer, 48, 12);
           break;
         // Every kind other than 0 lands here, so a new kind needs its own case.
         default:
-          TextKt.text(y7.l_2.H(2131820714, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(TypographyLocal.LOCAL)).typography, composer, 0, 0, 65022);
+          TextKt.text(y7.l_2.H(app.R.string.login_required, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(TypographyLocal.LOCAL)).typography, composer, 0, 0, 65022);
           break;
       }
     } else {

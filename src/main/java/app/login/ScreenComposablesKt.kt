@@ -640,7 +640,7 @@ fun UserItem(
         composer.W(706383065)
         // Marks the active user.
         if (userInfo.isActive) {
-            k1_2.a(y7.d_2.P(2131230832, composer), null, null, x0_2.t(composer).g(), composer, 48, 4)
+            k1_2.a(y7.d_2.P(app.R.drawable.ic_check, composer), null, null, x0_2.t(composer).g(), composer, 48, 4)
         }
         composer.r(false)
         composer.r(true)

@@ -24,7 +24,7 @@ public final class ProgressContent implements Function2 {
         } else {
             // Draws a white icon painted from the given resource ID.
             IconImage.icon(
-                    ComposeHelpers.rememberVectorPainter(2131230951, composer),
+                    ComposeHelpers.rememberVectorPainter(app.R.drawable.ic_more, composer),
                     null,
                     null,
                     ColorValue.WHITE,

@@ -227,7 +227,7 @@ public final class PostDetailContent implements M6.f {
             PostActionsBarKt.PostActionsBar(sourceAction, imageAction, shareAction, contextAction, urlAction, favoriteCount, isFavorited, onToggleFavorite, canFavorite, score, voteStatus, canVote, onVoteChange,
                     androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7), composer, 0, 24576);
             x0_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-            String title = y7.l_2.H(2131820686, composer);
+            String title = y7.l_2.H(app.R.string.post_details, composer);
             long fontSize = R3.a_2.C(16);
             R0.l_2 fontWeight = R0.l_2.u;
             long textColor = ((d0_2) composer.k(f0_2.a)).g();

@@ -340,7 +340,7 @@ public abstract class UiUtils {
                     textStyle, composer, 196608, 0, 65498);
             if (showIcon) {
                 composer.W(-835195120);
-                q0.b_2 iconPainter = y7.d_2.P(2131230992, composer);
+                q0.b_2 iconPainter = y7.d_2.P(app.R.drawable.ic_volume_on, composer);
                 long iconColor = ((P.d0_2) composer.k(colorsLocal)).g();
                 k1_2.a(iconPainter, null,
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.l(

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        k1_2.a(y7.d_2.P(2131230803, composer), null, null, 0L, composer, 48, 12);
+                        k1_2.a(y7.d_2.P(app.R.drawable.ic_back, composer), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        k1_2.a(y7.d_2.P(2131230799, composer), y7.l_2.H(app.R.string.desc_add_account, composer), null, 0L, composer, 48, 12);
+                        k1_2.a(y7.d_2.P(app.R.drawable.ic_add, composer), y7.l_2.H(app.R.string.desc_add_account, composer), null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -39,7 +39,7 @@ public final class DropdownIconContent implements M6.Function2 {
                 // composer reports skipping. For example, $changed 2 while skipping skips; 0 or 3
                 // always draws.
                 if ((($changed & 3) == 2 && $composer.getSkipping()) ? false : true) {
-                    IconKt.Icon(ComposeHelpers.rememberVectorPainter(2131230803, $composer), null, null, 0L, $composing2, 48, 12);
+                    IconKt.Icon(ComposeHelpers.rememberVectorPainter(app.R.drawable.ic_back, $composer), null, null, 0L, $composing2, 48, 12);
                 } else {
                     $composing2.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class DropdownIconContent implements M6.Function2 {
                 $composing2 = (Composer) arg1;
                 int $changed2 = ((Number) arg2).intValue();
                 if ((($changed2 & 3) == 2 && $composer2.getSkipping()) ? false : true) {
-                    TextKt.Text(ComposeHelpersKt.getLocalizedString(2131820577, $composing2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composing2, 0, 0, 131070);
+                    TextKt.Text(ComposeHelpersKt.getLocalizedString(app.R.string.settings_title, $composing2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composing2, 0, 0, 131070);
                 } else {
                     $composing2.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class DropdownIconContent implements M6.Function2 {
                 $composing2 = (Composer) arg1;
                 int $changed3 = ((Number) arg2).intValue();
                 if ((($changed3 & 3) == 2 && $composer3.getSkipping()) ? false : true) {
-                    IconKt.Icon(ComposeHelpers.rememberVectorPainter(2131230951, $composer3), null, null, 0L, $composing2, 48, 12);
+                    IconKt.Icon(ComposeHelpers.rememberVectorPainter(app.R.drawable.ic_more, $composer3), null, null, 0L, $composing2, 48, 12);
                 } else {
                     $composing2.skipToGroupEnd();
                 }

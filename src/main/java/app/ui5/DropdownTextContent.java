@@ -42,7 +42,7 @@ public final class DropdownTextContent implements M6.Function3 {
                 // composer is skipping. For example, $changed 16 while skipping skips; 17 or 0
                 // always draws.
                 if ((($changed & 17) == 16 && $composing.getSkipping()) ? false : true) {
-                    TextKt.Text(ComposeHelpersKt.getLocalizedString(2131820723, $composing3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composing3, 0, 0, 131070);
+                    TextKt.Text(ComposeHelpersKt.getLocalizedString(app.R.string.menu_action_1, $composing3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composing3, 0, 0, 131070);
                 } else {
                     $composing3.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class DropdownTextContent implements M6.Function3 {
                 int $changed3 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenuItem3, "$this$DropdownMenuItem");
                 if ((($changed3 & 17) == 16 && $composer.getSkipping()) ? false : true) {
-                    TextKt.Text(ComposeHelpersKt.getLocalizedString(2131820617, $composing3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composing3, 0, 0, 131070);
+                    TextKt.Text(ComposeHelpersKt.getLocalizedString(app.R.string.menu_action_last, $composing3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composing3, 0, 0, 131070);
                 } else {
                     $composing3.skipToGroupEnd();
                 }

@@ -1018,7 +1018,7 @@ fun SelectableListRow(
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                val iconRes = if (selectionMode && selected) 2131230814 else if (selectionMode && !selected) 2131230815 else 2131230975
+                val iconRes = if (selectionMode && selected) app.R.drawable.ic_selected else if (selectionMode && !selected) app.R.drawable.ic_unselected else app.R.drawable.ic_list_item
                 Icon(
                     painter = painterResource(iconRes),
                     contentDescription = null,

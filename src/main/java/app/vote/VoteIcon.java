@@ -45,7 +45,7 @@ public final class VoteIcon implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    b_2 painter = d_2.P(2131230918, composer);
+                    b_2 painter = d_2.P(app.R.drawable.ic_arrow_up, composer);
                     long tint;
                     if (!enabled) {
                         // Every tint branch calls composer.W once with its own constant before the
@@ -99,7 +99,7 @@ public final class VoteIcon implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    b_2 painter = d_2.P(2131230919, composer);
+                    b_2 painter = d_2.P(app.R.drawable.ic_arrow_down, composer);
                     long tint;
                     if (!enabled) {
                         composer.W(364404239);

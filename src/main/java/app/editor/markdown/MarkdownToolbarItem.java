@@ -101,7 +101,7 @@ public final class MarkdownToolbarItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // label of the space action, from a string resource
-                    String upperCase = l_2.H(2131820729, composer).toUpperCase(Locale.ROOT);
+                    String upperCase = l_2.H(app.R.string.markdown_space, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     composer.W(-2068950519);
                     boolean changed = composer.f(this.onValueChange) | composer.f(this.value);

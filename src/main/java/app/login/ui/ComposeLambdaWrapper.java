@@ -197,13 +197,13 @@ public final class ComposeLambdaWrapper implements M6.f {
                     if (list2 != null && list2.isEmpty()) {
                         composer4.W(-440081151);
                         M0.c_2 builder = new M0.c_2();
-                        builder.c(y7.l_2.H(2131820579, composer4) + " ");
+                        builder.c(y7.l_2.H(app.R.string.tag_filters_empty, composer4) + " ");
                         composer4.W(-440077143);
                         int styleIndex = builder.e(new M0.C_2(0L, 0L, R0.l_2.v, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         // The index returned by e is always passed to d, even if appending the
                         // second string throws.
                         try {
-                            builder.c(y7.l_2.H(2131820575, composer4));
+                            builder.c(y7.l_2.H(app.R.string.tag_filters_empty_action, composer4));
                         } finally {
                             builder.d(styleIndex);
                         }
@@ -269,7 +269,7 @@ public final class ComposeLambdaWrapper implements M6.f {
                     composer6.Q();
                 } else {
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
-                    String displayName = y7.l_2.H(2131820588, composer6).toUpperCase(Locale.ROOT);
+                    String displayName = y7.l_2.H(app.R.string.action_clear, composer6).toUpperCase(Locale.ROOT);
                     N6.j_2.e(displayName, "toUpperCase(...)");
                     composer6.W(-2068960172);
                     M6.c_2 callback = (M6.c_2) value;
@@ -296,23 +296,23 @@ public final class ComposeLambdaWrapper implements M6.f {
                 if (($changed7 & 0x11) == 16 && composer7.A()) {
                     composer7.Q();
                 } else {
-                    String label = y7.l_2.H(2131820755, composer7);
+                    String label = y7.l_2.H(app.R.string.setting_toggle_title, composer7);
                     composer7.W(-1108727153);
                     M0.c_2 builder2 = new M0.c_2();
-                    builder2.c(y7.l_2.H(2131820756, composer7) + " ");
+                    builder2.c(y7.l_2.H(app.R.string.setting_toggle_description, composer7) + " ");
                     composer7.W(-1108723048);
                     int styleIndex2 = builder2.e(new M0.C_2(0L, 0L, R0.l_2.v, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
                         // The parenthesised part sits between e and d, so only it gets the M0.C_2
                         // style, and the label prefix stays unstyled.
-                        builder2.c("(" + y7.l_2.H(2131820757, composer7) + ")");
+                        builder2.c("(" + y7.l_2.H(app.R.string.setting_toggle_note, composer7) + ")");
                     } finally {
                         builder2.d(styleIndex2);
                     }
                     composer7.r(false);
                     M0.f description = builder2.f();
                     composer7.r(false);
-                    q0.b_2 painter = y7.d_2.P(2131230993, composer7);
+                    q0.b_2 painter = y7.d_2.P(app.R.drawable.ic_setting_toggle, composer7);
                     y7.d_2.m((ToggleSetting) value, label, description, null, painter, false, composer7, 0, 40);
                 }
                 return unit;

@@ -22,7 +22,7 @@ public final class OpenInBrowserButtonLambda implements M6.f {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.Q();
         } else {
-            k1_2.a(y7.d_2.P(2131230967, composer), null,
+            k1_2.a(y7.d_2.P(app.R.drawable.ic_open_in_browser, composer), null,
                     androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
             u3_2.b("Open in Browser", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);

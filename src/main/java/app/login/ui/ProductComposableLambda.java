@@ -185,7 +185,7 @@ public final class ProductComposableLambda implements M6.f {
                             i1.b_2.m(compoundKey, composer, compoundKey, setter);
                         }
                         S.d_2.X(D0.j_2.d, composer, materialized);
-                        q0.b_2 painter = y7.d_2.P(2131230939, composer);
+                        q0.b_2 painter = y7.d_2.P(app.R.drawable.ic_unsupported, composer);
                         W0_2 localColors = f0_2.a;
                         // Tint and backdrop both read localColors, so a change there recolors the
                         // icon and its background together.
@@ -230,7 +230,7 @@ public final class ProductComposableLambda implements M6.f {
                     } else {
                         SearchHolder textStateSupplier = (SearchHolder) subject;
                         S0.C_2 textValue = textStateSupplier.getTextValue();
-                        String stringResource = y7.l_2.H(2131820676, composer);
+                        String stringResource = y7.l_2.H(app.R.string.search_hint, composer);
                         // The cast unboxes suggestionsEnabled's value, so a null there throws before the
                         // search bar is drawn.
                         boolean booleanValue = (Boolean) textStateSupplier.suggestionsEnabled.getValue();
@@ -287,16 +287,16 @@ public final class ProductComposableLambda implements M6.f {
                         // the count 3 goes into the formatted string.
                         if (size == 0) {
                             composer.W(946555480);
-                            title = y7.l_2.H(2131820678, composer);
+                            title = y7.l_2.H(app.R.string.accounts_none_selected, composer);
                         } else if (size == accountViewModel.getAccounts().size()) {
                             composer.W(946558423);
-                            title = y7.l_2.H(2131820733, composer);
+                            title = y7.l_2.H(app.R.string.accounts_all_selected, composer);
                         } else {
                             composer.W(946560851);
                             Object[] formatArgs = {accountViewModel.getCategories().size()};
                             composer.k(AndroidCompositionLocals_androidKt.a);
                             title = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
-                                    .getString(2131820706, Arrays.copyOf(formatArgs, 1));
+                                    .getString(app.R.string.accounts_selected, Arrays.copyOf(formatArgs, 1));
                         }
                         // One r(false) follows whichever of the three branches ran, so each branch
                         // must start with its own W call.
@@ -440,7 +440,7 @@ public final class ProductComposableLambda implements M6.f {
                             composer.r(true);
                         } else {
                             composer.W(1192103072);
-                            EmptyStateKt.EmptyState(y7.d_2.P(2131230946, composer), FavoritesTransitions.exitSpec,
+                            EmptyStateKt.EmptyState(y7.d_2.P(app.R.drawable.ic_login, composer), FavoritesTransitions.exitSpec,
                                     androidx.compose.foundation.layout.a_2.g(modifier, innerPadding), composer, 48);
                         }
                         // Both branches share this r(false). The ready branch also reaches r(true)

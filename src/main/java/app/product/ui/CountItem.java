@@ -39,8 +39,8 @@ public final class CountItem implements M6.f {
         } else {
             // The chip label is the index as decimal text, for example 3 gives "3".
             String label = String.valueOf(this.$index);
-            b_2 iconPainter = y7.d_2.P(2131230923, composer);
-            b_2 alternateIconPainter = y7.d_2.P(2131230922, composer);
+            b_2 iconPainter = y7.d_2.P(app.R.drawable.ic_favorited, composer);
+            b_2 alternateIconPainter = y7.d_2.P(app.R.drawable.ic_not_favorited, composer);
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 8, 0.0f, 11);
             // Both painters are loaded on every pass, and $selected and $enabled are passed
             // through unchanged.

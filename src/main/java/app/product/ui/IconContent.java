@@ -17,7 +17,7 @@ public final class IconContent implements M6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.Q();
         } else {
-            k1_2.a(y7.d_2.P(2131230817, composer), null, null, 0L, composer, 48, 12);
+            k1_2.a(y7.d_2.P(app.R.drawable.done, composer), null, null, 0L, composer, 48, 12);
         }
         return z_2.a;
     }

@@ -79,8 +79,8 @@ public final class ProductScreenContent implements Function3 {
                 // composer.A() returns true. For example, changed 16 can skip, while changed 17
                 // always runs the body.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    String label = y7.l_2.H(2131820573, composer);
-                    q0.b_2 icon = y7.d_2.P(2131230800, composer);
+                    String label = y7.l_2.H(app.R.string.post_action_add_to_group, composer);
+                    q0.b_2 icon = y7.d_2.P(app.R.drawable.ic_group_add, composer);
                     e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 8, 0.0f, 11);
                     // Cases 0 to 3 differ only in their label and icon resources. Keep their
                     // modifier and flag arguments in step when changing one of them.
@@ -96,8 +96,8 @@ public final class ProductScreenContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    String label = y7.l_2.H(2131820603, composer);
-                    q0.b_2 icon = y7.d_2.P(2131230833, composer);
+                    String label = y7.l_2.H(app.R.string.post_action_image, composer);
+                    q0.b_2 icon = y7.d_2.P(app.R.drawable.ic_image, composer);
                     e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 8, 0.0f, 11);
                     ComposeHelpers.ClickableChip(label, this.onAction, modifier, false, 0, icon, composer, 24960, 8);
                 } else {
@@ -111,8 +111,8 @@ public final class ProductScreenContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    String label = y7.l_2.H(2131820777, composer);
-                    q0.b_2 icon = y7.d_2.P(2131230978, composer);
+                    String label = y7.l_2.H(app.R.string.post_action_share, composer);
+                    q0.b_2 icon = y7.d_2.P(app.R.drawable.ic_share, composer);
                     e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 8, 0.0f, 11);
                     ComposeHelpers.ClickableChip(label, this.onAction, modifier, false, 0, icon, composer, 24960, 8);
                 } else {
@@ -126,8 +126,8 @@ public final class ProductScreenContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    String label = y7.l_2.H(2131820780, composer);
-                    q0.b_2 icon = y7.d_2.P(2131230968, composer);
+                    String label = y7.l_2.H(app.R.string.post_action_open_page, composer);
+                    q0.b_2 icon = y7.d_2.P(app.R.drawable.ic_open_page, composer);
                     e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(e0.l_2.q, 0.0f, 0.0f, 8, 0.0f, 11);
                     ComposeHelpers.ClickableChip(label, this.onAction, modifier, false, 0, icon, composer, 24960, 8);
                 } else {
@@ -141,8 +141,8 @@ public final class ProductScreenContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    String label = y7.l_2.H(2131820713, composer);
-                    q0.b_2 icon = y7.d_2.P(2131230967, composer);
+                    String label = y7.l_2.H(app.R.string.open_in_browser, composer);
+                    q0.b_2 icon = y7.d_2.P(app.R.drawable.ic_open_in_browser, composer);
                     // Unlike cases 0 to 3, this chip gets no modifier, and the flag arguments
                     // change with it: 24576 and 12 instead of 24960 and 8.
                     ComposeHelpers.ClickableChip(label, this.onAction, null, false, 0, icon, composer, 24576, 12);
@@ -293,7 +293,7 @@ public final class ProductScreenContent implements Function3 {
                         i1.b_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.X(D0.j_2.d, composer, modifier);
-                    String title = y7.l_2.H(2131820599, composer);
+                    String title = y7.l_2.H(app.R.string.sheet_title, composer);
                     K_2 textStyle = ((v3_2) composer.k(w3_2.b)).l;
                     long fontSize = R3.a_2.C(14);
                     W0_2 localColors = f0_2.a;
@@ -305,8 +305,8 @@ public final class ProductScreenContent implements Function3 {
                     float padding = 16;
                     u3_2.b(title, androidx.compose.foundation.layout.a_2.k(companion, padding, padding, padding, 8), titleColor, fontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65520);
-                    String message = y7.l_2.H(2131820598, composer);
-                    q0.b_2 icon = y7.d_2.P(2131230829, composer);
+                    String message = y7.l_2.H(app.R.string.sheet_action, composer);
+                    q0.b_2 icon = y7.d_2.P(app.R.drawable.ic_action, composer);
                     WeakHashMap viewMap = D0_2.u;
                     D0_2 insets = C.d_2.f(composer);
                     e0.o_2 insetsModifier = G0_2.a(companion, new h0_2(insets.e, 32));

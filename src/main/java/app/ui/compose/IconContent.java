@@ -34,7 +34,7 @@ public final class IconContent implements M6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    u3_2.b(l_2.H(2131820677, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u3_2.b(l_2.H(app.R.string.dialog_other, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return z_2.a;
             case 1:
@@ -42,7 +42,7 @@ public final class IconContent implements M6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    k1_2.a(y7.d_2.P(2131230829, composer2), null, null, 0L, composer2, 48, 12);
+                    k1_2.a(y7.d_2.P(app.R.drawable.ic_action, composer2), null, null, 0L, composer2, 48, 12);
                 }
                 return z_2.a;
             // Covers 2 and every other unmatched variant.
@@ -51,7 +51,7 @@ public final class IconContent implements M6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.A()) {
                     composer3.Q();
                 } else {
-                    k1_2.a(y7.d_2.P(2131230799, composer3), null, null, 0L, composer3, 48, 12);
+                    k1_2.a(y7.d_2.P(app.R.drawable.ic_add, composer3), null, null, 0L, composer3, 48, 12);
                 }
                 return z_2.a;
         }

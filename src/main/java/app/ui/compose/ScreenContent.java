@@ -84,7 +84,7 @@ public final class ScreenContent implements M6.e_2 {
                 i1.b_2.m(compositeKey, composer, compositeKey, setterBlock);
             }
             S.d_2.X(D0.j_2.d, composer, materialized);
-            u3_2.b(y7.l_2.H(2131820681, composer), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            u3_2.b(y7.l_2.H(app.R.string.dialog_text_label, composer), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             a0_2 textState = this.textState;
             C_2 textFieldValue = (C_2) textState.getValue();
             c0_2 keyboardOptions = new c0_2(5, 1, 113);

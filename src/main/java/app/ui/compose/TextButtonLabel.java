@@ -39,7 +39,7 @@ public final class TextButtonLabel implements M6.f {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    String string = l_2.H(2131820587, composer);
+                    String string = l_2.H(app.R.string.dialog_dismiss, composer);
                     // Locale.ROOT makes the upper-casing the same under every device locale. For
                     // example, a Turkish locale would turn i into a dotted capital.
                     Locale locale = Locale.ROOT;
@@ -58,7 +58,7 @@ public final class TextButtonLabel implements M6.f {
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    String string2 = l_2.H(2131820572, composer2);
+                    String string2 = l_2.H(app.R.string.dialog_confirm, composer2);
                     Locale locale2 = Locale.ROOT;
                     String upperCase2 = string2.toUpperCase(locale2);
                     N6.j_2.e(upperCase2, "toUpperCase(...)");

@@ -67,8 +67,8 @@ public final class DialogContentLambda implements M6.e_2 {
                     k1_2.a(
                             y7.d_2.P(
                                     caseIndex == 1
-                                            ? 2131230803
-                                            : 2131230832,
+                                            ? app.R.drawable.ic_back
+                                            : app.R.drawable.ic_check,
                                     composer),
                             y7.l_2.H(caseIndex == 1 ? app.R.string.desc_back : app.R.string.desc_save, composer),
                             null,

@@ -36,7 +36,7 @@ public final class MenuIconLambda implements Function2 {
           composer.Q();
         } else {
           k1_2.a(
-              y7.d_2.P(2131230951, composer),
+              y7.d_2.P(app.R.drawable.ic_more, composer),
               null,
               null,
               0L,
@@ -52,7 +52,7 @@ public final class MenuIconLambda implements Function2 {
           composer.Q();
         } else {
           k1_2.a(
-              y7.d_2.P(2131230817, composer),
+              y7.d_2.P(app.R.drawable.done, composer),
               y7.l_2.H(app.R.string.desc_collapse, composer),
               null,
               0L,
@@ -69,7 +69,7 @@ public final class MenuIconLambda implements Function2 {
           composer.Q();
         } else {
           k1_2.a(
-              y7.d_2.P(2131230803, composer),
+              y7.d_2.P(app.R.drawable.ic_back, composer),
               y7.l_2.H(app.R.string.desc_expand, composer),
               null,
               0L,

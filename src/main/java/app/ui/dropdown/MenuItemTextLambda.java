@@ -49,7 +49,7 @@ public final class MenuItemTextLambda implements Function3 {
         } else {
           // The final 131070 is 0x1FFFE: bits 1 through 16 set, bit 0 clear.
           u3_2.b(
-              l_2.H(2131820723, composer),
+              l_2.H(app.R.string.menu_action_1, composer),
               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 131070
           );
@@ -64,7 +64,7 @@ public final class MenuItemTextLambda implements Function3 {
           composer.Q();
         } else {
           u3_2.b(
-              l_2.H(2131820597, composer),
+              l_2.H(app.R.string.menu_action_2, composer),
               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 131070
           );
@@ -79,7 +79,7 @@ public final class MenuItemTextLambda implements Function3 {
           composer.Q();
         } else {
           u3_2.b(
-              l_2.H(2131820730, composer),
+              l_2.H(app.R.string.menu_action_3, composer),
               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 131070
           );
@@ -95,7 +95,7 @@ public final class MenuItemTextLambda implements Function3 {
           composer.Q();
         } else {
           u3_2.b(
-              l_2.H(2131820731, composer),
+              l_2.H(app.R.string.menu_action_4, composer),
               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 131070
           );

@@ -47,7 +47,7 @@ public final class ComposableLambda implements M6.e_2 {
             composer.Q();
           } else {
             // Kinds 1 and 2 differ only in the id passed to y7.l_2.H.
-            String text = y7.l_2.H(2131820707, composer);
+            String text = y7.l_2.H(app.R.string.group_name_label, composer);
             u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           }
         }
@@ -59,7 +59,7 @@ public final class ComposableLambda implements M6.e_2 {
           if ((changed & 3) == 2 && composer.A()) {
             composer.Q();
           } else {
-            String text = y7.l_2.H(2131820715, composer);
+            String text = y7.l_2.H(app.R.string.group_post_ids_label, composer);
             u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           }
         }

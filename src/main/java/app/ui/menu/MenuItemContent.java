@@ -37,7 +37,7 @@ public final class MenuItemContent implements M6.e_2 {
             case 1:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
-                    k1_2.a(y7.d_2.P(2131230951, composer2), y7.l_2.H(app.R.string.desc_more_options, composer2), null, 0L, composer2, 48, 12);
+                    k1_2.a(y7.d_2.P(app.R.drawable.ic_more, composer2), y7.l_2.H(app.R.string.desc_more_options, composer2), null, 0L, composer2, 48, 12);
                 } else {
                     composer2.Q();
                 }
@@ -45,7 +45,7 @@ public final class MenuItemContent implements M6.e_2 {
             default:
                 q_2 composer3 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
-                    k1_2.a(y7.d_2.P(2131230803, composer3), null, null, 0L, composer3, 48, 12);
+                    k1_2.a(y7.d_2.P(app.R.drawable.ic_back, composer3), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.Q();
                 }

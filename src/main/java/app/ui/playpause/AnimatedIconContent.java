@@ -32,11 +32,11 @@ public final class AnimatedIconContent implements M6.g_2 {
          // Each branch calls W with its own key before the shared r(false) below, so the two keys
          // must stay distinct.
          composer.W(-443701098);
-         painter = ComposeHelpers.rememberVectorPainter(2131230969, composer);
+         painter = ComposeHelpers.rememberVectorPainter(app.R.drawable.ic_pause, composer);
          tint = t_2.c;
       } else {
          composer.W(-443692421);
-         painter = ComposeHelpers.rememberVectorPainter(2131230972, composer);
+         painter = ComposeHelpers.rememberVectorPainter(app.R.drawable.ic_play, composer);
          tint = t_2.c;
       }
 

@@ -45,7 +45,7 @@ public final class IconSwitchContent implements M6.e_2 {
                composer.Q();
             } else {
                k1_2.a(
-                  ComposeHelpers.rememberVectorPainter(this.isActive ? 2131230991 : 2131230992, composer),
+                  ComposeHelpers.rememberVectorPainter(this.isActive ? app.R.drawable.ic_volume_off : app.R.drawable.ic_volume_on, composer),
                   null,
                   null,
                   t_2.c,
@@ -64,7 +64,7 @@ public final class IconSwitchContent implements M6.e_2 {
                // Unlike variant 0, this passes tint 0L with flags 48 and 12 instead of t_2.c with
                // 3120 and 4.
                k1_2.a(
-                  ComposeHelpers.rememberVectorPainter(this.isActive ? 2131230918 : 2131230919, composer),
+                  ComposeHelpers.rememberVectorPainter(this.isActive ? app.R.drawable.ic_arrow_up : app.R.drawable.ic_arrow_down, composer),
                   null,
                   null,
                   0L,
@@ -95,8 +95,8 @@ public final class IconSwitchContent implements M6.e_2 {
                   1600512
                );
                k1_2.a(
-                  ComposeHelpers.rememberVectorPainter(2131230817, composer),
-                  y7.l_2.H(2131820588, composer),
+                  ComposeHelpers.rememberVectorPainter(app.R.drawable.done, composer),
+                  y7.l_2.H(app.R.string.action_clear, composer),
                   null,
                   0L,
                   composer,
@@ -112,7 +112,7 @@ public final class IconSwitchContent implements M6.e_2 {
                composer.Q();
             } else {
                // The inactive painter id is the same one variant 1 uses when inactive.
-               b_2 painter = ComposeHelpers.rememberVectorPainter(this.isActive ? 2131230946 : 2131230919, composer);
+               b_2 painter = ComposeHelpers.rememberVectorPainter(this.isActive ? app.R.drawable.ic_login : app.R.drawable.ic_arrow_down, composer);
                W0_2 themeLocal = f0_2.a;
                long baseColor = ((d0_2) composer.k(themeLocal)).d();
                // Example: when k() is true and textColor has luminance 0.8, alpha is 0.74. At 0.3

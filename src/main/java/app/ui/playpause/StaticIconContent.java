@@ -25,7 +25,7 @@ public final class StaticIconContent implements M6.e_2 {
          composer.Q();
       } else {
          k1_2.a(
-            ComposeHelpers.rememberVectorPainter(2131230952, composer), null, null, t_2.c, composer, 3120, 4
+            ComposeHelpers.rememberVectorPainter(app.R.drawable.ic_player_button, composer), null, null, t_2.c, composer, 3120, 4
          );
       }
       return z_2.a;

@@ -334,12 +334,12 @@ public final class ProductSetupContent implements M6.f {
                     composer6.Q();
                     return unit;
                 }
-                String themeTitle = y7.l_2.H(2131820772, composer6);
+                String themeTitle = y7.l_2.H(app.R.string.theme_title, composer6);
                 ui.theme.ThemeMode themeMode = ((app.userprefs.UserPreferences) ((V0_2) extra).getValue()).getTheme();
                 composer6.W(-1108793403);
                 // LIGHT always selects the second id. DARK always selects the first. Any other
                 // mode picks the first only when i0_2.v(composer6) is true.
-                int iconRes = themeMode != ui.theme.ThemeMode.LIGHT && (themeMode == ui.theme.ThemeMode.DARK || i0_2.v(composer6)) ? 2131230828 : 2131230827;
+                int iconRes = themeMode != ui.theme.ThemeMode.LIGHT && (themeMode == ui.theme.ThemeMode.DARK || i0_2.v(composer6)) ? app.R.drawable.ic_theme_dark : app.R.drawable.ic_theme_light;
                 composer6.r(false);
                 q0.b_2 icon = y7.d_2.P(iconRes, composer6);
                 app.ui.common.ComposeHelpersKt.TitledPanel((m_2) target, themeTitle, icon, null, false, composer6, 0, 24);
@@ -517,7 +517,7 @@ public final class ProductSetupContent implements M6.f {
                     // resource 2131820717.
                     Object[] formatArgs = {num.toString()};
                     composer9.k(AndroidCompositionLocals_androidKt.a);
-                    y7.d_2.k(((Context) composer9.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131820717, Arrays.copyOf(formatArgs, 1)), null, composer9, 0, 2);
+                    y7.d_2.k(((Context) composer9.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(app.R.string.group_add_post, Arrays.copyOf(formatArgs, 1)), null, composer9, 0, 2);
                     x0_2.c(null, 0L, 0.0F, 0.0F, composer9, 0, 15);
                 }
                 composer9.r(false);

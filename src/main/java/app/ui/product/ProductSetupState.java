@@ -20,8 +20,8 @@ public final class ProductSetupState {
     public ProductSetupState(U_2 config, M6.c_2 onAction) {
         this.config = config;
         this.onAction = onAction;
-        // Starts from b_2 with resource 2131820577 and x_2.q under policy S.U_2.v. Case 0 reads
+        // Starts from b_2 with resource app.R.string.settings_title and x_2.q under policy S.U_2.v. Case 0 reads
         // only its q.
-        this.nameState = S.d_2.Q(new b_2(2131820577, x_2.q, null), S.U_2.v);
+        this.nameState = S.d_2.Q(new b_2(app.R.string.settings_title, x_2.q, null), S.U_2.v);
     }
 }

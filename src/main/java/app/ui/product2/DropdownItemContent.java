@@ -32,7 +32,7 @@ public final class DropdownItemContent implements f {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.Q();
         } else {
-            u3_2.b(l_2.H(2131820723, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            u3_2.b(l_2.H(app.R.string.menu_action_1, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return z_2.a;
     }

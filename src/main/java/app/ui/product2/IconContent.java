@@ -22,7 +22,7 @@ public final class IconContent implements e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.Q();
         } else {
-            k1_2.a(y7.d_2.P(2131230951, composer), null, null, 0L, composer, 48, 12);
+            k1_2.a(y7.d_2.P(app.R.drawable.ic_more, composer), null, null, 0L, composer, 48, 12);
         }
         return z_2.a;
     }

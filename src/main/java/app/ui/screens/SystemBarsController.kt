@@ -547,7 +547,7 @@ open class SystemBarsController {
                     i1.b_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 S.d_2.X(D0.j_2.d, composer, materialized)
-                val title = y7.l_2.H(2131820673, composer)
+                val title = y7.l_2.H(app.R.string.group_view_posts, composer)
                 val alpha: Float? = 1.0F
                 P6.a_2.f(
                     title,
@@ -563,11 +563,11 @@ open class SystemBarsController {
                 x0_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15)
                 C.e_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing))
                 android.support.v4.media.session.b_2.b(
-                    y7.l_2.H(2131820613, composer),
+                    y7.l_2.H(app.R.string.group_edit, composer),
                     onEditFavGroupClick,
                     null,
                     null,
-                    y7.d_2.P(2131230835, composer),
+                    y7.d_2.P(app.R.drawable.ic_edit, composer),
                     false,
                     false,
                     0.0F,
@@ -586,8 +586,8 @@ open class SystemBarsController {
                     56,
                 )
                 x0_2.c(null, 0L, 0.0F, 0.0F, composer, 0, 15)
-                val actionLabel = y7.l_2.H(2131820713, composer)
-                val actionIcon = y7.d_2.P(2131230967, composer)
+                val actionLabel = y7.l_2.H(app.R.string.open_in_browser, composer)
+                val actionIcon = y7.d_2.P(app.R.drawable.ic_open_in_browser, composer)
                 composer.W(1444205495)
                 // The action is rebuilt when any captured value changes. favoriteGroup counts as
                 // changed when its slot holds 4 (32 at bits 4..6), or when bit 0x40 is set and
