@@ -50,7 +50,7 @@ class GroupEditor(val handle: L_2, val api: SyterenRepository, val favorites: Fa
         val ids = postIds() ?: return
         viewModelScope.launch {
             loading.value = true
-            val result = api.loadTag(text(nameField).trim(), ids.map { it.toString() })
+            val result = api.createFavoriteGroup(text(nameField).trim(), ids.map { it.toString() })
             loading.value = false
             events.send(
                 when (result) {

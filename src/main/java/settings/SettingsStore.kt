@@ -2,5 +2,5 @@ package settings
 
 import repository.BooruRepository
 
-/** Another name the favourite-groups tab gives the site API (getPost deletes a group); BooruClient is one. */
+/** Another name the favourite-groups tab gives the site API; BooruClient is one. */
 interface SettingsStore : BooruRepository

@@ -35,7 +35,7 @@ class SettingsViewModel(val handle: L_2, val preferences: PreferencesRepository,
     fun update(change: model.SettingsUpdate) {
         val id = account.value?.id ?: return
         viewModelScope.launch {
-            api.searchImages(id, domain.SettingsUpdate(change.safeMode, change.showDeleted, change.imageSize, change.blacklistedTags))
+            api.updateUserSettings(id, domain.SettingsUpdate(change.safeMode, change.showDeleted, change.imageSize, change.blacklistedTags))
             refreshAccount()
         }
     }

@@ -11,6 +11,6 @@ class FavoriteGroupsLoader(val favorites: FavoritesLoader) : SyncPreferences {
     /** The groups the active account created, from the site (not the HTTP cache). */
     override suspend fun refreshPosts(): ApiResult<List<FavoriteGroup>> {
         val session = (favorites.users as AccountStore).accountFlow.value as SessionState
-        return favorites.api.getPosts(session.userId, true, false)
+        return favorites.api.getFavoriteGroups(session.userId, true, false)
     }
 }

@@ -28,7 +28,7 @@ private suspend fun switchToAnonymousAndDelete(viewModel: DeactivationViewModel)
 class DeactivateInAppCoroutine(val viewModel: DeactivationViewModel, val password: String, completion: Any?) : M6.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = suspend {
         viewModel.confirmingState.setValue(true)
-        val result = viewModel.api.verifyPassword(activeUserId(viewModel), password)
+        val result = viewModel.api.deactivateAccount(activeUserId(viewModel), password)
         viewModel.confirmingState.setValue(false)
         when (result) {
             is result.ApiResult.Success -> switchToAnonymousAndDelete(viewModel)

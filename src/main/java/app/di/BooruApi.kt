@@ -68,14 +68,14 @@ interface BooruApi {
 
     /** Adds a favourite. */
     @POST("favorites.json")
-    suspend fun getFavoriteGroup(@Query("post_id") postId: Int): Response<Unit>
+    suspend fun addFavorite(@Query("post_id") postId: Int): Response<Unit>
 
     @DELETE("favorites/{id}.json")
     suspend fun removeFavorite(@Path("id") postId: Int): Response<Unit>
 
     /** The favourite groups of a creator. */
     @GET("favorite_groups.json")
-    suspend fun getPosts(
+    suspend fun getFavoriteGroups(
         @Query("search[creator_id]") creatorId: Int,
         @Header(FORCE_REFRESH) forceRefresh: Boolean,
         @Header(CACHEABLE) cacheable: Boolean,
@@ -85,7 +85,7 @@ interface BooruApi {
     /** Creates a favourite group. */
     @FormUrlEncoded
     @POST("favorite_groups.json")
-    suspend fun loadTag(
+    suspend fun createFavoriteGroup(
         @Field("favorite_group[name]") name: String,
         @Field("favorite_group[post_ids_string]") postIds: String,
     ): Response<FavoriteGroupDto>
@@ -100,19 +100,19 @@ interface BooruApi {
 
     /** Deletes a favourite group. */
     @DELETE("favorite_groups/{id}.json")
-    suspend fun getPost(@Path("id") groupId: Int): Response<Unit>
+    suspend fun deleteFavoriteGroup(@Path("id") groupId: Int): Response<Unit>
 
     /** Adds a post to a favourite group. */
     @PUT("favorite_groups/{id}/add_post.json")
-    suspend fun ratePost(@Path("id") groupId: Int, @Query("post_id") postId: Int): Response<Unit>
+    suspend fun addPostToFavoriteGroup(@Path("id") groupId: Int, @Query("post_id") postId: Int): Response<Unit>
 
     /** Removes a post from a favourite group. */
     @PUT("favorite_groups/{id}/remove_post.json")
-    suspend fun addFavorite(@Path("id") groupId: Int, @Query("post_id") postId: Int): Response<Unit>
+    suspend fun removePostFromFavoriteGroup(@Path("id") groupId: Int, @Query("post_id") postId: Int): Response<Unit>
 
     /** The active user's saved searches. */
     @GET("saved_searches.json")
-    suspend fun getPools(
+    suspend fun getSavedSearches(
         @Header(CACHEABLE) cacheable: Boolean,
         @Header(FORCE_REFRESH) forceRefresh: Boolean,
     ): Response<List<SyterenSavedSearch>>
@@ -120,14 +120,14 @@ interface BooruApi {
     /** Creates a saved search. */
     @FormUrlEncoded
     @POST("saved_searches.json")
-    suspend fun addPoolPost(
+    suspend fun createSavedSearch(
         @Field("saved_search[query]") query: String,
         @Field("saved_search[label_string]") labels: String,
     ): Response<SyterenSavedSearch>
 
     @FormUrlEncoded
     @PUT("saved_searches/{id}.json")
-    suspend fun updatePool(
+    suspend fun updateSavedSearch(
         @Path("id") id: Int,
         @Field("saved_search[query]") query: String,
         @Field("saved_search[label_string]") labels: String,
@@ -148,12 +148,12 @@ interface BooruApi {
 
     /** Changes a user's settings. */
     @PUT("users/{id}.json")
-    suspend fun searchImages(@Path("id") userId: Int, @Body settings: SettingsRequest): Response<Unit>
+    suspend fun updateUserSettings(@Path("id") userId: Int, @Body settings: SettingsRequest): Response<Unit>
 
     /** Deactivates the account: 204 when the password is right; a wrong one gets the form again (200). */
     @FormUrlEncoded
     @POST("users/{id}/deactivate.json")
-    suspend fun verifyPassword(@Path("id") userId: Int, @Field("user[password]") password: String): Response<Unit>
+    suspend fun deactivateAccount(@Path("id") userId: Int, @Field("user[password]") password: String): Response<Unit>
 }
 
 @Serializable

@@ -107,8 +107,8 @@ class BooruClient(
         }
     }
 
-    override suspend fun ratePost(postId: Int, score: Int): ApiResult<Unit> = try {
-        val response = api.ratePost(postId, score)
+    override suspend fun addPostToFavoriteGroup(groupId: Int, postId: Int): ApiResult<Unit> = try {
+        val response = api.addPostToFavoriteGroup(groupId, postId)
         if (response.isSuccessful) ApiResult.Success(Unit)
         else ApiResult.Error(errorMessage(response.errorBody()?.string(), response.code()))
     } catch (t: Throwable) {
@@ -123,11 +123,11 @@ class BooruClient(
         ApiResult.Exception(t)
     }
 
-    override suspend fun loadTag(userName: String, ids: List<String>): ApiResult<FavoriteGroup> {
+    override suspend fun createFavoriteGroup(name: String, postIds: List<String>): ApiResult<FavoriteGroup> {
         val result = try {
             // Ids are sent as one space-separated string: [1, 2, 3] becomes "1 2 3", and an empty
             // list becomes "".
-            val response = api.loadTag(userName, ids.joinToString(" "))
+            val response = api.createFavoriteGroup(name, postIds.joinToString(" "))
             // With a successful status but no body, such as a 204, the !! throws. The catch below
             // turns that into ApiResult.Exception instead of a crash.
             if (response.isSuccessful) ApiResult.Success(response.body()!!)
@@ -147,10 +147,10 @@ class BooruClient(
         }
     }
 
-    override suspend fun addPoolPost(postId: String, list: List<String>): ApiResult<Unit> {
+    override suspend fun createSavedSearch(query: String, labels: List<String>): ApiResult<Unit> {
         val result = try {
-            // list is joined with single spaces before sending.
-            val response = api.addPoolPost(postId, list.joinToString(" "))
+            // labels are joined with single spaces before sending.
+            val response = api.createSavedSearch(query, labels.joinToString(" "))
             if (response.isSuccessful) ApiResult.Success(response.body()!!)
             else ApiResult.Error(errorMessage(response.errorBody()?.string(), response.code()))
         } catch (t: Throwable) {
@@ -167,8 +167,8 @@ class BooruClient(
         }
     }
 
-    override suspend fun verifyPassword(userId: Int, password: String): ApiResult<Unit> {
-        val response = try { api.verifyPassword(userId, password) } catch (t: Throwable) { return ApiResult.Exception(t) }
+    override suspend fun deactivateAccount(userId: Int, password: String): ApiResult<Unit> {
+        val response = try { api.deactivateAccount(userId, password) } catch (t: Throwable) { return ApiResult.Exception(t) }
         // 200 is treated as a rejected password, 204 as success.
         return if (response.code() == 200) {
             ApiResult.Error("Incorrect password")
@@ -182,53 +182,53 @@ class BooruClient(
         }
     }
 
-    override suspend fun getPost(postId: Int): ApiResult<Unit> = try {
-        val response = api.getPost(postId)
+    override suspend fun deleteFavoriteGroup(groupId: Int): ApiResult<Unit> = try {
+        val response = api.deleteFavoriteGroup(groupId)
         if (response.isSuccessful) ApiResult.Success(Unit)
         else ApiResult.Error(errorMessage(response.errorBody()?.string(), response.code()))
     } catch (t: Throwable) {
         ApiResult.Exception(t)
     }
 
-    override suspend fun removeSavedSearch(userId: Int): ApiResult<Unit> = try {
-        val response = api.removeSavedSearch(userId)
+    override suspend fun removeSavedSearch(id: Int): ApiResult<Unit> = try {
+        val response = api.removeSavedSearch(id)
         if (response.isSuccessful) ApiResult.Success(Unit)
         else ApiResult.Error(errorMessage(response.errorBody()?.string(), response.code()))
     } catch (t: Throwable) {
         ApiResult.Exception(t)
     }
 
-    override suspend fun getFavoriteGroup(userId: Int): ApiResult<Unit> = try {
-        val response = api.getFavoriteGroup(userId)
+    override suspend fun addFavorite(postId: Int): ApiResult<Unit> = try {
+        val response = api.addFavorite(postId)
         if (response.isSuccessful) ApiResult.Success(Unit)
         else ApiResult.Error(errorMessage(response.errorBody()?.string(), response.code()))
     } catch (t: Throwable) {
         ApiResult.Exception(t)
     }
 
-    override suspend fun updateFavoriteGroup(userId: Int, userName: String, ids: ArrayList<String>): ApiResult<Unit> = try {
+    override suspend fun updateFavoriteGroup(groupId: Int, name: String, postIds: ArrayList<String>): ApiResult<Unit> = try {
         // Ids are joined with single spaces. An empty list sends "".
-        val response = api.updateFavoriteGroup(userId, userName, ids.joinToString(" "))
+        val response = api.updateFavoriteGroup(groupId, name, postIds.joinToString(" "))
         if (response.isSuccessful) ApiResult.Success(Unit)
         else ApiResult.Error(errorMessage(response.errorBody()?.string(), response.code()))
     } catch (t: Throwable) {
         ApiResult.Exception(t)
     }
 
-    override suspend fun updatePool(pool: Pool): ApiResult<Unit> = try {
+    override suspend fun updateSavedSearch(pool: Pool): ApiResult<Unit> = try {
         // Post ids are sent as a space-separated string, in the pool's own order.
-        val response = api.updatePool(pool.id, pool.name, pool.postIds.joinToString(" "))
+        val response = api.updateSavedSearch(pool.id, pool.name, pool.postIds.joinToString(" "))
         if (response.isSuccessful) ApiResult.Success(Unit)
         else ApiResult.Error(errorMessage(response.errorBody()?.string(), response.code()))
     } catch (t: Throwable) {
         ApiResult.Exception(t)
     }
 
-    override suspend fun getPosts(userId: Int, includeCategory: Boolean, includeTags: Boolean): ApiResult<List<FavoriteGroup>> {
+    override suspend fun getFavoriteGroups(userId: Int, forceRefresh: Boolean, cacheOnly: Boolean): ApiResult<List<FavoriteGroup>> {
         val result = try {
-            // The third argument is always true here; only the category and tag flags come from
-            // the caller.
-            val response = api.getPosts(userId, includeCategory, true, includeTags)
+            // The list is always cacheable; only the refresh and cache-only flags come from the
+            // caller.
+            val response = api.getFavoriteGroups(userId, forceRefresh, true, cacheOnly)
             if (response.isSuccessful) ApiResult.Success(response.body()!!)
             else ApiResult.Error(errorMessage(response.errorBody()?.string(), response.code()))
         } catch (t: Throwable) {
@@ -334,8 +334,8 @@ class BooruClient(
         }
     }
 
-    override suspend fun getPools(includeCategory: Boolean): ApiResult<PoolList> {
-        val response = try { api.getPools(true, includeCategory) } catch (t: Throwable) { return ApiResult.Exception(t) }
+    override suspend fun getSavedSearches(forceRefresh: Boolean): ApiResult<PoolList> {
+        val response = try { api.getSavedSearches(true, forceRefresh) } catch (t: Throwable) { return ApiResult.Exception(t) }
         val result = try {
             if (response.isSuccessful) ApiResult.Success(response.body()!!)
             else ApiResult.Error(errorMessage(response.errorBody()?.string(), response.code()))
@@ -435,7 +435,7 @@ class BooruClient(
         }
     }
 
-    override suspend fun hasVote(userId: Int, postId: Int): ApiResult<Boolean> {
+    override suspend fun isFavorited(userId: Int, postId: Int): ApiResult<Boolean> {
         val result = try {
             val response = api.getFavorites(userId, postId)
             if (response.isSuccessful) ApiResult.Success(response.body()!!)
@@ -469,24 +469,24 @@ class BooruClient(
         }
     }
 
-    override suspend fun addFavorite(postId: Int, userId: Int): ApiResult<Unit> = try {
-        val response = api.addFavorite(postId, userId)
+    override suspend fun removePostFromFavoriteGroup(groupId: Int, postId: Int): ApiResult<Unit> = try {
+        val response = api.removePostFromFavoriteGroup(groupId, postId)
         if (response.isSuccessful) ApiResult.Success(Unit)
         else ApiResult.Error(errorMessage(response.errorBody()?.string(), response.code()))
     } catch (t: Throwable) {
         ApiResult.Exception(t)
     }
 
-    override suspend fun searchImages(limit: Int, queries: SettingsUpdate): ApiResult<Unit> = try {
-        val response = api.searchImages(
-            limit, SettingsRequest(
+    override suspend fun updateUserSettings(userId: Int, settings: SettingsUpdate): ApiResult<Unit> = try {
+        val response = api.updateUserSettings(
+            userId, SettingsRequest(
                 SettingsDto(
-                    queries.safeMode,
-                    queries.showDeleted, when (queries.imageSize) {
+                    settings.safeMode,
+                    settings.showDeleted, when (settings.imageSize) {
                         null -> null
                         ImageSize.Large -> "large"
                         ImageSize.Original -> "original"
-                    }, queries.blacklistedTags?.joinToString("\n")
+                    }, settings.blacklistedTags?.joinToString("\n")
                 )
             )
         )
@@ -496,15 +496,15 @@ class BooruClient(
         ApiResult.Exception(t)
     }
 
-    override suspend fun votePost(postId: Int, f: VoteState): ApiResult<Unit> = try {
-        val vote = when (f) {
+    override suspend fun votePost(postId: Int, state: VoteState): ApiResult<Unit> = try {
+        val vote = when (state) {
             // Upvote is sent as 1 and downvote as -1.
             VoteState.UPVOTED -> 1
             VoteState.DOWNVOTED -> -1
             else -> 0
         }
         // NONE sends removeVote, so the 0 computed above is never sent to votePost.
-        val response = if (f == VoteState.NONE) api.removeVote(postId)
+        val response = if (state == VoteState.NONE) api.removeVote(postId)
         else api.votePost(postId, vote)
         if (response.isSuccessful) ApiResult.Success(Unit)
         else ApiResult.Error(errorMessage(response.errorBody()?.string(), response.code()))

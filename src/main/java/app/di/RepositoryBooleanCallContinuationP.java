@@ -18,8 +18,8 @@ public final class RepositoryBooleanCallContinuationP extends F6.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // The false argument is a placeholder; getPools resumes from this frame's label and
+        // The false argument is a placeholder; getSavedSearches resumes from this frame's label and
         // result.
-        return this.client.getPools(false, this);
+        return this.client.getSavedSearches(false, this);
     }
 }

@@ -22,8 +22,8 @@ public final class RepositoryCallContinuationE extends F6.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // The 0 and null arguments are placeholders; verifyPassword resumes from this frame's
+        // The 0 and null arguments are placeholders; deactivateAccount resumes from this frame's
         // label and result.
-        return this.client.verifyPassword(0, null, this);
+        return this.client.deactivateAccount(0, null, this);
     }
 }

@@ -18,7 +18,7 @@ public final class RepositoryCallContinuationF extends F6.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // The 0 argument is a placeholder; getPost resumes from this frame's label and result.
-        return this.client.getPost(0, this);
+        // The 0 argument is a placeholder; deleteFavoriteGroup resumes from this frame's label and result.
+        return this.client.deleteFavoriteGroup(0, this);
     }
 }

@@ -18,8 +18,8 @@ public final class RepositoryCallContinuationH extends F6.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // The 0 argument is a placeholder; getFavoriteGroup resumes from this frame's label and
+        // The 0 argument is a placeholder; addFavorite resumes from this frame's label and
         // result.
-        return this.client.getFavoriteGroup(0, this);
+        return this.client.addFavorite(0, this);
     }
 }

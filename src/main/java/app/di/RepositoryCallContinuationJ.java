@@ -18,8 +18,8 @@ public final class RepositoryCallContinuationJ extends F6.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // The null argument is a placeholder; updatePool resumes from this frame's label and
+        // The null argument is a placeholder; updateSavedSearch resumes from this frame's label and
         // result.
-        return this.client.updatePool(null, this);
+        return this.client.updateSavedSearch(null, this);
     }
 }

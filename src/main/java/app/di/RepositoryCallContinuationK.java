@@ -18,8 +18,8 @@ public final class RepositoryCallContinuationK extends F6.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // The 0 and false arguments are placeholders; getPosts resumes from this frame's label and
+        // The 0 and false arguments are placeholders; getFavoriteGroups resumes from this frame's label and
         // result.
-        return this.client.getPosts(0, false, false, this);
+        return this.client.getFavoriteGroups(0, false, false, this);
     }
 }

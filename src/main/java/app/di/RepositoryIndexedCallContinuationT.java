@@ -22,8 +22,8 @@ public final class RepositoryIndexedCallContinuationT extends F6.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // The zeros are placeholders; hasVote resumes from label and result, with savedFirst and
+        // The zeros are placeholders; isFavorited resumes from label and result, with savedFirst and
         // savedSecond kept across suspension.
-        return this.client.hasVote(0, 0, this);
+        return this.client.isFavorited(0, 0, this);
     }
 }

@@ -9,7 +9,7 @@ import model.FavoriteGroup
  */
 internal suspend fun removeFavoriteCoroutine(view: View, group: FavoriteGroup) {
     view.isFavoriteLoading.value = true // Start loading
-    val result = view.client.addFavorite(group.id, view.selectedPost.id)
+    val result = view.client.removePostFromFavoriteGroup(group.id, view.selectedPost.id)
     when (result) {
         is ApiResult.Success -> {
             // Groups are refreshed only on success.

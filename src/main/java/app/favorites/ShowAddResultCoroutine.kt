@@ -8,7 +8,7 @@ import model.FavoriteGroup
  * Adds the selected post to [group] and shows the outcome through [cancellationToken].
  */
 internal suspend fun showAddResultCoroutine(view: View, group: FavoriteGroup, cancellationToken: suspend (String, SnackbarDuration) -> Unit) {
-    val cancellationTokenSource = view.client.ratePost(group.id, view.selectedPost.id)
+    val cancellationTokenSource = view.client.addPostToFavoriteGroup(group.id, view.selectedPost.id)
     // Success gets a short snackbar, while Error and Failure get a long one.
     val result = if (cancellationTokenSource is ApiResult.Success) {
         // The group list is refreshed before the success message is built.

@@ -16,7 +16,7 @@ import result.ApiResult
 class FavoriteGroupSource(private val client: BooruRepository, private val userId: Int) {
     /** The groups; forceRefresh asks the site rather than the HTTP cache, cacheOnly only the cache. */
     suspend fun fetchFavoriteGroups(forceRefresh: Boolean, cacheOnly: Boolean, unused: Boolean): ApiResult<List<FavoriteGroup>> =
-        client.getPosts(userId, forceRefresh, cacheOnly)
+        client.getFavoriteGroups(userId, forceRefresh, cacheOnly)
 
     fun getFavoriteGroups(): Flow<ApiResult<List<FavoriteGroup>>> = flow { emit(fetchFavoriteGroups(false, false, false)) }
 }

@@ -13,7 +13,7 @@ class FetchPostsResultAction(val viewModel: FavoritesViewModel, val request: Fav
         val client = viewModel.settings
         // Every outcome sends exactly one event: success after refreshIfNeeded, errors carrying
         // the API message or the failure's text.
-        when (val result = client.getPost(request.id)) {
+        when (val result = client.deleteFavoriteGroup(request.id)) {
             is ApiResult.Success -> {
                 viewModel.refreshIfNeeded()
                 viewModel.eventChannel.send(FavoritesSuccessEvent)

@@ -13,7 +13,7 @@ class RefreshCoroutine(val viewModel: SavedSearchesViewModel, val force: Boolean
 
     private suspend fun refresh() {
         viewModel.isLoading.value = true
-        when (val result = viewModel.repository.getPools(force)) {
+        when (val result = viewModel.repository.getSavedSearches(force)) {
             is ApiResult.Success ->
                 viewModel.uiState.value = SavedSearchList((result.value.items as List<domain.Pool>).map { SavedSearch(it.id, it.name, it.postIds) })
             is ApiResult.Error -> viewModel.events.send(OnFailed(result.message))

@@ -65,7 +65,7 @@ private suspend fun PostDetailViewModel.loadActions() {
     val session = session
     state.loggedIn.value = session.isLoggedIn
     if (!session.isLoggedIn) return
-    (booruApi.hasVote(session.userId, post.id) as? ApiResult.Success<Boolean>)?.let {
+    (booruApi.isFavorited(session.userId, post.id) as? ApiResult.Success<Boolean>)?.let {
         state.isFavorited.value = it.value
         state.favoriteEnabled.value = true
     }
@@ -85,8 +85,7 @@ fun PostDetailViewModel.launchToggleFavorite(favorite: Boolean) {
     state.isFavorited.value = favorite
     state.favoriteCount.value = count + if (favorite) 1 else -1
     viewModelScope.launch {
-        // getFavoriteGroup is the site's "add to favourites" (see BooruRepository).
-        val result = if (favorite) booruApi.getFavoriteGroup(post.id) else booruApi.removeFavorite(post.id)
+        val result = if (favorite) booruApi.addFavorite(post.id) else booruApi.removeFavorite(post.id)
         if (result !is ApiResult.Success) {
             state.isFavorited.value = wasFavorited
             state.favoriteCount.value = count

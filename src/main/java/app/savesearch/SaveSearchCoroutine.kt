@@ -18,8 +18,8 @@ class SaveSearchCoroutine(val viewModel: SaveSearchViewModel, completion: Any?) 
         val vm = viewModel
         vm.isLoading.value = true
         val query = vm.query.trim()
-        val result = if (vm.id == null) vm.repository.addPoolPost(query, vm.labels)
-        else vm.repository.updatePool(Pool(vm.id, query, vm.labels))
+        val result = if (vm.id == null) vm.repository.createSavedSearch(query, vm.labels)
+        else vm.repository.updateSavedSearch(Pool(vm.id, query, vm.labels))
         vm.isLoading.value = false
         vm.events.send(
             when (result) {

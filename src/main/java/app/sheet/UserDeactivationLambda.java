@@ -282,7 +282,7 @@ public final class UserDeactivationLambda implements Function1 {
                     D6.d_2 continuation = (D6.d_2) arg;
                     BooruRepository repository = (BooruRepository) subject;
                     ArrayList list = (ArrayList) (List) scope;
-                    return repository.loadTag((String) target, list, continuation);
+                    return repository.createFavoriteGroup((String) target, list, continuation);
                 }
             case 6:
                 {

@@ -89,49 +89,49 @@ class BooruClientTest {
 
     @Test
     fun favourites() = runBlocking {
-        assertEquals(true, ok(client.hasVote(1, 3)))
-        assertEquals(false, ok(client.hasVote(1, 1)))
-        ok(client.getFavoriteGroup(1))
-        assertEquals(true, ok(client.hasVote(1, 1)))
-        assertEquals(ApiResult.Error("You have already favorited this post"), client.getFavoriteGroup(1))
+        assertEquals(true, ok(client.isFavorited(1, 3)))
+        assertEquals(false, ok(client.isFavorited(1, 1)))
+        ok(client.addFavorite(1))
+        assertEquals(true, ok(client.isFavorited(1, 1)))
+        assertEquals(ApiResult.Error("You have already favorited this post"), client.addFavorite(1))
         ok(client.removeFavorite(1))
-        assertEquals(false, ok(client.hasVote(1, 1)))
+        assertEquals(false, ok(client.isFavorited(1, 1)))
     }
 
     @Test
     fun favouriteGroups() = runBlocking {
         // Sorted by the raw names; underscores become spaces.
-        assertEquals(listOf("best of", "cats and more"), ok(client.getPosts(1, false, false)).map { it.name })
-        val created = ok(client.loadTag("my picks", listOf("1", "3")))
+        assertEquals(listOf("best of", "cats and more"), ok(client.getFavoriteGroups(1, false, false)).map { it.name })
+        val created = ok(client.createFavoriteGroup("my picks", listOf("1", "3")))
         assertEquals("my picks" to listOf(1, 3), created.name to created.postIds)
-        assertEquals(ApiResult.Error("Name has already been taken"), client.loadTag("Best_of", emptyList()))
+        assertEquals(ApiResult.Error("Name has already been taken"), client.createFavoriteGroup("Best_of", emptyList()))
         ok(client.updateFavoriteGroup(created.id, "picks", arrayListOf("2")))
-        ok(client.ratePost(created.id, 4))
-        ok(client.addFavorite(created.id, 2))
-        val group = ok(client.getPosts(1, true, false)).first { it.id == created.id }
+        ok(client.addPostToFavoriteGroup(created.id, 4))
+        ok(client.removePostFromFavoriteGroup(created.id, 2))
+        val group = ok(client.getFavoriteGroups(1, true, false)).first { it.id == created.id }
         assertEquals("picks" to listOf(4), group.name to group.postIds)
-        assertEquals(ApiResult.Error("Access denied"), client.getPost(3))
-        ok(client.getPost(created.id))
-        assertEquals(2, ok(client.getPosts(1, true, false)).size)
+        assertEquals(ApiResult.Error("Access denied"), client.deleteFavoriteGroup(3))
+        ok(client.deleteFavoriteGroup(created.id))
+        assertEquals(2, ok(client.getFavoriteGroups(1, true, false)).size)
     }
 
     @Test
     fun savedSearchesAndTheCache() = runBlocking {
-        val first = ok(client.getPools(false))
+        val first = ok(client.getSavedSearches(false))
         assertEquals(listOf(Pool(1, "blue_eyes cat", listOf("eyes", "cats"))) to false, first.items to first.isFromCache)
-        assertEquals(true, ok(client.getPools(false)).isFromCache)
-        ok(client.addPoolPost("hero_x", listOf("Heroes")))
+        assertEquals(true, ok(client.getSavedSearches(false)).isFromCache)
+        ok(client.createSavedSearch("hero_x", listOf("Heroes")))
         // The POST to the list's URL evicts the cached list.
-        val added = ok(client.getPools(false)).items.last() as Pool
+        val added = ok(client.getSavedSearches(false)).items.last() as Pool
         assertEquals("hero_x" to listOf("heroes"), added.name to added.postIds)
-        ok(client.updatePool(Pool(added.id, "hero_x series_x", emptyList())))
+        ok(client.updateSavedSearch(Pool(added.id, "hero_x series_x", emptyList())))
         // An update goes to the search's own URL: the cached list stays until clearCache.
-        assertEquals(added, ok(client.getPools(false)).items.last())
+        assertEquals(added, ok(client.getSavedSearches(false)).items.last())
         client.clearCache()
-        assertEquals(Pool(added.id, "hero_x series_x", emptyList()), ok(client.getPools(false)).items.last())
+        assertEquals(Pool(added.id, "hero_x series_x", emptyList()), ok(client.getSavedSearches(false)).items.last())
         ok(client.removeSavedSearch(added.id))
         assertEquals(ApiResult.Error("That record was not found."), client.removeSavedSearch(2))
-        assertEquals(1, ok(client.getPools(true)).items.size)
+        assertEquals(1, ok(client.getSavedSearches(true)).items.size)
     }
 
     @Test
@@ -140,11 +140,11 @@ class BooruClientTest {
         val bob = ok(client.authenticate("bob", "bob-key"))
         assertEquals(listOf("bob", UserLevel.Gold, true, ImageSize.Original), listOf(bob.name, bob.level, bob.safeMode, bob.defaultImageSize))
         assertEquals(ApiResult.Error("Invalid API key or user name"), client.authenticate("bob", "alice-key"))
-        ok(client.searchImages(1, SettingsUpdate(safeMode = true, blacklistedTags = listOf("cat", "sound"))))
+        ok(client.updateUserSettings(1, SettingsUpdate(safeMode = true, blacklistedTags = listOf("cat", "sound"))))
         val alice = ok(client.getUserProfile())
         assertEquals(listOf(true, false, ImageSize.Large, listOf("cat", "sound")),
             listOf(alice.safeMode, alice.showDeletedPosts, alice.defaultImageSize, alice.blacklistedTags))
-        assertEquals(ApiResult.Error("Access denied"), client.searchImages(2, SettingsUpdate(safeMode = false)))
+        assertEquals(ApiResult.Error("Access denied"), client.updateUserSettings(2, SettingsUpdate(safeMode = false)))
         activeUser = null
         assertEquals(ApiResult.Error("You must be logged in"), client.getUserProfile())
     }
@@ -152,16 +152,16 @@ class BooruClientTest {
     @Test
     fun deactivationChecksThePassword() = runBlocking {
         // A wrong password gets 200 (the form again), the right one 204 with no body.
-        assertEquals(ApiResult.Error("Incorrect password"), client.verifyPassword(1, "guess"))
-        assertEquals(ApiResult.Success(Unit), client.verifyPassword(1, "alice-pass"))
+        assertEquals(ApiResult.Error("Incorrect password"), client.deactivateAccount(1, "guess"))
+        assertEquals(ApiResult.Success(Unit), client.deactivateAccount(1, "alice-pass"))
         assertEquals(ApiResult.Error("Invalid API key or user name"), client.getUserProfile())
     }
 
     @Test
     fun unreachableSiteGivesExceptions() = runBlocking {
         server.stop()
-        assertTrue(client.verifyPassword(1, "alice-pass") is ApiResult.Exception)
-        assertTrue(client.getPools(true) is ApiResult.Exception)
+        assertTrue(client.deactivateAccount(1, "alice-pass") is ApiResult.Exception)
+        assertTrue(client.getSavedSearches(true) is ApiResult.Exception)
         assertTrue(client.searchPosts(1, "cat") is ApiResult.Exception)
     }
 }

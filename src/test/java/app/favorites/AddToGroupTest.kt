@@ -32,7 +32,7 @@ class AddToGroupTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun group(id: Int): FavoriteGroup = runBlocking { (client.getPosts(1, true, false) as ApiResult.Success).value }.first { it.id == id }
+    private fun group(id: Int): FavoriteGroup = runBlocking { (client.getFavoriteGroups(1, true, false) as ApiResult.Success).value }.first { it.id == id }
 
     @Test
     fun addWithItsMessagesThenRemove() {

@@ -84,7 +84,7 @@ class FavoriteGroupsStartTest {
         fun tap(name: String) = root.tree().find(name)!!.withCallback { it.onClick != null }.onClick!!.invoke()
         fun type(field: String, text: String) = root.tree().find(field)!!.withCallback { it.onValueChange != null }.onValueChange!!.invoke(text)
         val client = siteClient(user = { "alice" to "alice-key" })
-        fun siteGroups() = runBlocking { (client.getPosts(1, true, false) as ApiResult.Success).value }.map { it.name to it.postIds }
+        fun siteGroups() = runBlocking { (client.getFavoriteGroups(1, true, false) as ApiResult.Success).value }.map { it.name to it.postIds }
 
         tap("Favorites")
         idleUntil { root.tree().find("best of (1)") != null }

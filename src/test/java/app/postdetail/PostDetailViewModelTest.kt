@@ -82,11 +82,11 @@ class PostDetailViewModelTest {
         vm.toggleFavorite(true)
         assertEquals(true to 2, state.isFavorited.value to state.favoriteCount.value)
         idleUntil { state.favoriteEnabled.value == true }
-        assertTrue(ok { client.hasVote(1, 1) })
+        assertTrue(ok { client.isFavorited(1, 1) })
         vm.toggleFavorite(false)
         idleUntil { state.favoriteEnabled.value == true }
         assertEquals(false to 1, state.isFavorited.value to state.favoriteCount.value)
-        assertEquals(false, ok { client.hasVote(1, 1) })
+        assertEquals(false, ok { client.isFavorited(1, 1) })
 
         // With the site gone, the vote shows at once and is taken back when the request fails.
         server.stop()

@@ -69,9 +69,9 @@ class PostSheetFromStartTest {
         tap(1, score, "11")
         assertEquals(VoteState.NONE, ok { client.getVote(1, 1) }.state)
         tap(0, favourites, "2")
-        assertEquals(true, ok { client.hasVote(1, 1) })
+        assertEquals(true, ok { client.isFavorited(1, 1) })
         tap(0, favourites, "1")
-        assertEquals(false, ok { client.hasVote(1, 1) })
+        assertEquals(false, ok { client.isFavorited(1, 1) })
     }
 
     /** From the home posts (no back button): search and back, the posts of a search (back button back home), the More menu and back, a post's sheet and back (one back closes it, as does a tap on its scrim); each back shows what was under it again, and each control on the posts of a search and on the sheet shows a word. */

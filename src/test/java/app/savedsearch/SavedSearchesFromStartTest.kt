@@ -49,7 +49,7 @@ class SavedSearchesFromStartTest {
             ShadowLooper.idleMainLooper()
         }
         val client = siteClient(user = { "alice" to "alice-key" })
-        val site = { runBlocking { (client.getPools(true) as ApiResult.Success<SearchResult>).value.items.map { (it as Pool).name to it.postIds } } }
+        val site = { runBlocking { (client.getSavedSearches(true) as ApiResult.Success<SearchResult>).value.items.map { (it as Pool).name to it.postIds } } }
 
         // The posts of a search; the top bar's save action (after the title) opens the editor on their query.
         tap("Search")

@@ -101,7 +101,7 @@ class EditFavoriteGroupTest {
             Thread.sleep(10)
         }
         assertEquals(OnEdited.INSTANCE, event)
-        val groups = runBlocking { (client.getPosts(1, true, false) as ApiResult.Success).value }
+        val groups = runBlocking { (client.getFavoriteGroups(1, true, false) as ApiResult.Success).value }
         assertEquals(listOf(3, 5), groups.single { it.name == "new one" }.postIds)
     }
 }
