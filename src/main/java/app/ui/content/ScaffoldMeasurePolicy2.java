@@ -130,16 +130,14 @@ public final class ScaffoldMeasurePolicy2 implements M6.c_2 {
         }
         Z_2 placeable3 = (Z_2) widest;
         int startBarWidth = placeable3 != null ? placeable3.q : 0;
-        // Both start and end sides are resolved with Y0.k.Ltr fixed, so these values do not follow
-        // the actual layout direction.
-        float startPadding = subcomposeMeasureScope.i0(startBarWidth) + androidx.compose.foundation.layout.a_2.e(this.$paddingValues, Y0.k.Ltr);
+        float startPadding = subcomposeMeasureScope.i0(startBarWidth) + androidx.compose.foundation.layout.a_2.e(this.$paddingValues, subcomposeMeasureScope.getLayoutDirection());
         PaddingValuesImpl mutablePaddingState = this.$mutablePaddingState;
         // All four padding values must be written before MainContent is requested below, because
         // the content slot is built around this same state object.
         mutablePaddingState.startPadding.setValue(new Y0.e_2(startPadding));
         float topPadding = this.$paddingValues.d() + subcomposeMeasureScope.i0(topBarHeight);
         mutablePaddingState.topPadding.setValue(new Y0.e_2(topPadding));
-        float endPadding = androidx.compose.foundation.layout.a_2.d(this.$paddingValues, Y0.k.Ltr);
+        float endPadding = androidx.compose.foundation.layout.a_2.d(this.$paddingValues, subcomposeMeasureScope.getLayoutDirection());
         mutablePaddingState.endPadding.setValue(new Y0.e_2(endPadding));
         // Bottom padding comes from $paddingValues alone. Neither the snackbar height nor
         // $bottomPadValue is added.
