@@ -36,12 +36,12 @@ public final class ForwardingContent implements M6.e_2 {
             case 0 -> {
                 // The incoming bits are ignored. The stored changedBits, with bit 0 forced on, go
                 // through S.d_2.b0 instead.
-                i = S.d_2.b0(((Integer) this.changedBits).intValue() | 1);
+                i = S.d_2.b0(this.changedBits | 1);
                 ScreenHelpers.DiscardDialog(flag, onDismiss, onConfirm, composer, i);
                 return z_2.a;
             }
             default -> {
-                i = S.d_2.b0(((Integer) this.changedBits).intValue() | 1);
+                i = S.d_2.b0(this.changedBits | 1);
                 ScreenHelpers.DiscardDialog(flag, onDismiss, onConfirm, composer, i);
                 return z_2.a;
             }
