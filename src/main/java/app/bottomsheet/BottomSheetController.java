@@ -61,10 +61,10 @@ public final class BottomSheetController {
         F_2.v(scope, null, null, job, 3);
     }
 
-    /** Back in the sheet: its previous destination, or the sheet hides at its first one. */
+    /** Back in the sheet: its previous destination, or the sheet hides at its first one (in a job, as hiding suspends). */
     public final void navigateUp() {
         if (!navController.navigateUp()) {
-            sheetState.e(null);
+            launchSheet(completion -> z_2.a);
         }
     }
 }
