@@ -37,10 +37,10 @@ public final class SearchTrigger implements M6.a_2 {
                 return z_2.a;
             default:
                 PostDetailViewModel postDetailViewModel2 = this.viewModel;
-                postDetailViewModel2.isLoading.setValue(Boolean.TRUE);
-                // The list load starts only while posts is empty. With items present, the
-                // loading flag is set without reloading.
+                // The list load starts only while posts is empty, and the loading flag with it (the
+                // load clears it); with items present nothing changes.
                 if (postDetailViewModel2.posts.isEmpty()) {
+                    postDetailViewModel2.isLoading.setValue(Boolean.TRUE);
                     F_2.v(N_2.k(postDetailViewModel2), null, null, new PostDetailListLoadJob(postDetailViewModel2, null), 3);
                 }
                 return z_2.a;

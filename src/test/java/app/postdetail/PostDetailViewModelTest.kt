@@ -109,6 +109,9 @@ class PostDetailViewModelTest {
         // Posts tagged blue_eyes but this one (post 5's file is hidden, so the site search skips it).
         assertEquals(listOf(3), vm.posts.map { (it as Post).id })
         assertEquals(true, vm.isLoaded.value)
+        // Asked again with the posts in, nothing reloads and the spinner stays off.
+        SearchTrigger(vm, 1).a()
+        assertEquals(false, vm.isLoading.value)
 
         val missing = open(2)
         server.stop()
