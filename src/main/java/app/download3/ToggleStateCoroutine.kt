@@ -1,6 +1,7 @@
 package app.download3
 
 import P.V1_2
+import app.R
 import android.content.Context
 
 suspend fun ToggleStateCoroutine(store: DownloadState, holder: V1_2, context: Context) {
