@@ -18,6 +18,6 @@ class g_2(private val onClick: (Any?) -> Unit, private val user: User, private v
 
 /** The user row's icons: a the settings button's, b the menu button's. */
 object d_2 {
-    @JvmField val a: (Any?, Any?) -> Unit = { c, _ -> IconKt.a(null, "Account settings", null, 0L, c as S.q_2, 0, 0) }
-    @JvmField val b: (Any?, Any?) -> Unit = { c, _ -> IconKt.a(null, "More", null, 0L, c as S.q_2, 0, 0) }
+    @JvmField val a: (Any?, Any?) -> Unit = { c, _ -> IconKt.a(y7.d_2.P(app.R.drawable.ic_account_settings, c as S.q_2), "Account settings", null, 0L, c, 48, 12) }
+    @JvmField val b: (Any?, Any?) -> Unit = { c, _ -> IconKt.a(y7.d_2.P(app.R.drawable.ic_more, c as S.q_2), "More", null, 0L, c, 48, 12) }
 }

@@ -68,6 +68,8 @@ class AccountSwitchFromStartTest {
         idleUntil { list()?.find("Inactive") != null }
         assertEquals(listOf<String>(), unlabeled(root.tree()))
         assertEquals(listOf("Active", "alice", "Inactive", "Anonymous", "bob"), Regex("text \"([^\"]{2,})\"").findAll(list()!!.print()).map { it.groupValues[1] }.filter { it != "Member" }.toList())
+        // The active account's settings button shows its icon.
+        assertEquals("ic_account_settings", list()!!.find("Account settings")!!.value)
         list()!!.find("bob")!!.withCallback { it.onClick != null }!!.onClick!!.invoke()
         idleUntil { users.accounts.value.last() == ResultItem(2, "bob", true) }
         // The list's add-account button opens the login screen.
