@@ -20,6 +20,10 @@ public final class E1_2 {
         node.value = visualTransformation == null ? text : visualTransformation.a(text);
         // changed2 is the defaults mask: bit 3 leaves enabled at its default (true), bit 4 readOnly (false).
         node.enabled = ((changed2 & 8) != 0 || enabled) && ((changed2 & 16) != 0 || !readOnly);
+        // The IME's search key (a search IME action, 3) runs the keyboard actions' onSearch.
+        if (keyboardOptions != null && keyboardOptions.imeAction == 3 && keyboardActions != null && ((K.b0_2) keyboardActions).onSearch != null) {
+            node.onImeAction = () -> ((K.b0_2) keyboardActions).onSearch.c(S.Scopes.ANY);
+        }
         node.onValueChange = typed -> onValueChange.c(new S0.C_2((String) typed, android.support.v4.media.session.b_2.n(((String) typed).length(), ((String) typed).length()), 0));
     }
 }

@@ -57,7 +57,7 @@ public final class SharedUtils {
         });
     }
 
-    /** The search bar: back, the query field (the placeholder as its label) and clear; typing goes to onValueChange. */
+    /** The search bar: back, the query field (the placeholder as its label) and clear; typing goes to onValueChange, the keyboard's search key hands the text to onSearch. */
     public static void searchBar(S0.C_2 value, boolean active, M6.c_2 onValueChange, M6.c_2 onSearch, M6.a_2 onBack, M6.a_2 onClear, e0.o_2 modifier,
             String placeholder, j0.n_2 focusRequester, S.q_2 composer, int changed) {
         S.Node.container(composer, "row", modifier, () -> {
@@ -68,7 +68,7 @@ public final class SharedUtils {
             P.E1_2.a(value, onValueChange, null, active, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 P.u3_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
-            }, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
+            }, null, null, null, false, null, new K.c0_2(0, 3, 119), new K.b0_2(null, null, null, null, scope -> onSearch.c(value.a.a), null), true, 0, 0, null, null, null, composer, 0, 0, 0);
             P.IconButtonKt.a(onClear, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 P.IconKt.a(y7.d_2.P(app.R.drawable.close, (S.q_2) c), null, null, 0L, (S.q_2) c, 48, 12);
                 return kotlin.Unit.INSTANCE;
